@@ -1,0 +1,5 @@
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class PlaceholderAlpha {
+}

@@ -1,0 +1,5 @@
+/**
+ * Has no fields or methods; instances carry only what Object provides.
+ */
+public class PlaceholderBeta {
+}

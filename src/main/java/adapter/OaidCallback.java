@@ -1,0 +1,8 @@
+package adapter;
+
+/**
+ * Receives the advertising id once a supplier finishes loading.
+ */
+public interface OaidCallback {
+    void onResult(String id);
+}

@@ -1,0 +1,21 @@
+package ads.callback;
+
+import app.checkin.reward.ResponseHandler;
+
+import core2.AdCallback;
+
+/**
+ * Forwards each ad response, flag and message unchanged, to the handler given at construction.
+ */
+public final class InterstitialAd implements AdCallback {
+    public final ResponseHandler handler;
+
+    public InterstitialAd(ResponseHandler callback) {
+        this.handler = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean z, String str) {
+        this.handler.onResult(z, str);
+    }
+}

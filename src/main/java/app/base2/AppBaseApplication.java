@@ -1,0 +1,174 @@
+package app.base2;
+
+import app.home.AppBase;
+import framework.common.home.privacy.AppServiceInfo;
+import sdk.manager.SdkManager;
+import app.client.main.loader.DefaultAdLoader;
+import reward.RewardInfo;
+
+import listener.ConfigListener;
+
+import config.AdConfig;
+import config.AdLoader;
+import config.AppLauncher;
+import config.ConfigSource;
+import config.CryptoUtils;
+import config.FeedAd;
+import config.ServerApi;
+import config.UrlProvider;
+
+import app.util2.WifiInfoHook;
+
+import registry.ConfigRegistry;
+
+import plugin.ApiCaller;
+import plugin.ConfigLoader;
+import plugin.PageTrackPlugin;
+import plugin.SdkConfigPlugin;
+import plugin.UrlConfigProvider;
+import plugin.UserInfoStore;
+
+import logging.ExtraLogHelper;
+
+import video.RewardBuilder;
+
+import vip.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * Application base that wires the ad, config and user services into the registry in the main
+ * process only.
+ */
+public abstract class AppBaseApplication extends AppBase {
+
+    public static void trackEvent(long l, boolean flag) {
+    }
+
+    public abstract Class getMainActivityClass();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        trackEvent(6075096251559893488L, false);
+        // The Wi-Fi hook is installed in every process, including secondary ones, whenever either
+        // of the two reward flags is set.
+        if (getRewardInfo().getNoCache() || getRewardInfo().getRewardDoubled()) {
+            WifiInfoHook.installHook(this);
+        }
+        // Services, config listeners and the login callback are set up only in the main process.
+        // Other processes skip them to avoid registering twice.
+        if (QfqSystemUtil.isMainProcess(this)) {
+            reportStartup();
+            initServices();
+            ConfigRegistry.register(new ConfigListener());
+            SdkManager.getInstance().addCallback(this::onLoginStatusChanged);
+        }
+        reportStartup();
+    }
+
+    public static float logCheckpoint() {
+        return 0.77725357f;
+    }
+
+    private void onLoginStatusChanged(boolean isLoggedIn) {
+        if (isLoggedIn) {
+            // A true login status clears the ad config and flushes the extra log.
+            onUserLogout();
+        }
+        logCheckpoint();
+    }
+
+    @Override
+    public boolean shouldInitOnCreate() {
+        return true;
+    }
+
+    public AdLoader createDataHelper() {
+        return new DefaultAdLoader();
+    }
+
+    public CryptoUtils createStorageHelper() {
+        return new PageTrackPlugin();
+    }
+
+    public void onUserLogout() {
+        AdConfig.getConfig().clear();
+        logCheckpoint();
+        ExtraLogHelper.flush();
+    }
+
+    public void initConfig() {
+        // Attaches this application to the registry before the reward config is built from
+        // getRewardInfo.
+        AdConfig.getRegistry().attach(this);
+        //激励视频配置
+        RewardInfo rewardInfo = getRewardInfo();
+        trackEvent(-6571744692443780513L, false);
+        AdConfig adConfig = AdConfig.getRegistry();
+        RewardBuilder builder = new RewardBuilder().setCoinName(rewardInfo.getDisplayCoinName())
+                .setRewardTitle(rewardInfo.getRewardTitle()).setAdCode(rewardInfo.getAdCode());
+        checkpointCode(906361286880004599L);
+        adConfig.setRewardConfig(builder.setDoubled(rewardInfo.getRewardDoubled())
+                .setNoCache(rewardInfo.getNoCache()).setExtraJson(rewardInfo.getExtraJson()).setRewardUnit(rewardInfo.getRewardUnit()));
+    }
+
+    public static long reportStartup() {
+        long a = 2078944134802229051L;
+        return a;
+    }
+
+    @Override
+    public AppServiceInfo createServiceInfo() {
+        AppServiceInfo info = new AppServiceInfo();
+        logCheckpoint();
+        info.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
+        info.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
+        return info;
+    }
+
+    public AppLauncher createDeviceInfo() {
+        return new UserInfoStore();
+    }
+
+    public ServerApi createCrashHandler() {
+        return new ApiCaller();
+    }
+
+    public FeedAd createAdClient() {
+        return new SdkConfigPlugin();
+    }
+
+    public ConfigSource createLoginProvider() {
+        return new ConfigLoader();
+    }
+
+    public UrlProvider createSplashAds() {
+        // The URL provider is given the main activity class so that it can open links into that
+        // screen.
+        UrlConfigProvider provider = new UrlConfigProvider();
+        provider.setActivityClass(getMainActivityClass());
+        trackEvent(-5493500809832310226L, true);
+        return provider;
+    }
+
+    public void initServices() {
+        // The reward config must be set before the providers are registered. Registration then
+        // follows a fixed order: device info, ad client, login, API caller, data loader, storage,
+        // then URL provider.
+        initConfig();
+        trackEvent(-8817202566744282590L, false);
+        AdConfig.getRegistry().register(createDeviceInfo());
+        AdConfig.getRegistry().register(createAdClient());
+        AdConfig.getRegistry().register(createLoginProvider());
+        AdConfig.getRegistry().register(createCrashHandler());
+        trackEvent(-1669805604133129203L, true);
+        AdConfig.getRegistry().register(createDataHelper());
+        AdConfig.getRegistry().register(createStorageHelper());
+        AdConfig.getRegistry().register(createSplashAds());
+    }
+
+    public static int checkpointCode(long checkpoint) {
+        int a = 939605928;
+        return a;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.loader;
+
+import app.core.Calibration;
+
+public interface SourceFactory {
+    /**
+     * Builds a page source for the given calibration.
+     */
+    PageSource createSource(Calibration calibration);
+}

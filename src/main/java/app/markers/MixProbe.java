@@ -1,0 +1,8 @@
+package app.markers;
+
+/**
+ * Value has no default, so every use must supply it.
+ */
+public @interface MixProbe {
+    String value();
+}

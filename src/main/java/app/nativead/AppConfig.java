@@ -1,0 +1,11 @@
+package app.nativead;
+
+public final class AppConfig {
+
+    /**
+     * Always returns the same fixed platform string.
+     */
+    public static String getPlatform() {
+        return "ugml";
+    }
+}

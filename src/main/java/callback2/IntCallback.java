@@ -1,0 +1,8 @@
+package callback2;
+
+/**
+ * Delivers a single int result to the listener.
+ */
+public interface IntCallback {
+    void onResult(int ret);
+}

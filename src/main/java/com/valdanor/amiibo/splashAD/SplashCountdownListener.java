@@ -1,0 +1,59 @@
+package com.valdanor.amiibo.splashAD;
+
+import android.view.ViewGroup;
+
+import report.ReportManager;
+import report.ReportParams;
+
+import image.ImageCallback;
+
+import util.MainThread;
+
+public class SplashCountdownListener implements ImageCallback {
+
+  public final long startTime;
+  public final ViewGroup container;
+  // report bi
+  public final String adId;
+  public final String sourceId;
+  public final SplashView view;
+
+  public SplashCountdownListener(SplashView view, String adId, String sourceId, long startTime,
+      ViewGroup container) {
+    this.view = view;
+    this.adId = adId;
+    this.sourceId = sourceId;
+    this.startTime = startTime;
+    this.container = container;
+  }
+
+  /**
+   * The render time is milliseconds since showSplash started loading, truncated to int.
+   */
+  @Override
+  public void onSuccess(long finishTime) {
+    // 图片加载成功,为BI层提供广告渲染时间与渲染状态
+    ReportManager.getInstance().reportEvent(
+        adId, sourceId,
+        new ReportParams()
+            .setRenderTime((int) (finishTime - startTime))
+            .setRender(1)
+    );
+
+    // 在主线程把广告View挂到容器中
+    MainThread.getHandler().post(new SplashReattachRunnable(SplashCountdownListener.this));
+
+  }
+
+  @Override
+  public void onFailure() {
+    ReportManager.getInstance().reportEvent(
+        adId,
+        sourceId,
+        new ReportParams()
+            .setRender(2)
+    );
+    // The view is never attached here, so no countdown or impression follows.
+    view.getAdCallback().onADLoaded();
+  }
+}

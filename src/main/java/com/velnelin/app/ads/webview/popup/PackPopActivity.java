@@ -1,0 +1,69 @@
+package com.velnelin.app.ads.webview.popup;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.velnelin.app.AppResources;
+
+/**
+ *  红包弹窗，开启按钮带呼吸动画
+ */
+public class PackPopActivity extends PopupRewardActivity {
+
+    private ImageView openImage;
+    private TextView rewardText1;
+    private Context context = this;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void initViews() {
+        titleView = findViewById(AppResources.id.packRewardTv);
+        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
+        openImage = findViewById(AppResources.id.packRewardOpenIv);
+        rootLayout = findViewById(AppResources.id.packRewardAdContainer);
+        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        // The breathing animation loops on the open button until onDestroy clears it.
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        openImage.startAnimation(breatheAnim);
+        openImage.setOnClickListener(this);
+        closeView.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // Scales the title text by 1.8 with 265 passed as the second value; the meaning of these
+        // values is defined in updateTitleSize.
+        super.updateTitleSize(1.8f, 265);
+        if (model != null) {
+            if (model.text1 != null) {
+                // Only text1 is shown, and it is set only when present, so the layout default
+                // remains otherwise.
+                rewardText1.setText(model.text1);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (openImage != null) {
+            // Clears the breathing animation when the activity is destroyed.
+            openImage.clearAnimation();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package future;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+
+import target.LoadTarget;
+
+/**
+ * 加载请求的监听
+ */
+public interface RequestListener<R> {
+
+    /**
+     * 加载失败
+     */
+    boolean onLoadFailed(@Nullable GlideException e,
+                         Object model,
+                         LoadTarget<R> target,
+                         boolean isFirstResource);
+
+    /**
+     * 加载成功
+     */
+    boolean onResourceReady(R resource,
+                            Object model,
+                            LoadTarget<R> target,
+                            DataSource dataSource,
+                            boolean isFirstResource);
+}

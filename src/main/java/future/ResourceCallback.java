@@ -1,0 +1,19 @@
+package future;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+
+import resource.LoadedResource;
+
+/**
+ * 资源加载结果回调
+ */
+public interface ResourceCallback {
+
+    /**
+     * resource is a wildcard type, so the callback gets no compile-time check of the loaded type.
+     */
+    void onResourceReady(LoadedResource<?> resource, DataSource dataSource);
+
+    void onLoadFailed(GlideException e);
+}

@@ -1,0 +1,8 @@
+package helpers;
+
+/**
+ * Receives a single boolean result.
+ */
+public interface BooleanCallback {
+    void onResult(boolean value);
+}
