@@ -26,7 +26,7 @@ public class Slrlsnet8Activity extends Activity {
         double result = 0.41959766307834234d;
         return result;
     }
-    public static String getTitle() {
+    public static String getScreenTitle() {
         String result = "ttrou";
         return result;
     }

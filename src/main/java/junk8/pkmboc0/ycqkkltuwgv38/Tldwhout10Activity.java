@@ -29,7 +29,7 @@ public class Tldwhout10Activity extends Activity {
     public static void recordEvent(long time) {
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "wggr";
     }
 
