@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.core.sdk.AppResources;
+import cn.talrolor.charge.R;
 
 public class LoadingManager extends Toast2 {
     /**
@@ -54,7 +54,7 @@ public class LoadingManager extends Toast2 {
     @Override
     public void attachTo(ViewGroup viewGroup) {
         super.attachTo(viewGroup);
-        tipView = (TextView) loadingView.findViewById(AppResources.id.tip);
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

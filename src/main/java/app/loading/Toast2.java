@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.core.sdk.AppResources;
+import cn.talrolor.charge.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public abstract class Toast2 {
         this.activityRef = new WeakReference<>((Activity)viewGroup.getContext());
         // Inflated once and reused for every later attach.
         if (loadingView == null)
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
     }
 
     public abstract void detach();

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.core.sdk.AppResources;
+import cn.talrolor.charge.R;
 import app.core.sdk.ui.widget.status.StatusView;
 
 public class ToastView extends Toast2 {
@@ -33,7 +33,7 @@ public class ToastView extends Toast2 {
     @Override
     public void attachTo(ViewGroup viewGroup) {
         super.attachTo(viewGroup);
-        progressView = (StatusView) loadingView.findViewById(AppResources.id.progress);
+        progressView = (StatusView) loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 
 public class TipPopup {
     private Context context;
@@ -46,11 +46,11 @@ public class TipPopup {
 
     private void buildView() {
 
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
 
         checkFlag("vdisnev", 0.3266394f, true, 9029782711934413768L);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
 
         //初始化气泡弹窗，大小按照气泡布局文件的来

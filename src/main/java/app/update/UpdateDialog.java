@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import app.home.service.ApkDownloadService;
 import app.update.model.UpdateModel;
 import app.util2.ToastUtils2;
@@ -21,7 +21,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, UpdateModel info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
 
         getLabel("oqgohe", -7580543486464697858L, false);
         this.downloading = false;
@@ -35,15 +35,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.qfq_dialog_update);
+        this.setContentView(R.layout.qfq_dialog_update);
         computeSize(788810861, 0.67563105f, false, 0.47861236f);
 
         // Only a must value of exactly 1 makes the update forced; any other value allows skipping.
         boolean must = info.getMust() == 1;
-        TextView titleTextView = (TextView)this.findViewById(AppResources.id.titleTv);
-        TextView messageTextView = (TextView)this.findViewById(AppResources.id.messageTv);
-        Button positiveButton = (Button)this.findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        TextView titleTextView = (TextView)this.findViewById(R.id.titleTv);
+        TextView messageTextView = (TextView)this.findViewById(R.id.messageTv);
+        Button positiveButton = (Button)this.findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         computeSize(242507064, 0.8260618f, true, 0.4852413f);
 
         // a forced update cannot be skipped
@@ -112,7 +112,7 @@ public class UpdateDialog extends Dialog {
                 // instead of a toast.
                 if (must) {
                     btn.setText("正在下载更新...");
-                    btn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
 
                     logEvent(-1974948362675971854L, true, 1847690862425688121L, 0.6774191462497433);

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.sdk.AppResources;
+import cn.talrolor.charge.R;
 import app.ui.adbase.AdBaseActivity;
 import app.ui.widget.NumberTextView;
 import app.client.sdk.core.ads.AdRequest;
@@ -62,7 +62,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         loadIcon();
         //标题
         if (!DeviceUtils.isBlank(popModel.coinDesc)) {
-            CoinIconSpan span = new CoinIconSpan(this,AppResources.mipmap.qfq_pop_scoin);
+            CoinIconSpan span = new CoinIconSpan(this,R.mipmap.qfq_pop_scoin);
             SpannableString span1 = new SpannableString("我的金币 " + popModel.coinDesc);
             // The icon span covers index 4, which is the space after the four-character label
             // "我的金币". The icon therefore replaces that space and sits between the label and the
@@ -71,7 +71,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             rewardView.setText(span1);
         } else {
             if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getInfo() != null) {
-                CoinIconSpan span = new CoinIconSpan(this,AppResources.mipmap.qfq_pop_scoin);
+                CoinIconSpan span = new CoinIconSpan(this,R.mipmap.qfq_pop_scoin);
                 SpannableString span1 = new SpannableString("我的金币 " + AdManager.getUserInfo().getInfo().getCoin());
                 span1.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(span1);
@@ -175,27 +175,27 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     }
 
     private void initViews() {
-        titleView = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardView = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         // The close area stays disabled until a countdown finishes or
         // showCloseButton/startCloseTimer enables it directly.
         closeLayout.setEnabled(false);
-        topCloseIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        topCloseIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         //关闭图标
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countView = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightView = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIconView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);//最上面的图标
+        closeIcon = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        lightView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        topIconView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);//最上面的图标
 
         ///原生恢复那个按钮
-        topButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonView = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleView = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraView = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraView = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topButtonLayout.setOnClickListener(this);
 
@@ -336,10 +336,10 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             openAd(popModel.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl
-                || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl
+                || id == R.id.qfq_popwindow_top_close_iv) {
 
             String finalUrl = null;
             // The top close button's target takes precedence over the bottom close button's. If
@@ -375,7 +375,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 }
             }
 
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             openAd(popModel.extraButton.data);
         }
     }
@@ -383,8 +383,8 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //进入动画
-        int enterAnimResId = AppResources.anim.qfq_alpha_in;
-        int exitAnimResId = AppResources.anim.qfq_alpha_out;
+        int enterAnimResId = R.anim.qfq_alpha_in;
+        int exitAnimResId = R.anim.qfq_alpha_out;
         // The transition is overridden before super.onCreate, which sets the window's entry
         // animation.
         overridePendingTransition(enterAnimResId, exitAnimResId);
@@ -392,7 +392,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
 
         loadModel();
         // loadModel has already called finish() for a missing model. Returning here keeps
@@ -512,7 +512,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             }
         } else {
             // With no icon URL, the built-in coin image is shown.
-            topIconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.app.AppResources;
+import cn.talrolor.charge.R;
 
 /**
  *  红包弹窗（三行文案）
@@ -26,19 +26,19 @@ public class PackPop2Activity extends PopupRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
-        text1 = findViewById(AppResources.id.packRewardText1Tv);
-        text2 = findViewById(AppResources.id.packRewardText2Tv);
-        text3 = findViewById(AppResources.id.packRewardText3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
-        openText = findViewById(AppResources.id.packRewardOpenIv);
-        rootLayout = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1 = findViewById(R.id.packRewardText1Tv);
+        text2 = findViewById(R.id.packRewardText2Tv);
+        text3 = findViewById(R.id.packRewardText3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
     }
