@@ -1,0 +1,488 @@
+package appserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A stand-in for the app's own server (the *.example hosts), not the real thing. A small HTTP
+ * server on 127.0.0.1 that keeps each user's coins, cash, check-in days, rewards, bindings and
+ * reported events in memory and changes them as the app's calls ask. Every answer has the app's
+ * envelope {"status":0,"msg":..,"model":..,"ext":{"coin":..,"cash":..}}; a refused call has a
+ * non-zero status. Starting it sets the system property {@value #PROPERTY} to its base URL, which
+ * the app's network layer (app.net.ServerSetting) puts in place of the base URL of each request.
+ */
+public class AppServer {
+
+    public static final String PROPERTY = "charge.server";
+    /** Coins per yuan of cash. */
+    static final int COINS_PER_YUAN = 10000;
+    static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 800};
+    static final int NEWCOMER_COINS = 3000;
+    static final int WELCOME_COINS = 500;
+    static final int POWER_SAVING_COINS = 50;
+    static final int CHARGE_LIMIT = 100;
+
+    /** One user's record. */
+    public static class User {
+        public final String id;
+        public int coin;
+        /** Withdrawn cash in fen (1/100 yuan). */
+        public int withdrawnFen;
+        public int checkinDays;
+        public LocalDate lastCheckin;
+        public boolean newcomerTaken;
+        public boolean welcomeTaken;
+        public int chargeAmount;
+        public String shareCode;
+        public String boundShareCode;
+        public JSONObject wechat;
+        public final Map<String, Integer> memberFlags = new HashMap<>();
+        /** Pending multiple-reward keys: key to the coins still to give. */
+        public final Map<String, Integer> multiples = new HashMap<>();
+        public final List<JSONObject> events = new ArrayList<>();
+        public final List<JSONObject> withdrawals = new ArrayList<>();
+
+        User(String id) {
+            this.id = id;
+            this.shareCode = Integer.toHexString(id.hashCode() & 0xffffff).toUpperCase();
+        }
+
+        public double cash() {
+            return Math.round((coin * 100.0 / COINS_PER_YUAN)) / 100.0;
+        }
+    }
+
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final List<String> paths = new ArrayList<>();
+    private HttpServer server;
+    /** The date the server counts as today; tests may move it. */
+    public volatile LocalDate today;
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        AppServer s = new AppServer();
+        s.start(port);
+        System.out.println("App server stand-in on " + s.baseUrl());
+    }
+
+    /** Starts on a free port of 127.0.0.1 and points the app at it. */
+    public static AppServer startLocal() throws IOException {
+        AppServer s = new AppServer();
+        s.start(0);
+        return s;
+    }
+
+    public void start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        System.setProperty(PROPERTY, baseUrl());
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+        System.clearProperty(PROPERTY);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public User user(String id) {
+        return users.computeIfAbsent(id, User::new);
+    }
+
+    /** The paths asked for so far, in order (query strings left off). */
+    public synchronized List<String> paths() {
+        return new ArrayList<>(paths);
+    }
+
+    private LocalDate today() {
+        return today != null ? today : LocalDate.now();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        synchronized (this) {
+            paths.add(path);
+        }
+        int code = 200;
+        String body;
+        try {
+            JSONObject params = readParams(ex);
+            JSONObject answer = answer(path.toLowerCase(), params);
+            if (answer == null) {
+                code = 404;
+                answer = envelope(404, "no such path: " + path, null, null);
+            }
+            body = answer.toString();
+        } catch (JSONException | RuntimeException e) {
+            code = 400;
+            body = "{\"status\":400,\"msg\":\"bad request\"}";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** Query parameters and the body (JSON or form) in one object. */
+    private static JSONObject readParams(HttpExchange ex) throws IOException, JSONException {
+        JSONObject params = new JSONObject();
+        addForm(params, ex.getRequestURI().getRawQuery());
+        InputStream in = ex.getRequestBody();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        String text = out.toString("UTF-8").trim();
+        if (text.startsWith("{")) {
+            JSONObject json = new JSONObject(text);
+            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String k = it.next();
+                params.put(k, json.get(k));
+            }
+        } else if (!text.isEmpty()) {
+            addForm(params, text);
+        }
+        return params;
+    }
+
+    private static void addForm(JSONObject params, String form) throws JSONException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            try {
+                params.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * The signature the app's RequestSigner puts in "sign": MD5 hex of the other fields, sorted by
+     * name, as name=value joined by "&".
+     */
+    public static String signatureOf(JSONObject params) {
+        TreeMap<String, String> sorted = new TreeMap<>();
+        for (Iterator<String> it = params.keys(); it.hasNext(); ) {
+            String k = it.next();
+            if (!"sign".equals(k)) {
+                sorted.put(k, params.opt(k) == null ? "" : String.valueOf(params.opt(k)));
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> e : sorted.entrySet()) {
+            if (sb.length() > 0) {
+                sb.append('&');
+            }
+            sb.append(e.getKey()).append('=').append(e.getValue());
+        }
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(sb.toString().getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : d) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String userIdOf(JSONObject p) {
+        for (String k : new String[]{"uid", "userId", "accountId", "androidid", "androidId", "oaid"}) {
+            String v = p.optString(k, "");
+            if (!v.isEmpty()) {
+                return v;
+            }
+        }
+        return "guest";
+    }
+
+    private JSONObject envelope(int status, String msg, Object model, User user) throws JSONException {
+        JSONObject o = new JSONObject();
+        o.put("status", status);
+        o.put("msg", msg);
+        if (model != null) {
+            o.put("model", model);
+        }
+        if (user != null) {
+            o.put("ext", new JSONObject().put("coin", user.coin).put("cash", user.cash()));
+        }
+        return o;
+    }
+
+    private JSONObject ok(Object model, User user) throws JSONException {
+        return envelope(0, "ok", model, user);
+    }
+
+    private JSONObject answer(String path, JSONObject p) throws JSONException {
+        if (p.has("sign") && !signatureOf(p).equals(p.optString("sign"))) {
+            return envelope(-2, "bad signature", null, null);
+        }
+        User u;
+        synchronized (users) {
+            u = user(userIdOf(p));
+        }
+        synchronized (u) {
+            return answer(path, p, u);
+        }
+    }
+
+    private JSONObject answer(String path, JSONObject p, User u) throws JSONException {
+        // Check-in
+        if (path.endsWith("/home/getcheckinsetting")) {
+            return ok(checkinSetting(u), u);
+        }
+        if (path.endsWith("/home/checkin")) {
+            return checkin(u, p.optInt("checkinType", 0));
+        }
+        // Rewards
+        if (path.endsWith("/charge/multipledo")) {
+            return multiple(u, p.optString("code", p.optString("key", "")));
+        }
+        if (path.endsWith("/charge/home")) {
+            return ok(new JSONObject().put("welcome", u.welcomeTaken ? 0 : 1)
+                    .put("coin", u.coin).put("cash", u.cash()), u);
+        }
+        if (path.endsWith("/charge/welcome")) {
+            if (u.welcomeTaken) {
+                return envelope(1, "welcome reward already taken", null, u);
+            }
+            u.welcomeTaken = true;
+            u.coin += WELCOME_COINS;
+            return ok(new JSONObject().put("title", "welcome").put("summary", "+" + WELCOME_COINS)
+                    .put("detail", new JSONObject().put("currency", "coin").put("amount", WELCOME_COINS)
+                            .put("code", addMultiple(u, WELCOME_COINS, 2))), u);
+        }
+        if (path.endsWith("/power-saving/award") || path.endsWith("/power/award")) {
+            u.coin += POWER_SAVING_COINS;
+            return ok(new JSONObject().put("coin", POWER_SAVING_COINS)
+                    .put("type", p.optString("type", "")), u);
+        }
+        if (path.endsWith("/rewardpreview")) {
+            return ok(new JSONObject().put("coin", p.optInt("coin", 0)).put("multiple", 2), u);
+        }
+        if (path.endsWith("/reward") || path.endsWith("/coinchange") || path.endsWith("/award")) {
+            int coin = p.optInt("coin", 0);
+            if (coin < 0 && u.coin + coin < 0) {
+                return envelope(2, "not enough coins", null, u);
+            }
+            u.coin += coin;
+            return ok(new JSONObject().put("coin", coin), u);
+        }
+        // Charging (api.API)
+        if (path.endsWith("/charge/charging")) {
+            return ok(chargeInfo(u, 1), u);
+        }
+        if (path.endsWith("/charge/status")) {
+            return ok(chargeInfo(u, 1), u);
+        }
+        if (path.endsWith("/charge/chargereward")) {
+            int index = p.optInt("index", -1);
+            if (index < 0) {
+                return ok(chargeInfo(u, 0), u);
+            }
+            int amount = Math.min(CHARGE_LIMIT - u.chargeAmount, 10);
+            u.chargeAmount += amount;
+            u.coin += amount;
+            return ok(chargeInfo(u, amount > 0 ? 1 : 0), u);
+        }
+        // Wallet and withdraw
+        if (path.endsWith("/withdrawlist")) {
+            JSONArray list = new JSONArray();
+            for (JSONObject w : u.withdrawals) {
+                list.put(w);
+            }
+            return ok(new JSONObject().put("options", new JSONArray().put(0.3).put(1).put(5).put(10))
+                    .put("records", list).put("coin", u.coin).put("cash", u.cash()), u);
+        }
+        if (path.endsWith("/withdraw")) {
+            double amount = p.optDouble("amount", 0);
+            int coins = (int) Math.round(amount * COINS_PER_YUAN);
+            if (coins <= 0 || coins > u.coin) {
+                return envelope(3, "not enough cash", null, u);
+            }
+            u.coin -= coins;
+            u.withdrawnFen += (int) Math.round(amount * 100);
+            JSONObject w = new JSONObject().put("amount", amount).put("date", today().toString());
+            u.withdrawals.add(w);
+            return ok(w, u);
+        }
+        if (path.endsWith("/blank")) {
+            return ok(new JSONObject(), u);
+        }
+        // User and binding
+        if (path.endsWith("/getuser") || path.endsWith("/binduser")) {
+            return ok(userInfo(u), u);
+        }
+        if (path.endsWith("/bindsharecode")) {
+            String code = p.optString("shareCode", p.optString("code", ""));
+            if (code.isEmpty() || code.equalsIgnoreCase(u.shareCode)) {
+                return envelope(4, "invalid share code", null, u);
+            }
+            if (u.boundShareCode != null) {
+                return envelope(5, "share code already bound", null, u);
+            }
+            u.boundShareCode = code;
+            return ok(userInfo(u), u);
+        }
+        if (path.endsWith("/bindwechat")) {
+            if (p.optString("openid", "").isEmpty()) {
+                return envelope(6, "no openid", null, u);
+            }
+            u.wechat = new JSONObject().put("openid", p.optString("openid"))
+                    .put("nickname", p.optString("nickname")).put("headimgurl", p.optString("headimgurl"));
+            return ok(userInfo(u), u);
+        }
+        if (path.endsWith("/home/setmemberflag")) {
+            for (Iterator<String> it = p.keys(); it.hasNext(); ) {
+                String k = it.next();
+                if (p.opt(k) instanceof Number || p.optString(k).matches("-?\\d+")) {
+                    u.memberFlags.put(k, p.optInt(k));
+                }
+            }
+            return ok(new JSONObject(u.memberFlags), u);
+        }
+        // Config
+        if (path.endsWith("/home/getappjsonconfig") || path.endsWith("/cfg") || path.endsWith("/defencebrushconfig")) {
+            return ok(new JSONObject().put("expiredAt", System.currentTimeMillis() + 3600_000L)
+                    .put("adOpen", true).put("checkinOpen", true), u);
+        }
+        if (path.endsWith("/appupdate")) {
+            return ok(new JSONObject().put("hasUpdate", false), u);
+        }
+        if (path.endsWith("/defencebrushisrisk")) {
+            return ok(new JSONObject().put("risk", p.optString("deviceToken", "").isEmpty() ? 1 : 0), u);
+        }
+        if (path.endsWith("/recommend2summary0602") || path.endsWith("/usercenter")) {
+            return ok(new JSONObject().put("tabs", new JSONArray()).put("coin", u.coin).put("cash", u.cash()), u);
+        }
+        if (path.endsWith("/screen-status")) {
+            u.events.add(new JSONObject(p.toString()).put("path", path));
+            return ok(new JSONObject().put("count", u.events.size()), u);
+        }
+        // Event reports: kept per user and counted.
+        if (path.endsWith("/eventreport") || path.endsWith("/jbhuowa") || path.endsWith("/optimizeevent")
+                || path.endsWith("/sensorsdata/track") || path.contains("/sdk/") || path.endsWith("/s.gif")) {
+            u.events.add(new JSONObject(p.toString()).put("path", path));
+            return ok(new JSONObject().put("count", u.events.size()), u);
+        }
+        return null;
+    }
+
+    private JSONObject checkinSetting(User u) throws JSONException {
+        boolean checkedToday = today().equals(u.lastCheckin);
+        JSONArray coins = new JSONArray();
+        for (int c : CHECKIN_COINS) {
+            coins.put(c);
+        }
+        return new JSONObject()
+                .put("checkinIsOpen", true)
+                .put("checkinKeepDays", keptDays(u))
+                .put("checkinTimes", keptDays(u))
+                .put("checkinRemain", checkedToday ? 0 : 1)
+                .put("checkinCoinList", coins)
+                .put("isDoubleCheckin", true)
+                .put("firstStatus", u.newcomerTaken ? 0 : 1)
+                .put("firstReward", NEWCOMER_COINS)
+                .put("firstTitle", "newcomer reward");
+    }
+
+    /** Days kept in a row, counting today or yesterday's check-in; 0 once a day is missed. */
+    private int keptDays(User u) {
+        if (u.lastCheckin == null || u.lastCheckin.isBefore(today().minusDays(1))) {
+            return 0;
+        }
+        return u.checkinDays;
+    }
+
+    private JSONObject checkin(User u, int type) throws JSONException {
+        if (type == 1 && !u.newcomerTaken) {
+            // The newcomer red packet.
+            u.newcomerTaken = true;
+            u.coin += NEWCOMER_COINS;
+            return ok(new JSONObject().put("coin", NEWCOMER_COINS)
+                    .put("mutiple", new JSONObject().put("mutiple", 2).put("key", addMultiple(u, NEWCOMER_COINS, 2))), u);
+        }
+        if (today().equals(u.lastCheckin)) {
+            return envelope(1, "already checked in today", null, u);
+        }
+        u.checkinDays = keptDays(u) + 1;
+        u.lastCheckin = today();
+        int coin = CHECKIN_COINS[(u.checkinDays - 1) % CHECKIN_COINS.length];
+        u.coin += coin;
+        return ok(new JSONObject().put("coin", coin).put("days", u.checkinDays)
+                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", addMultiple(u, coin, 2))), u);
+    }
+
+    private String addMultiple(User u, int coin, int times) {
+        String key = UUID.randomUUID().toString();
+        u.multiples.put(key, coin * (times - 1));
+        return key;
+    }
+
+    private JSONObject multiple(User u, String key) throws JSONException {
+        Integer coin = u.multiples.remove(key);
+        if (coin == null) {
+            return envelope(1, "unknown or used reward key", null, u);
+        }
+        u.coin += coin;
+        return ok(new JSONObject().put("coin", coin), u);
+    }
+
+    private JSONObject chargeInfo(User u, int code) throws JSONException {
+        JSONArray segments = new JSONArray();
+        int left = CHARGE_LIMIT - u.chargeAmount;
+        for (int i = 0; i < 4 && left > 0; i++) {
+            int s = Math.min(left, 10);
+            segments.put(String.valueOf(s));
+            left -= s;
+        }
+        return new JSONObject().put("code", code).put("amount", u.chargeAmount)
+                .put("rewardLimit", CHARGE_LIMIT).put("maxProgress", CHARGE_LIMIT)
+                .put("segmentList", segments);
+    }
+
+    private JSONObject userInfo(User u) throws JSONException {
+        return new JSONObject().put("id", u.id).put("coin", u.coin).put("cash", u.cash())
+                .put("shareCode", u.shareCode).put("inviteCode", u.boundShareCode == null ? "" : u.boundShareCode)
+                .put("checkinDays", keptDays(u)).put("wechat", u.wechat == null ? JSONObject.NULL : u.wechat)
+                .put("nickname", u.wechat == null ? "" : u.wechat.optString("nickname"));
+    }
+}
