@@ -16,12 +16,12 @@ import network.HttpClient;
 import common.AdRegistry;
 import common.BaseAdAdapter;
 import common.DeviceInfo;
-import common.ErrorLogger;
-import sdk.AdInitializer;
+import util.ErrorLogger;
+import app.init.AdInitializer;
 import http.AppLauncher;
 import ad.AdRequest;
 import ad.Callback;
-import thread.ThreadManager;
+import executor.ThreadPool;
 import app.track.TrackConfig;
 import app.track.TrackDbInfo;
 import app.track2.TrackDao;
@@ -170,7 +170,7 @@ public class ReportManager {
             final int index = i;
             final TrackDbInfo info = TrackDbInfo.create(logId, url, 1);
             store.insert(info);
-            ThreadManager.getInstance().execute(new Runnable() {
+            ThreadPool.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     _sendGetWithRetry(url, 1, 2000, type, new Callback<Boolean>() {
@@ -256,7 +256,7 @@ public class ReportManager {
         store.insert(item);
         // Uses the platform default charset; resendPending encodes the stored string the same way.
         final byte[] payload = info.toString().getBytes();
-        ThreadManager.getInstance().execute(new Runnable() {
+        ThreadPool.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 _sendPostWithRetry("https://track.example/s.gif", payload, 1, 2000, ReportTypeMapper.getInstance().getType(eventType), new Callback<Boolean>() {
@@ -287,7 +287,7 @@ public class ReportManager {
             return;
         }
 
-        ThreadManager.getInstance().execute(new Runnable() {
+        ThreadPool.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 List<TrackDbInfo> infoList = store.queryRecent();
@@ -360,7 +360,7 @@ public class ReportManager {
             final String newUrl = url;
             final TrackDbInfo info = TrackDbInfo.create(logId, newUrl, 0);
             store.insert(info);
-            ThreadManager.getInstance().execute(new Runnable() {
+            ThreadPool.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     _sendGetWithRetry(newUrl, 1, 2000, type, new Callback<Boolean>() {
@@ -414,7 +414,7 @@ public class ReportManager {
             final String newUrl = url;
             final TrackDbInfo info = TrackDbInfo.create(logId, newUrl, 2);
             store.insert(info);
-            ThreadManager.getInstance().execute(new Runnable() {
+            ThreadPool.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     _sendGetWithRetry(newUrl, 1, 2000, type, new Callback<Boolean>() {

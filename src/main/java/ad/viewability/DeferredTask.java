@@ -6,7 +6,7 @@ import java.util.HashSet;
 
 import org.json.JSONObject;
 
-import ad.session.AdSession;
+import session.AdSession;
 import ad.util.JsonUtils;
 import ad.viewability2.SessionRegistry;
 

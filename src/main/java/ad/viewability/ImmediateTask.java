@@ -4,7 +4,7 @@ import java.util.HashSet;
 
 import org.json.JSONObject;
 
-import ad.session.AdSession;
+import session.AdSession;
 import ad.viewability2.SessionRegistry;
 
 public class ImmediateTask extends SessionTask {

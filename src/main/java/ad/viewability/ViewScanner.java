@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import ad.session.AdSession;
+import session.AdSession;
 import ad.util.ViewUtils;
 import ad.viewability2.ObstructionInfo;
 import ad.viewability2.SessionRegistry;

@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import ad.agent.AdSessionAgent;
-import ad.agent.AgentFactory;
-import ad.session.AdSession;
+import view.exposure.AdSessionAgent;
+import view.exposure.AgentFactory;
+import session.AdSession;
 import ad.util.Clock;
 import ad.util.JsonUtils;
 import ad.util.ViewUtils;
@@ -183,16 +183,16 @@ public class ViewTracker implements AdSessionAgent.AgentListener {
     }
 
     private void dispatchToAgent(View view, AdSessionAgent agent, JSONObject parentView, c placement, boolean targetChild) {
-        agent.dispatchView(view, parentView, this, placement == c.PARENT_VIEW, targetChild);
+        agent.walk(view, parentView, this, placement == c.PARENT_VIEW, targetChild);
     }
 
     private void addMappedView(String adId, View view, JSONObject parentView) {
-        AdSessionAgent agent = this.agentFactory.getAgent();
+        AdSessionAgent agent = this.agentFactory.getViewInspector();
         // Only ids that got a reason during scan produce a child object. Ids with no reason are
         // skipped.
         String reason = this.scanner.getReason(adId);
         if (reason != null) {
-            JSONObject ad = agent.buildAdObject(view);
+            JSONObject ad = agent.describeView(view);
             JsonUtils.putAdId(ad, adId);
             JsonUtils.putReason(ad, reason);
             JsonUtils.putChildView(parentView, ad);
@@ -231,8 +231,8 @@ public class ViewTracker implements AdSessionAgent.AgentListener {
         }
     }
 
-    @Override // ad.agent.AdSessionAgent.AgentListener
-    public void onViewFound(View view, AdSessionAgent agent, JSONObject parentView, boolean isFriendlyObstruction) {
+    @Override // view.exposure.AdSessionAgent.AgentListener
+    public void visit(View view, AdSessionAgent agent, JSONObject parentView, boolean isFriendlyObstruction) {
         // Invisible views and their subtrees are skipped and not counted.
         if (!ViewUtils.isVisibleView(view)) {
             return;
@@ -241,7 +241,7 @@ public class ViewTracker implements AdSessionAgent.AgentListener {
         if (placement == c.UNDERLYING_VIEW) {
             return;
         }
-        JSONObject ad = agent.buildAdObject(view);
+        JSONObject ad = agent.describeView(view);
         JsonUtils.putChildView(parentView, ad);
         // A matched ad view is a leaf. Its children are not walked.
         boolean appliedTarget = applyAdTarget(view, ad);
@@ -262,14 +262,14 @@ public class ViewTracker implements AdSessionAgent.AgentListener {
     public void scanViews() {
         this.scanner.scan();
         long timestamp = Clock.currentNanos();
-        AdSessionAgent agent = this.agentFactory.createAgent();
+        AdSessionAgent agent = this.agentFactory.getRootCollector();
         // Each pending (untrackable) id is sent as its own immediate payload, with a single-id
         // set.
         if (this.scanner.getPendingIds().size() > 0) {
             Iterator<String> it = this.scanner.getPendingIds().iterator();
             while (it.hasNext()) {
                 String adId = it.next();
-                JSONObject parentView = agent.buildAdObject(null);
+                JSONObject parentView = agent.describeView(null);
                 View view = this.scanner.getViewById(adId);
                 addMappedView(adId, view, parentView);
                 JsonUtils.putCommonFields(parentView);
@@ -282,7 +282,7 @@ public class ViewTracker implements AdSessionAgent.AgentListener {
         if (this.scanner.getConfirmedIds().size() <= 0) {
             this.sessionSender.flush();
         } else {
-            JSONObject parentView2 = agent.buildAdObject(null);
+            JSONObject parentView2 = agent.describeView(null);
             // Walks the view tree from the root, and onViewFound fills parentView2.
             dispatchToAgent(null, agent, parentView2, c.PARENT_VIEW, false);
             JsonUtils.putCommonFields(parentView2);

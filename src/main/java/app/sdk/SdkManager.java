@@ -16,18 +16,18 @@ import appcheck.AppCheckUtil;
 import image.loader.DiskCache;
 import core.AdRegistry;
 import core.DeviceInfo;
-import core.TrackerManager;
+import util.TrackerManager;
 import delegate.AdDelegate;
 import env.AppConfig;
 import env.AppConfigDefaults;
-import executor.TaskExecutor;
+import executor.ThreadPool;
 import policy.AdPolicy;
 import policy.AdShowHelper;
 import report.ReportManager;
 import slot.AdSlot2;
 import ad.splash.SplashAdListener;
 import ad.splash.SplashAdLoader;
-import startup.AdInitializer;
+import app.init.AdInitializer;
 import tracker.DeviceTracker;
 import wrapper.AdCallbackWrapper;
 
@@ -66,7 +66,7 @@ public class SdkManager {
      * run in whatever order that executor gives.
      */
     private void postTask(Runnable task) {
-        TaskExecutor.getInstance().execute(new Runnable() {
+        ThreadPool.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 task.run();

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import app.init.AdInitializer;
 import app.thread.ThreadUtils;
 import app.util.CacheKeys;
-import app.util.ErrorLogger;
+import util.ErrorLogger;
 
 /**
  * Two-level bitmap cache, memory LRU then disk, falling back to download.

@@ -11,10 +11,10 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
-import util.ViewUtils;
+import ad.util.JsonUtils;
+import ad.util.ViewUtils;
 
-import registry.SessionRegistry;
+import ad.viewability2.SessionRegistry;
 import session.AdSession;
 
 /**

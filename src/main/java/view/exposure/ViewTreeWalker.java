@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import ad.util.JsonUtils;
 
 public class ViewTreeWalker implements AdSessionAgent {
     /**

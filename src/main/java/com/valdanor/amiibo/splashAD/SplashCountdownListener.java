@@ -7,7 +7,7 @@ import report.ReportParams;
 
 import image.ImageCallback;
 
-import util.MainThread;
+import app.thread.ThreadUtils;
 
 public class SplashCountdownListener implements ImageCallback {
 
@@ -41,7 +41,7 @@ public class SplashCountdownListener implements ImageCallback {
     );
 
     // 在主线程把广告View挂到容器中
-    MainThread.getHandler().post(new SplashReattachRunnable(SplashCountdownListener.this));
+    ThreadUtils.getMain().post(new SplashReattachRunnable(SplashCountdownListener.this));
 
   }
 

@@ -24,10 +24,10 @@ import ad.splash.SplashAdListener;
 import ad.splash.SplashAdLoader;
 import image.ImageCallback;
 import image.loader.ImageManager;
-import log.ErrorLogger;
+import util.ErrorLogger;
 import report.ReportManager;
 import report.ReportParams;
-import util.MainThread;
+import app.thread.ThreadUtils;
 
 public class SplashView extends FrameLayout {
 
@@ -133,7 +133,7 @@ public class SplashView extends FrameLayout {
     private void closeSplash() {
         ErrorLogger.digest("SplashView", "exit");
 		// 关闭倒计时器和释放内存
-		MainThread.getHandler().removeCallbacks(countdownTask);
+		ThreadUtils.getMain().removeCallbacks(countdownTask);
 
 		ImageManager.getInstance().evict(getImageUrl());
         // This flushes a pending visible span before reporting is blocked.
@@ -226,7 +226,7 @@ public class SplashView extends FrameLayout {
         adCallback.onADPresent();
         // countdownTask is created in showSplash. The view is only added to the container after
         // the image loads, which happens after showSplash.
-        MainThread.getHandler().post(countdownTask);
+        ThreadUtils.getMain().post(countdownTask);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class SplashView extends FrameLayout {
             // Starting at 5, this shows 5 down to 1, one per second, then closes on the sixth run.
             if (secondsLeft != 0) {
                 jumpButton.setText("跳过  " + secondsLeft--);
-                MainThread.getHandler().postDelayed(this, 1000);
+                ThreadUtils.getMain().postDelayed(this, 1000);
             } else {
                 // This is set before closeSplash so its trackImpression(false) cannot take the
                 // click branch. impressionVisible is read here before closeSplash clears it.

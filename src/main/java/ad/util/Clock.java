@@ -1,0 +1,7 @@
+package ad.util;
+
+public class Clock {
+    public static long currentNanos() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,7 @@
+package volume;
+
+public class VolumeReaderFactory {
+    public VolumeReader createReader() {
+        return new VolumeReader();
+    }
+}

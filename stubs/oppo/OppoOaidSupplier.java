@@ -1,0 +1,21 @@
+package oppo;
+
+import adapter.IdSupplierBase;
+import adapter.OaidCallback;
+
+/**
+ * Stand-in for the OPPO advertising-id (OAID) service (not the real one): there is no vendor
+ * id service here, so loading ends at once with no id.
+ */
+public class OppoOaidSupplier extends IdSupplierBase {
+    @Override
+    public void doLoad(OaidCallback callback) {
+        started = true;
+        callback.onResult(null);
+    }
+
+    @Override
+    public String getSourceName() {
+        return null;
+    }
+}
