@@ -124,7 +124,7 @@ public class AdManager {
 
                       // With no check-ins left, the deadline comes from CooldownProvider instead
                       // of the fetch time.
-                      if (config.checkinLeft <= 0) {
+                      if (config.checkinRemain <= 0) {
                         cooldownUntil = CooldownProvider.getCooldown();
                       }
                     }
@@ -192,7 +192,7 @@ public class AdManager {
         && !config.unShowAfterNp) {
       if (config.checkinIsOpen
           && config.isAutoEjectWindow
-          && config.checkinLeft > 0) {
+          && config.checkinRemain > 0) {
         long countdown = config.checkinCountdown;
         trackSession(-764050426, 1398379549,
             498983297, 4279906901428956314L);
@@ -252,7 +252,7 @@ public class AdManager {
         && (config == null
         || config.isFirstShown()
         || (config.checkinIsOpen && config.isAutoEjectWindow &&
-        (config.checkinLeft > 0 || config.checkinKeepDays != 7)))) {
+        (config.checkinRemain > 0 || config.checkinKeepDays != 7)))) {
       cancelPendingShow();
       if (pendingShow == null) {
         // Built once and reused, so later calls run the activity and callback captured by the
@@ -360,7 +360,7 @@ public class AdManager {
       return true;
     } else if (config.checkinIsOpen
         && config.isAutoEjectWindow
-        && config.checkinLeft > 0) {
+        && config.checkinRemain > 0) {
       // Opening the check-in dialog still returns false, so callers cannot tell it from showing
       // nothing.
       if ((cooldownUntil == 0

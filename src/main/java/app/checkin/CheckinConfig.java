@@ -2,55 +2,128 @@ package app.checkin;
 
 import java.util.List;
 
-import serialize.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are filled from config entries named by ConfigKey. The private int codes are read only
  * through the accessors below, which turn them into booleans or defaults.
  */
 public class CheckinConfig {
-    @ConfigKey("isautocheckin")
+    @SerializedName("isautocheckin")
     public boolean isautocheckin;
-    @ConfigKey("checkinTimes")
+    @SerializedName("checkinTimes")
     public int checkinTimes;
-    @ConfigKey("checkVideoType")
+    @SerializedName("checkVideoType")
     public int checkVideoType;
-    @ConfigKey("checkinCloseAble")
+    @SerializedName("checkinCloseAble")
     private int checkinCloseAble;
-    @ConfigKey("checkinCoinList")
+    @SerializedName("checkinCoinList")
     public List<Integer> checkinCoinList;
-    @ConfigKey("checkinIsOpen")
+    @SerializedName("checkinIsOpen")
     public boolean checkinIsOpen;
-    @ConfigKey("checkinKeepDays")
+    @SerializedName("checkinKeepDays")
     public int checkinKeepDays;
-    @ConfigKey("isDoubleCheckin")
+    @SerializedName("isDoubleCheckin")
     public boolean isDoubleCheckin;
-    @ConfigKey("checkinRemain")
+    @SerializedName("checkinRemain")
     public int checkinRemain;
-    @ConfigKey("checkinCountdown")
+    @SerializedName("checkinCountdown")
     public long checkinCountdown;
-    @ConfigKey("unShowAfterNp")
+    @SerializedName("unShowAfterNp")
     public boolean unShowAfterNp;
-    @ConfigKey("isAutoGetVideo")
+    @SerializedName("isAutoGetVideo")
     public boolean isAutoGetVideo;
-    @ConfigKey("isAutoEjectWindow")
+    @SerializedName("isAutoEjectWindow")
     public boolean isAutoEjectWindow;
-    @ConfigKey("checkinCloseAD")
+    @SerializedName("checkinCloseAD")
     public boolean checkinCloseAD;
-    @ConfigKey("isNpCloseBtn")
+    @SerializedName("isNpCloseBtn")
     public boolean isNpCloseBtn;
-    @ConfigKey("npWithdraw")
+    @SerializedName("npWithdraw")
     private int npWithdraw;
-    @ConfigKey("npCountdown")
+    @SerializedName("npCountdown")
     private int npCountdown;
-    @ConfigKey("npVideoType")
+    @SerializedName("npVideoType")
     private int npVideoType;
-    @ConfigKey("firstStatus")
+    @SerializedName("firstStatus")
     private int firstStatus;
-    @ConfigKey("firstTitle")
+    @SerializedName("firstTitle")
     public String firstTitle;
-    @ConfigKey("firstReward")
+    @SerializedName("firstReward")
     public int firstReward;
+
+    @SerializedName("displayRPBtn")
+    public boolean displayRPBtn;
+    @SerializedName("ischeckin")
+    public boolean ischeckin;
+    @SerializedName("checkinFromGeneral")
+    public int checkinFromGeneral;
+    @SerializedName("showFullScreenVideo")
+    public boolean showFullScreenVideo;
+
+    public boolean isIsautocheckin() {
+        return isautocheckin;
+    }
+
+    public int getCheckinTimes() {
+        return checkinTimes;
+    }
+
+    public int getCheckinCloseAble() {
+        return checkinCloseAble;
+    }
+
+    public List<Integer> getCheckinCoinList() {
+        return checkinCoinList;
+    }
+
+    public boolean isCheckinIsOpen() {
+        return checkinIsOpen;
+    }
+
+    public int getCheckinKeepDays() {
+        return checkinKeepDays;
+    }
+
+    public int getCheckinRemain() {
+        return checkinRemain;
+    }
+
+    public long getCheckinCountdown() {
+        return checkinCountdown;
+    }
+
+    public boolean isAutoGetVideo() {
+        return isAutoGetVideo;
+    }
+
+    public boolean isAutoEjectWindow() {
+        return isAutoEjectWindow;
+    }
+
+    public int getFirstStatus() {
+        return firstStatus;
+    }
+
+    public int getFirstReward() {
+        return firstReward;
+    }
+
+    public boolean isDisplayRPBtn() {
+        return displayRPBtn;
+    }
+
+    public boolean isIscheckin() {
+        return ischeckin;
+    }
+
+    public int getCheckinFromGeneral() {
+        return checkinFromGeneral;
+    }
+
+    public boolean isShowFullScreenVideo() {
+        return showFullScreenVideo;
+    }
 
     /**
      * Only type 2 counts here. -1 means disabled, and any other value is neither.

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import app.network.RequestBuilder;
 import app.core.home.ui.CheckinActivity;
 import app.core.home.ui.NewcomerRewardActivity;
-import app.model.CheckinConfig;
+import app.checkin.CheckinConfig;
 
 import org.json.JSONObject;
 

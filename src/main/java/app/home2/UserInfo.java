@@ -1,6 +1,6 @@
 package app.home2;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
@@ -16,37 +16,37 @@ public class UserInfo {
         return false;
     }
 
-    @ConfigKey("id")
+    @SerializedName("id")
     public String userId;
 
-    @ConfigKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @ConfigKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @ConfigKey("icon")
+    @SerializedName("icon")
     public String avatarUrl;
 
     /**
      * Stored as an int flag; only the value 1 means bound.
      */
-    @ConfigKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @ConfigKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ConfigKey("name")
+    @SerializedName("name")
     public String userName;
 
-    @ConfigKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @ConfigKey("time")
+    @SerializedName("time")
     public String createTime;
 
-    @ConfigKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**

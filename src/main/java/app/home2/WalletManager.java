@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.home.AppResources;
 import app.model.BindConfig;
-import app.model.CheckinConfig;
+import app.checkin.CheckinConfig;
 import app.model.Response;
 import app.model.WalletInfo;
 

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 此类作用：签到信息类
@@ -12,12 +12,12 @@ public class CheckInInfo implements Parcelable {
     /**
      * 是否签到
      */
-    @ConfigKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 是否可翻倍
      */
-    @ConfigKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * 今日浏览数量
@@ -38,22 +38,22 @@ public class CheckInInfo implements Parcelable {
     /**
      * 已浏览数量
      */
-    @ConfigKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 需浏览数量
      */
-    @ConfigKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 已连续登录天数
      */
-    @ConfigKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 需要连续登录的天数
      */
-    @ConfigKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 此类作用：提现信息类
@@ -22,7 +22,7 @@ public class WithdrawInfo {
     /**
      * 提现平台的类型
      */
-    @ConfigKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     /**
      * 附加信息

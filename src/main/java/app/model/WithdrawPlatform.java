@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 此类作用：提现的平台类型 里面的数据控制是否可以提现使用微信或支付宝。
@@ -9,12 +9,12 @@ public class WithdrawPlatform {
     /**
      * 是否支持微信 true:支持 false:不支持
      */
-    @ConfigKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     /**
      * 是否支持支付宝 true:支持 false:不支持
      */
-    @ConfigKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

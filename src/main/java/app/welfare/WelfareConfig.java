@@ -2,7 +2,7 @@ package app.welfare;
 
 import base.BaseConfig;
 
-import config.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import reward.RewardItem;
 
@@ -12,13 +12,13 @@ import reward.RewardItem;
  */
 public class WelfareConfig extends BaseConfig {
 
-    @ConfigKey("luckyWelfare")
+    @SerializedName("luckyWelfare")
     public RewardItem luckyWelfare;
 
-    @ConfigKey("chargingReward")
+    @SerializedName("chargingReward")
     public RewardItem chargingReward;
 
-    @ConfigKey("videoWelfare")
+    @SerializedName("videoWelfare")
     public RewardItem videoWelfare;
 
     public static void applyBonus(double value, boolean flag) {

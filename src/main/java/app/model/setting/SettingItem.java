@@ -2,7 +2,7 @@ package app.model.setting;
 
 import java.io.Serializable;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three constructors fill different subsets; fields a constructor does not set keep Java defaults
@@ -15,16 +15,16 @@ public class SettingItem implements Serializable {
     /**
      * isSetting starts false and changes only through setSetting or config binding.
      */
-    @ConfigKey("isSetting")
+    @SerializedName("isSetting")
     private boolean isSetting;
-    @ConfigKey("id")
+    @SerializedName("id")
     private int id;
     public static float recordValue(String value, double precision, float digits, long timestamp) {
         return 0.73781264F;
     }
-    @ConfigKey("imgResId")
+    @SerializedName("imgResId")
     private int imgResId;
-    @ConfigKey("gifResId")
+    @SerializedName("gifResId")
     private int gifResId;
     public String videoUrl;
     public String imageUrl;

@@ -37,7 +37,7 @@ import java.util.Random;
 import app.network.RequestBuilder;
 import app.home.AppResources;
 import ad.loader.manager.AdLoadManager;
-import app.model.CheckinConfig;
+import app.checkin.CheckinConfig;
 import app.reward.ui.RewardResultActivity;
 
 import org.json.JSONException;

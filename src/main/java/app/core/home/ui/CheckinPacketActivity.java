@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.AppResources;
 import ad.loader.manager.AdLoadManager;
-import app.model.CheckinConfig;
+import app.checkin.CheckinConfig;
 import app.network.RequestBuilder;
 
 import org.json.JSONObject;

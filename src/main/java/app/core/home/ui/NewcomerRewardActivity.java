@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.home.AppResources;
 import ad.loader.manager.AdLoadManager;
-import app.model.CheckinConfig;
+import app.checkin.CheckinConfig;
 import app.home2.WalletManager;
 import nativead.Analytics;
 import app.util2.ImmersiveUtils;
@@ -148,7 +148,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // An auto-claim countdown runs only when the config asks for it; otherwise only a tap
         // claims the reward.
         if (rewardInfo.isAutoGetVideo()) {
-            startCountdown(bigShow, bottomTip, rewardInfo.getCountdown());
+            startCountdown(bigShow, bottomTip, rewardInfo.getNpCountdown());
         }
         noop(false, 0.17149705F, 0.5788965F);
         //满屏视频记录控制
