@@ -1,14 +1,13 @@
 package collections;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-
-import meta.KotlinClassInfo;
+import kotlin.Metadata;
 
 /**
- * Callers reach the inherited collection functions through this class name.
+ * Kotlin's CollectionsKt___CollectionsKt is not public, so it cannot be extended here; its
+ * collection functions are reached through kotlin.collections.CollectionsKt.
  */
-@KotlinClassInfo(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 4, d1 = {"\u0d7a/\u3c15", "kotlin/collections/CollectionsKt__CollectionsKt", "\u0d7a/\u389c", "\u0d7a/\u2d96", "\u0d7a/\u4063", "\u0d7a/\u4282", "\u0d7a/\u1f9d", "\u0d7a/\u36d9", "\u0d7a/\u0a10", "kotlin/collections/CollectionsKt___CollectionsKt"}, d2 = {})
-public final class CollectionUtilsKt extends CollectionsKt___CollectionsKt {
+@Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 4, d1 = {"\u0d7a/\u3c15", "kotlin/collections/CollectionsKt__CollectionsKt", "\u0d7a/\u389c", "\u0d7a/\u2d96", "\u0d7a/\u4063", "\u0d7a/\u4282", "\u0d7a/\u1f9d", "\u0d7a/\u36d9", "\u0d7a/\u0a10", "kotlin/collections/CollectionsKt___CollectionsKt"}, d2 = {})
+public final class CollectionUtilsKt {
     // Private so the class is never instantiated; it declares no members itself.
     private CollectionUtilsKt() {
     }

@@ -1,10 +1,8 @@
 package collections;
 
-import kotlin.collections.State;
+import kotlin.Metadata;
 
-import meta.KotlinClassInfo;
-
-@KotlinClassInfo(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 3, d1 = {}, d2 = {})
+@Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 3, d1 = {}, d2 = {})
 public final class StateSwitchMap {
     // Maps State ordinals to case labels: Done is 1, Ready is 2, any other state stays 0.
     public static final int[] $SwitchMap$kotlin$collections$State = new int[State.values().length];

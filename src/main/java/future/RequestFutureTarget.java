@@ -9,16 +9,17 @@ import androidx.annotation.VisibleForTesting;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-
-import target.LoadTarget;
-import target.RewardAd;
-
-import checks.UiThreadJudge;
 
 /**
  * 将加载到的图片按指定的宽高提供一个Future，获取时会阻塞等待加载结果。
@@ -40,7 +41,7 @@ public class RequestFutureTarget<R> implements FutureTarget<R>, RequestListener<
     @Nullable
     private R resource;
     @Nullable
-    private AdLoader request;
+    private Request request;
     /**
      * resultReady, loadFailed and cancelled are read and written only under this object's monitor,
      * so a waiter woken by notifyAll sees the final values.
@@ -125,7 +126,7 @@ public class RequestFutureTarget<R> implements FutureTarget<R>, RequestListener<
         // Blocking is only checked when it can happen; reading a finished result is allowed on any
         // thread.
         if (checkThread && !isDone()) {
-            UiThreadJudge.assertBackgroundThread();
+            Util.assertBackgroundThread();
         }
 
         if (cancelled) {
@@ -168,7 +169,7 @@ public class RequestFutureTarget<R> implements FutureTarget<R>, RequestListener<
 
     @Override
     public synchronized boolean onLoadFailed(
-            @Nullable GlideException e, Object model, LoadTarget<R> target, boolean isFirstResource) {
+            @Nullable GlideException e, Object model, Target<R> target, boolean isFirstResource) {
         loadFailed = true;
         this.exception = e;
         waiter.notifyWaiters(this);
@@ -178,7 +179,7 @@ public class RequestFutureTarget<R> implements FutureTarget<R>, RequestListener<
 
     @Override
     public synchronized boolean onResourceReady(
-            R resource, Object model, LoadTarget<R> target, DataSource dataSource, boolean isFirstResource) {
+            R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource) {
         resultReady = true;
         this.resource = resource;
         waiter.notifyWaiters(this);
@@ -187,17 +188,17 @@ public class RequestFutureTarget<R> implements FutureTarget<R>, RequestListener<
 
 
     @Override
-    public void getSize(@NonNull RewardAd cb) {
+    public void getSize(@NonNull SizeReadyCallback cb) {
         cb.onSizeReady(width, height);
     }
 
     @Override
-    public synchronized void onResourceLoaded(@NonNull R resource, @Nullable transition.ResourceTransition<? super R> animation) {
+    public synchronized void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> animation) {
 
     }
 
     @Override
-    public synchronized void onLoadError(@Nullable Drawable placeholder) {
+    public synchronized void onLoadFailed(@Nullable Drawable placeholder) {
     }
 
     @Override
@@ -209,18 +210,18 @@ public class RequestFutureTarget<R> implements FutureTarget<R>, RequestListener<
     }
 
     @Override
-    public void removeCallback(@NonNull RewardAd cb) {
+    public void removeCallback(@NonNull SizeReadyCallback cb) {
         // no-op
     }
 
     @Override
-    public void setRequest(@Nullable AdLoader request) {
+    public void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
     @Override
     @Nullable
-    public AdLoader getRequest() {
+    public Request getRequest() {
         return request;
     }
 

@@ -8,6 +8,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
  * Builds a ConnectivityMonitor whose kind depends on whether ACCESS_NETWORK_STATE is granted to
  * the given context.

@@ -2,6 +2,8 @@ package network;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.RequestManager;
+
 /**
  * Receives a RequestManager as it is attached and detached.
  */

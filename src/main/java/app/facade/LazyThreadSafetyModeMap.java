@@ -1,8 +1,9 @@
 package app.facade;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
-@FeedAd(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {},
         d2 = {}, k = 3, mv = {1, 4, 0})

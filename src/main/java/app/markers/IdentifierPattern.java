@@ -1,8 +1,10 @@
 package app.markers;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * The regex matches one Java identifier start character followed by any number of identifier part
  * characters.
  */
-@SyntaxPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {}

@@ -2,9 +2,8 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import util.Preconditions;
-
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Resource wrapper that holds a single non-null object and exposes it but does no pooling or

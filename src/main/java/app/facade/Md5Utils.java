@@ -1,0 +1,7 @@
+package app.facade;
+
+/**
+ * Part class of a facade; it declares no members of its own.
+ */
+class Md5Utils {
+}

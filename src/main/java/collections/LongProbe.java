@@ -1,0 +1,7 @@
+package collections;
+
+/**
+ * Part class of a facade; it declares no members of its own.
+ */
+class LongProbe {
+}
