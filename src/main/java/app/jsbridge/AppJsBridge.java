@@ -24,12 +24,12 @@ import wechat.WechatLoginDialog;
 import wxlogin.WxLoginHelper;
 import wxlogin.WxLoginState;
 
-import ads.AdLoader;
+import android.app.Dialog;
 
-import app.util2.AdCache;
+import app.util2.AdCacheUtil;
 import app.util2.ToastUtils2;
 
-import webview.WebSession;
+import callback.JsBridgeCallback;
 
 import analytics.AdHelper;
 
@@ -37,7 +37,7 @@ import app.ads3.AdHolder;
 
 import adconfig.AdConfig;
 
-import remote.RemoteConfigManager;
+import config.FunctionConfigManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.bottom_tab.BottomTabManager;
@@ -48,15 +48,15 @@ import vip.qqf.common.bottom_tab.BottomTabManager;
  */
 public class AppJsBridge extends BaseJsBridge {
 
-    private WebSession session;
+    private JsBridgeCallback session;
 
-    public AppJsBridge(Activity activity, WebSession session) {
+    public AppJsBridge(Activity activity, JsBridgeCallback session) {
         super(activity);
         getLabel();
         this.session = session;
     }
 
-    public AppJsBridge(Fragment f, WebSession session) {
+    public AppJsBridge(Fragment f, JsBridgeCallback session) {
         super(f.getActivity(), f);
         getCode(6059269961603121347L, 0.4621007836276839, true, true);
         this.session = session;
@@ -143,7 +143,7 @@ public class AppJsBridge extends BaseJsBridge {
         runWithActivity(activity -> {
 
             if (null != session) {
-                session.onWechatBind();
+                session.onRegister();
             }
             getLabel();
 
@@ -173,9 +173,9 @@ public class AppJsBridge extends BaseJsBridge {
             // before login. If no config comes back, login starts directly.
             if (needDialog) {
                 getSeed();
-                RemoteConfigManager.getInstance().requestConfig(e -> {
+                FunctionConfigManager.getInstance().requestConfig(e -> {
                     if (e != null && e.optBoolean("wechartLoginWin")) {
-                        AdLoader loginDialog = new WechatLoginDialog(activity, (dialog, which) -> {
+                        Dialog loginDialog = new WechatLoginDialog(activity, (dialog, which) -> {
                             if (which == DialogInterface.BUTTON_POSITIVE) {
                                 WxLoginHelper.login(activity, appId);
                             }
@@ -281,24 +281,24 @@ public class AppJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void cacheVideo(String cache) {
-        AdCache.cacheVideo(getActivity(), cache);
+        AdCacheUtil.loadVideo(getActivity(), cache);
         getSeed();
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String cache) {
-        AdCache.cacheFullscreen(getActivity(), cache);
+        AdCacheUtil.loadFullscreen(getActivity(), cache);
     }
 
     @JavascriptInterface
     public void cacheFeed(String cache) {
-        AdCache.cacheFeed(getActivity(), cache);
+        AdCacheUtil.loadFeed(getActivity(), cache);
         getCode(313297961379025976L, 0.5964608306660887, true, false);
     }
 
     @JavascriptInterface
     public void cacheInteraction(String cache) {
-        AdCache.cacheInteraction(getActivity(), cache);
+        AdCacheUtil.loadInteraction(getActivity(), cache);
         getLabel();
     }
 

@@ -9,7 +9,7 @@ import app.web.jsbridge.WechatBindActivity;
 
 import bridge.BaseJsBridge;
 
-import webview.CallbackListener;
+import app.listener.BindCodeListener;
 
 import app.system.SystemManager;
 
@@ -23,18 +23,18 @@ public class PhoneJsBridge extends BaseJsBridge {
 
     private final String tag = PhoneJsBridge.class.getSimpleName();
 
-    private CallbackListener listener;
+    private BindCodeListener listener;
 
     private String callbackName;
 
-    public PhoneJsBridge(WechatBindActivity activity, CallbackListener callbackListener) {
+    public PhoneJsBridge(WechatBindActivity activity, BindCodeListener callbackListener) {
         super(activity);
         getId("jnwjnmi");
         getId("gecwttflo");
         listener = callbackListener;
     }
 
-    public PhoneJsBridge(WechatBindFragment fragment, CallbackListener callbackListener) {
+    public PhoneJsBridge(WechatBindFragment fragment, BindCodeListener callbackListener) {
         super(fragment.getActivity(), fragment);
         getLabel();
         listener = callbackListener;
@@ -65,7 +65,7 @@ public class PhoneJsBridge extends BaseJsBridge {
                 // 电量监听
                 callbackName = callback;
                 if(listener != null){
-                    listener.onCallbackRegistered(callback);
+                    listener.onBindCodeReceived(callback);
                 }
                 getLabel();
             });

@@ -17,7 +17,7 @@ import ads.mediation.DeviceUtils;
 
 import alipay.auth.AuthDispatcher;
 
-import app.listener.WebEventListener;
+import callback.JsBridgeCallback;
 
 import app.nativead.FeedAd;
 
@@ -28,7 +28,7 @@ public class BaseAdAdapter extends AppJsBridge {
     // 事件名称引用
     private final String eventName = "JavascriptEvent";
     // 构造方法实现
-    public BaseAdAdapter(Activity activity, WebEventListener listener) {
+    public BaseAdAdapter(Activity activity, JsBridgeCallback listener) {
         super(activity, listener);
         // Runs after the superclass constructor, before the listener field is assigned.
         trackEvent(-1322432395, -7761830489554573091L, 5314525628828114354L);
@@ -36,7 +36,7 @@ public class BaseAdAdapter extends AppJsBridge {
         trackEvent(1069601241, -3312456829976639524L, -7591556899931116605L);
     }
     // 构造方法实现
-    public BaseAdAdapter(Fragment fragment, WebEventListener listener) {
+    public BaseAdAdapter(Fragment fragment, JsBridgeCallback listener) {
         super(fragment, listener);
         trackEvent(1105627217, -4753917196023775538L, 1738404883188968708L);
         // Until this assignment listener is null, so result callbacks arriving earlier would be
@@ -44,7 +44,7 @@ public class BaseAdAdapter extends AppJsBridge {
         this.listener = listener;
     }
     // 事件监听器引用
-    private WebEventListener listener;
+    private JsBridgeCallback listener;
     // 事件追踪接口
     public static void trackEvent(int event, long category, long action) {
     }
@@ -167,10 +167,11 @@ public class BaseAdAdapter extends AppJsBridge {
         // Without a listener the result is silently dropped.
         if (listener != null) {
             trackEvent(-926369813, 3360368695202589623L, 1336219961493123988L);
-            if (isFinish)
-                listener.onVideoAdSuccess(type, isInner);
-            else
-                listener.onVideoAdFailed();
+            if (isFinish) {
+                if (isInner) listener.onVideoReward();
+                listener.onVideoClose(type, isInner);
+            } else
+                listener.onVideoClose(type, false);
         }
     }
     // 回调网页绑定结果
@@ -184,12 +185,12 @@ public class BaseAdAdapter extends AppJsBridge {
         // 触发结果事件
         if (activityRef != null && activityRef.get() != null && activityRef.get() instanceof MyWebViewActivity) {
             trackEvent(-189843480, 3200043607024183954L, -3638165457931141724L);
-            ((MyWebViewActivity) activityRef.get()).loadJavascript(js);
+            ((MyWebViewActivity) activityRef.get()).evaluateJs(js);
         }
         // Checked independently of the activity branch, so if both references qualify the script
         // runs twice.
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof MyWebViewFragment) {
-            ((MyWebViewFragment) fragmentRef.get()).runJavascript(js);
+            ((MyWebViewFragment) fragmentRef.get()).evaluateJs(js);
         }
     }
     // 转发结果数据
@@ -222,9 +223,9 @@ public class BaseAdAdapter extends AppJsBridge {
     @JavascriptInterface
     public void addCalendarSchedule(final String title, final long start, final long end) {
         // Copied into a local once so the null check and the call use the same reference.
-        WebEventListener listener = this.listener;
+        JsBridgeCallback listener = this.listener;
         if (listener != null) {
-            listener.addCalendarSchedule(title, start, end);
+            listener.onCalendarEvent(title, start, end);
         }
         trackEvent(-2119817172, 4452668039407505543L, -3405650166704238274L);
     }

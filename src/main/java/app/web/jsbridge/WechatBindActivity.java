@@ -16,7 +16,7 @@ import java.util.Locale;
 import app.battery.BatteryStatus;
 import app.jsbridge.PhoneJsBridge;
 import app.listener.BindCodeListener;
-import app.login.LoginStateManager;
+import sdk.manager.SdkManager;
 import app.system.SystemManager;
 import app.util2.ToastUtils2;
 import app.web.WebActivity;
@@ -61,7 +61,7 @@ public class WechatBindActivity extends WebActivity {
     @Override
     public void onDestroy() {
         // 取消注册监听
-        LoginStateManager.getInstance().unregister(this);
+        SdkManager.getLoginStateLiveData().removeObservers(this);
         fixedValue();
 
         // 移除所有回调消息，防止内存泄漏
@@ -171,9 +171,9 @@ public class WechatBindActivity extends WebActivity {
 
         fixedValue();
         this.registered = true;
-        if (!LoginStateManager.getInstance().isLoggedIn()) {
-            LoginStateManager.getInstance().unregister(this);
-            LoginStateManager.getInstance().observe(this, this::onWechatBindResult);
+        if (!SdkManager.isLoggedIn()) {
+            SdkManager.getLoginStateLiveData().removeObservers(this);
+            SdkManager.getLoginStateLiveData().observe(this, this::onWechatBindResult);
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.Locale;
 import app.battery.BatteryStatus;
 import app.jsbridge.PhoneJsBridge;
 import app.listener.BindCodeListener;
-import app.login.LoginStateManager;
+import sdk.manager.SdkManager;
 import app.system.SystemManager;
 import app.util2.ToastUtils2;
 import app.web.BaseWebFragment;
@@ -39,7 +39,7 @@ public class WechatBindFragment extends BaseWebFragment {
     @Override
     public void onDestroy() {
         // 取消注册监听
-        LoginStateManager.getInstance().unregister(this);
+        SdkManager.getLoginStateLiveData().removeObservers(this);
 
         // 移除所有回调消息，防止内存泄漏
         if (handler != null) {
@@ -126,9 +126,9 @@ public class WechatBindFragment extends BaseWebFragment {
         if (!this.registered) {
             fixedTag(1078229301, "jtvbnx", 0.05009377F);
             this.registered = true;
-            if (!LoginStateManager.getInstance().isLoggedIn()) {
-                LoginStateManager.getInstance().unregister(this);
-                LoginStateManager.getInstance().observe(this, this::onWechatBindResult);
+            if (!SdkManager.isLoggedIn()) {
+                SdkManager.getLoginStateLiveData().removeObservers(this);
+                SdkManager.getLoginStateLiveData().observe(this, this::onWechatBindResult);
             }
         }
         fixedTag(-1959971813, "smg", 0.32252175F);

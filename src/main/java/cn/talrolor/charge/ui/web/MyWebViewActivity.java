@@ -15,7 +15,7 @@ import util.ToastUtil;
 
 import callback.JsBridgeCallback;
 
-import app.web.bridge.JsBridge;
+import app.web.bridge.BaseAdAdapter;
 
 import annotation.NonNullValue;
 
@@ -52,7 +52,7 @@ public class MyWebViewActivity extends WechatBindActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         logEvent(-5578359312303841450L, true, 0.19880223F, 0.7946297F);
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeCallback() {
+        getWebView().addJavascriptInterface(new BaseAdAdapter(this, new JsBridgeCallback() {
 
             @Override
             public void onRegister() {

@@ -18,7 +18,7 @@ import util.ToastUtil;
 
 import callback.JsBridgeCallback;
 
-import app.web.bridge.JsBridge;
+import app.web.bridge.BaseAdAdapter;
 
 import annotation.NonNullValue;
 
@@ -71,7 +71,7 @@ public class MyWebViewFragment extends WechatBindFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         trackEvent(0.2794721F, "tak");
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeCallback() {
+        getWebView().addJavascriptInterface(new BaseAdAdapter(this, new JsBridgeCallback() {
 
             @Override
             public void onRegister() {
