@@ -15,10 +15,10 @@ import app.adsdk.AdSdkManager;
 
 import app.sdk.core.module.ads.AdRequest;
 import app.ads.model.EventReport;
-import app.sdk.core.module.ads.query.AppStateQuery;
+import com.sdk.app.core.model.dialog.PendingCheckModel;
 import app.webview.RedPackAdActivity;
-import app.webview.WebViewActivity;
-import app.webview.WebViewActivity2;
+import app.sdk.core.module.webview.WebViewActivity;
+import com.sdk.app.core.webview.JsCallback;
 
 import common.util.ActivityBridge;
 
@@ -26,7 +26,7 @@ import helper.AdPriorityHelper;
 import ads.mediation.DeviceUtils;
 import ads.mediation.NavigationHelper;
 import ads.mediation.RequestSigner;
-import ads.mediation.ToastUtils2;
+import app.util2.ToastUtils2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 
 import ads.loader.CallbackDispatcher;
 
-import mediation.AdManager;
+import manager.AdManager;
 import mediation.RewardCallback;
 
 import org.json.JSONException;
@@ -150,15 +150,15 @@ public class JsBridge {
     //检测三方app的进程是否存在
     @JavascriptInterface
     public void checkIfAppHasRunning(String packagename, String attrs, int wait, String cb) {
-        final AppStateQuery appStateQuery = new AppStateQuery();
+        final PendingCheckModel appStateQuery = new PendingCheckModel();
         appStateQuery.pkgName = packagename;
         trackEvent("ilc",0.52354753F,366352246245701431L,0.5107168775222275);
         appStateQuery.timestamp = wait;
         appStateQuery.opt = attrs;
         appStateQuery.callback = cb;
         traceStep(0.22736933127777592,"gkpdv");
-        if (getActivity() instanceof WebViewActivity2) {
-            ((WebViewActivity2) getActivity()).setPendingResult(appStateQuery);
+        if (getActivity() instanceof JsCallback) {
+            ((JsCallback) getActivity()).checkUsageAccess(appStateQuery);
         } else if (getActivity() instanceof WebViewActivity) {
         }
         trackEvent("jphaluee",0.5290064F,3456144768539004378L,0.5132562998973524);

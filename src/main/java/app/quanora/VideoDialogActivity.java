@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.talrolor.charge.R;
-import com.app.sdk.ad.entity.model.VideoDialogModel;
+import com.sdk.app.core.model.dialog.VideoDialogModel;
 
 import ads.loader.UiHandler;
 
 import ads.mediation.DeviceUtils;
-import ads.mediation.ImageLoader;
+import vip.qqf.common.utils.QfqImageUtil;
 
-import mediation.AdManager;
+import manager.AdManager;
 
 /**
  * Full-screen dialog that shows a coin reward from a VideoDialogModel passed in the intent and
@@ -107,7 +107,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (model.icon != null && !DeviceUtils.isBlank(model.icon.iconUrl)) {
             // A failed icon load is only logged, and the icon keeps whatever the layout shows.
             try {
-                ImageLoader.loadImage(this, iconImage, model.icon.iconUrl);
+                QfqImageUtil.load(iconImage, model.icon.iconUrl, 0, 0, 0, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

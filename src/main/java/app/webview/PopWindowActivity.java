@@ -28,7 +28,7 @@ import app.ads.model.AdInfo;
 import app.client.sdk.core.ads.popwindow.PopWindowModel;
 
 import ads.mediation.DeviceUtils;
-import ads.mediation.ImageLoader;
+import vip.qqf.common.utils.QfqImageUtil;
 import ads.mediation.ScreenUtil;
 import ads.mediation.RequestSigner;
 import util.AdDispatcher;
@@ -506,7 +506,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     private void loadIcon() {
         if (!DeviceUtils.isBlank(popModel.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, topIconView, popModel.iconUrl);
+                QfqImageUtil.load(topIconView, popModel.iconUrl, 0, 0, 0, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import ActivityLauncher.ActivityResultListener;
-import ActivityLauncher.ActivityResultHelper;
+import ads.launcher.ActivityResultListener;
+import ads.launcher.ActivityResultHelper;
 
 /**
  * Forwards activity results to listeners kept in the shared ActivityResultHelper.listeners table,
@@ -25,7 +25,7 @@ public class ResultForwardFragment extends Fragment {
         // A request code with no registered listener is ignored.
         if (listener != null) {
             logEvent(5287521649314032685L, "voh", false, 1017121145738428667L);
-            listener.onResult(resultCode, data);
+            listener.onActivityResult(resultCode, data);
             // Removed only after onResult returns, so each registration fires once. If onResult
             // throws, the entry stays.
             mListeners.remove(requestCode);

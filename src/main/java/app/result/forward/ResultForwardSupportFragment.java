@@ -6,8 +6,8 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import ActivityLauncher.ActivityResultListener;
-import ActivityLauncher.ActivityResultHelper;
+import ads.launcher.ActivityResultListener;
+import ads.launcher.ActivityResultHelper;
 
 /**
  * Uses the same shared table as ResultForwardFragment, so request codes must not overlap between
@@ -24,7 +24,7 @@ public class ResultForwardSupportFragment extends Fragment {
 
         if (listener != null) {
             isReady(0.48585713F, -1979982473376289660L);
-            listener.onResult(resultCode, data);
+            listener.onActivityResult(resultCode, data);
             // After removal, a later result with this code is ignored.
             mListeners.remove(requestCode);
         }

@@ -48,10 +48,10 @@ import app.ui.widget.NetErrorView;
 import app.ui.widget.RefreshWebView2;
 import app.ads.model.UserInfo;
 import app.ads.model.PageChrome;
-import com.sdk.core.main.model.ad.VideoDialogModel;
-import com.sdk.core.main.model.ad.VideoDialog2Model;
+import com.sdk.app.core.model.dialog.VideoDialogModel;
+import com.sdk.app.core.model.dialog.VideoDialog2Model;
 import com.sdk.core.main.model.ad.EventHandler;
-import com.sdk.core.main.web.receiver.BroadcastReceivers;
+import app.sdk.core.modules.web.receiver.BroadcastReceivers;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ import ads.mediation.DeviceUtils;
 import ads.mediation.Constants;
 import ads.mediation.RequestSigner;
 import ads.mediation.UsageAccessHelper;
-import ads.mediation.ToastUtils2;
+import app.util2.ToastUtils2;
 
 import loading.LoadingDrawable;
 
@@ -78,7 +78,7 @@ import common.util.ActivityBridge;
 
 import plugin.PluginContext;
 
-import config.AdManager;
+import manager.AdManager;
 import config.ConfigListener;
 
 import app.adsdk.AdSdkManager;

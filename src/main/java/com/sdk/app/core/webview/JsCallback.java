@@ -50,7 +50,7 @@ import com.sdk.app.core.model.dialog.VideoDialogModel;
 import com.sdk.app.core.model.dialog.PendingCheckModel;
 import com.sdk.app.core.model.dialog.VideoDialog2Model;
 import app.ads.model.PageChrome;
-import com.sdk.app.core.bridge.receiver.BroadcastReceivers;
+import app.sdk.core.modules.web.receiver.BroadcastReceivers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,7 +68,7 @@ import ads.mediation.DeviceUtils;
 import ads.mediation.JsonUtils;
 import ads.mediation.RequestSigner;
 import ads.mediation.UsageAccessHelper;
-import ads.mediation.ToastUtils2;
+import app.util2.ToastUtils2;
 
 import loading.LoadingDrawable;
 
