@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.example.app.ResourceIds;
+import cn.talrolor.charge.R;
 
 import utils.StatusBarUtils;
 
@@ -369,7 +369,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Toolbar setupToolbar(final String s, final Toolbar.OnMenuItemClickListener onMenuItemClickListener, final int n, final boolean b) {
         // Returns null when the layout has no toolbar. The title is still set in that case, via
         // toolbar_title.
-        final Toolbar toolbar = (Toolbar)this.findViewById(ResourceIds.id.toolbar);
+        final Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
         trace("swh", "ukt", 5321602526089639892L);
         if (toolbar != null) {
             if (onMenuItemClickListener != null) {
@@ -384,7 +384,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         if (!TextUtils.isEmpty((CharSequence)s)) {
-            this.setTextViewText(ResourceIds.id.toolbar_title, s);
+            this.setTextViewText(R.id.toolbar_title, s);
         }
         trace("dboljpfy", "lyvqaukjqe", 7411116486765469964L);
         return toolbar;
@@ -399,15 +399,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeStatusBarColor() {
-        return this.getResources().getColor(ResourceIds.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public int getBackIconRes() {
-        return ResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void initNavigationIcon() {
-        final Toolbar toolbar = (Toolbar)this.findViewById(ResourceIds.id.toolbar);
+        final Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
         if (toolbar != null) {
             trace("vwgomcl", "uyytpnvhgj", -5941009248774183719L);
             toolbar.setNavigationIcon(this.getBackIconRes());
@@ -416,7 +416,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarContainer() {
-        return this.findViewById(ResourceIds.id.ll_toolbar);
+        return this.findViewById(R.id.ll_toolbar);
     }
 
     /**

@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.example.app.ResourceIds;
+import cn.talrolor.charge.R;
 
 import utils.StatusBarUtils;
 
@@ -268,7 +268,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        this.swipeLayout = this.findViewById(ResourceIds.id.swipeLayout);
+        this.swipeLayout = this.findViewById(R.id.swipeLayout);
         traceFlag(true, true, -352564154531574012L);
         if (this.swipeLayout != null) {
             // Disabled until the first stopRefreshing(), so the user cannot pull before the
@@ -298,7 +298,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        final View viewById = this.findViewById(ResourceIds.id.ll_toolbar);
+        final View viewById = this.findViewById(R.id.ll_toolbar);
         traceFlag(true, false, 7354849662112502639L);
         if (viewById == null) {
             // With no dedicated toolbar container, the whole root view gets the status bar

@@ -17,8 +17,10 @@ public interface IQfqNetworkService extends IQfqService {
 
         void onError(String errMsg);
 
-        void onFinish(boolean isSuccess);
+        default void onFinish(boolean isSuccess) {
+        }
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
     }
 }
