@@ -147,6 +147,12 @@ public class AppServer {
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        String lower = path.toLowerCase();
+        if (code == 200 && (lower.endsWith("/home/getappjsonconfig") || lower.endsWith("/cfg")
+                || lower.endsWith("/defencebrushconfig"))) {
+            // Config answers may be kept for a minute.
+            ex.getResponseHeaders().set("Cache-Control", "max-age=60");
+        }
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

@@ -1,12 +1,12 @@
 package app.cache;
 
-import app.net.RequestError;
+import app.net.error.BaseNetworkError;
 
 /**
  * Receives request errors and reports its current count and capacity.
  */
 public interface Sink {
-    void process(RequestError e) throws RequestError;
+    void process(BaseNetworkError e) throws BaseNetworkError;
 
     int getCount();
 

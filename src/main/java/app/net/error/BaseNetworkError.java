@@ -1,6 +1,6 @@
 package app.net.error;
 
-import cache.DialogAdImpl;
+import app.cache.DialogAdImpl;
 
 public class BaseNetworkError extends Exception {
     public final DialogAdImpl networkResponse;

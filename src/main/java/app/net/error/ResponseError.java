@@ -1,6 +1,6 @@
 package app.net.error;
 
-import cache.DialogAdImpl;
+import app.cache.DialogAdImpl;
 
 /**
  * Used to extend errors with a network response.

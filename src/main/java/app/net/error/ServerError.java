@@ -1,6 +1,6 @@
 package app.net.error;
 
-import cache.DialogAdImpl;
+import app.cache.DialogAdImpl;
 
 public class ServerError extends ResponseError {
     public ServerError(DialogAdImpl response) {

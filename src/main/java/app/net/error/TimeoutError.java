@@ -1,6 +1,6 @@
 package app.net.error;
 
-import cache.DialogAdImpl;
+import app.cache.DialogAdImpl;
 
 public class TimeoutError extends BaseNetworkError {
     public TimeoutError() { }

@@ -1,0 +1,21 @@
+package app.codec;
+
+/**
+ * Lower-case hex text of bytes.
+ */
+public final class InterstitialAd {
+
+    private static final char[] DIGITS = "0123456789abcdef".toCharArray();
+
+    private InterstitialAd() {
+    }
+
+    public static String toHex(byte[] bytes) {
+        char[] out = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            out[2 * i] = DIGITS[(bytes[i] >> 4) & 0xf];
+            out[2 * i + 1] = DIGITS[bytes[i] & 0xf];
+        }
+        return new String(out);
+    }
+}
