@@ -19,7 +19,7 @@ import common.DeviceInfo;
 import util.ErrorLogger;
 import app.init.AdInitializer;
 import http.AppLauncher;
-import ad.AdRequest;
+import request.AdRequest;
 import ad.Callback;
 import executor.ThreadPool;
 import app.track.TrackConfig;
@@ -218,7 +218,7 @@ public class ReportManager {
             ErrorLogger.debug("ReportManager", "is not Init, just return");
             return;
         }
-        if (!BaseAdAdapter.isNetworkAvailable(mContext)) {
+        if (!DeviceInfo.isNetworkAvailable(mContext)) {
             return;
         }
 

@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import adconfig.AdConfig;
-import adconfig.AdRequest;
+import request.AdRequest;
 import analytics.AnalyticsManager;
 import appcheck.AppCheckListener;
 import appcheck.AppCheckUtil;
 import image.loader.DiskCache;
-import core.AdRegistry;
-import core.DeviceInfo;
+import common.AdRegistry;
+import common.DeviceInfo;
 import util.TrackerManager;
 import delegate.AdDelegate;
 import env.AppConfig;
@@ -28,7 +28,7 @@ import slot.AdSlot2;
 import ad.splash.SplashAdListener;
 import ad.splash.SplashAdLoader;
 import app.init.AdInitializer;
-import tracker.DeviceTracker;
+import device.identifier.DeviceTracker;
 import wrapper.AdCallbackWrapper;
 
 /**
@@ -243,8 +243,10 @@ public class SdkManager {
             public void run() {
                 TrackerManager.getInstance().start(context);
                 AdRegistry.getInstance().register(context, clientId);
-                DeviceTracker.getInstance().attach(context);
+                DeviceTracker.getInstance().init(context);
                 DiskCache.getInstance().initCacheDir(context);
+                ReportManager.getInstance().init(context, clientId, channelId);
+                ReportManager.getInstance().resendPending();
                 // This must stay before setting initialized. Readers check the flag and then use
                 // sdkConfig.
                 sdkConfig = new AdConfig(context, clientId, channelId);
@@ -286,7 +288,7 @@ public class SdkManager {
                 if (!isSdkReady()) {
                     return;
                 }
-                ReportManager.getInstance().onLoaderShown(loader, tag);
+                ReportManager.getInstance().reportWinOnce(loader, tag);
             }
         });
     }
@@ -314,7 +316,7 @@ public class SdkManager {
                     return;
                 }
                 if (request.getSlot() != null) {
-                    ReportManager.getInstance().onVideoProgress(request, status, count, request.getSlot().getCode());
+                    ReportManager.getInstance().reportExposure(request, status, count, request.getSlot().getCode());
                 }
             }
         });
@@ -364,7 +366,7 @@ public class SdkManager {
                 }
                 // Without a slot there is no code to report, so the reward event is dropped.
                 if (request.getSlot() != null) {
-                    ReportManager.getInstance().onReward(request, request.getSlot().getCode());
+                    ReportManager.getInstance().reportWinOnce(request, request.getSlot().getCode());
                 }
             }
         });
@@ -390,7 +392,7 @@ public class SdkManager {
                 if (!isSdkReady() || request.getSlot() == null) {
                     return;
                 }
-                ReportManager.getInstance().onImpression(request, request.getSlot().getCode());
+                ReportManager.getInstance().reportImpression(request, request.getSlot().getCode());
             }
         });
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import report.ReportManager;
 import report.ReportParams;
 
-import image.ImageCallback;
+import image.loader.ImageCallback;
 
 import app.thread.ThreadUtils;
 

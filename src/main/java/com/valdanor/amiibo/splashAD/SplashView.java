@@ -22,7 +22,7 @@ import config.ConfigManager;
 import delegate.AdDelegate;
 import ad.splash.SplashAdListener;
 import ad.splash.SplashAdLoader;
-import image.ImageCallback;
+import image.loader.ImageCallback;
 import image.loader.ImageManager;
 import util.ErrorLogger;
 import report.ReportManager;
@@ -172,7 +172,7 @@ public class SplashView extends FrameLayout {
     private void reportImpression() {
         ErrorLogger.digest("SplashView", "onImpression");
         // 上报展现
-        SdkManager.getInstance().recordExposure(adSource);
+        SdkManager.getInstance().reportImpression(adSource);
         // 通知展现
         adCallback.onADExposure();
         impressionReported = true;

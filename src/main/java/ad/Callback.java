@@ -1,0 +1,7 @@
+package ad;
+
+public interface Callback<T> {
+    void onError(Exception e);
+
+    void onResult(T data);
+}

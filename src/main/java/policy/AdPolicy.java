@@ -1,0 +1,5 @@
+package policy;
+
+public interface AdPolicy {
+    void onADClosed();
+}
