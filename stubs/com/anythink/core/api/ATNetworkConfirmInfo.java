@@ -1,0 +1,5 @@
+// Stand-in for TopOn's AnyThink ad SDK, not the real SDK: only the members this app calls.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,41 @@
+// Stand-in for TopOn's AnyThink ad SDK, not the real SDK: only the members this app calls.
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+
+import java.util.Map;
+
+import standin.AdStandIn;
+
+/** Loads at once; a show fills the container with a placeholder that dismisses the splash when tapped. */
+public class ATSplashAd {
+    private final String placementId;
+    private final ATSplashExListener listener;
+
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+    }
+
+    public void loadAd() {
+        AdStandIn.post(() -> listener.onAdLoaded(false));
+    }
+
+    public void show(Activity activity, final ViewGroup container) {
+        final ATAdInfo info = new ATAdInfo(placementId);
+        View view = AdStandIn.fill(container, "Splash ad (stand-in): tap to skip");
+        view.setOnClickListener(v -> {
+            container.removeAllViews();
+            listener.onAdDismiss(info, new ATSplashAdExtraInfo());
+        });
+        listener.onAdShow(info);
+    }
+}

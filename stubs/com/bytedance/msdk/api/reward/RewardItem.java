@@ -1,0 +1,5 @@
+// Stand-in for ByteDance's GroMore mediation SDK (msdk), not the real SDK: only the members this app calls.
+package com.bytedance.msdk.api.reward;
+
+public interface RewardItem {
+}

@@ -1,0 +1,12 @@
+// Stand-in for ByteDance's GroMore mediation SDK (msdk), not the real SDK: only the members this app calls.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+
+    void onFullVideoLoadFail(AdError adError);
+}

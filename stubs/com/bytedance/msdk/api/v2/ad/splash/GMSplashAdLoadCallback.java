@@ -1,0 +1,12 @@
+// Stand-in for ByteDance's GroMore mediation SDK (msdk), not the real SDK: only the members this app calls.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdLoadCallback {
+    void onSplashAdLoadSuccess();
+
+    void onSplashAdLoadFail(AdError adError);
+
+    void onAdLoadTimeout();
+}

@@ -1,0 +1,10 @@
+// Stand-in for ByteDance's GroMore mediation SDK (msdk), not the real SDK: only the members this app calls.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotInterstitialFull extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public GMAdSlotInterstitialFull build() {
+            return new GMAdSlotInterstitialFull();
+        }
+    }
+}
