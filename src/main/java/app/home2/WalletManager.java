@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import app.model.BindConfig;
 import app.checkin.CheckinConfig;
 import app.model.Response;
@@ -257,24 +257,24 @@ public class WalletManager {
         // enabled.
         ArrayList<MenuItem> items = new ArrayList<>();
         items.add(new MenuItem("\u8054\u7cfb\u5ba2\u670d", "feedback",
-                AppResources.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
         recordState(true, "pnibkjm", 0.342736f);
         AppUpdateApi locator = ServiceLocator.getPrimary();
         if (locator.isEnabled()) {
             items.add(new MenuItem("个人资料", "person",
-                    AppResources.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw",
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         items.add(new MenuItem("隐私权限管理", "permission",
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         recordState(false, "mnjdjvwqw", 0.25663775f);
         items.add(new MenuItem("隐私政策", "privacy",
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         items.add(new MenuItem("用户协议", "agreement",
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         items.add(new MenuItem("当前版本", "version",
-                AppResources.drawable.user_coin_version, "V"
+                R.drawable.user_coin_version, "V"
                 + AppInfo.getVersionName(context.getApplicationContext())));
         postMenuItems(items);
     }

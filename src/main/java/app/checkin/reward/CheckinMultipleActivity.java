@@ -15,7 +15,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.module.checkin.AppResources;
+import cn.talrolor.charge.R;
 import app.ads.feedview.FeedAdView;
 import app.ui.base.BaseActivity;
 
@@ -44,7 +44,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         final int multiple = getIntent().getIntExtra("multiple", 0);
         final String multipleCode = getIntent().getStringExtra("multipleCode");
 
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
         String rewardCountStr;
         String rewardUnit;
         // Counts above 10000 are shown in yuan at 10000 coins per yuan, with one decimal. For
@@ -78,13 +78,13 @@ public class CheckinMultipleActivity extends BaseActivity {
             rewardCountStr = String.format(Locale.getDefault(), "%d", rewardCount);
             rewardUnit = "金币";
         }
-        setTextViewText(AppResources.id.tv_money, rewardCountStr);
-        setTextViewText(AppResources.id.tv_unit, rewardUnit);
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", AdConfig.getRewardConfig().getCoinRatio(),
+        setTextViewText(R.id.tv_money, rewardCountStr);
+        setTextViewText(R.id.tv_unit, rewardUnit);
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", AdConfig.getRewardConfig().getCoinRatio(),
                 AdConfig.getRewardConfig().getYuanRate()));
 
         if (multiple > 0) {
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1. A multiple of 2 reads "x3倍", presumably counting the
             // base reward in the total.
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
@@ -101,9 +101,9 @@ public class CheckinMultipleActivity extends BaseActivity {
             }
         }
 
-        ImageView btnAction = findViewById(AppResources.id.btn_action);
-        btnAction.setImageResource(multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-                : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView btnAction = findViewById(R.id.btn_action);
+        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+                : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> {
             if (multiple > 0) {
                 // When video is disabled, the doubling is submitted straight away after a feed ad,
@@ -146,10 +146,10 @@ public class CheckinMultipleActivity extends BaseActivity {
             }
         });
 
-        FeedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+        FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.setAdCode("checkin_multiple_feed");
 
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
         // The close icon appears after 3 seconds. Back presses are swallowed, so until then the
         // action button is the only way out.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.module.checkin.AppResources;
+import cn.talrolor.charge.R;
 import app.ui.base.BaseActivity;
 
 import app.checkin.CheckinConfig;
@@ -24,18 +24,18 @@ public class CoinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        setTextViewText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
-        setTextViewText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::clickAction);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::clickAction);
         // Both controls lead to onActionClicked, because the close icon just performs a click on
         // the button.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), this::onActionClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onActionClicked);
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -43,11 +43,11 @@ public class CoinResultActivity extends BaseActivity {
                 // fourth run hides the label, shows the close icon, and drops the value to -1,
                 // which unlocks the button.
                 if (countdown > 0) {
-                    setTextViewText(AppResources.id.tv_countdown, String.format("红包到账中(%ds)", countdown));
+                    setTextViewText(R.id.tv_countdown, String.format("红包到账中(%ds)", countdown));
                     handler.postDelayed(this::run, 1000L);
                 } else {
-                    findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
-                    findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                    findViewById(R.id.tv_countdown).setVisibility(View.GONE);
+                    findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                 }
                 countdown--;
             }
@@ -55,7 +55,7 @@ public class CoinResultActivity extends BaseActivity {
     }
 
     private void clickAction() {
-        findViewById(AppResources.id.btn_action).performClick();
+        findViewById(R.id.btn_action).performClick();
     }
 
     private void onActionClicked() {

@@ -16,8 +16,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.checkin.reward.R;
-import app.checkin.common.ad.feed.NativeFeedView;
-import app.checkin.common.ad.feed.FeedView;
+import app.ads.feedview.NativeAdView;
+import app.ads.feedview.FeedAdView;
 import app.ui.base.BaseActivity;
 
 import adrequest.AdRequest;
@@ -292,10 +292,10 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void showFeed(CheckinConfig checkinConfig, JSONObject jsonObject) {
         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-            ((NativeFeedView) findViewById(R.id.qfq_native_feed))
+            ((NativeAdView) findViewById(R.id.qfq_native_feed))
                     .useDefaultListener();
         } else {
-            FeedView feed = findViewById(R.id.qfq_feed);
+            FeedAdView feed = findViewById(R.id.qfq_feed);
             if (feed != null) {
                 feed.setVisibility(View.VISIBLE);
                 feed.loadAd();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.checkin.AppResources;
+import cn.talrolor.charge.R;
 import app.ads.feedview.FeedAdView;
 import app.ui.base.BaseActivity;
 
@@ -28,7 +28,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -39,17 +39,17 @@ public class RewardResultActivity extends BaseActivity {
         // so activities launched through them always count down from 3.
         countdown = getIntent().getIntExtra("countdown", 3);
 
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
-        setTextViewText(AppResources.id.tv_money, rewardCount);
-        setTextViewText(AppResources.id.tv_unit, rewardUnit);
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", AdConfig.getRewardConfig().getCoinRatio(),
+        setTextViewText(R.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_money, rewardCount);
+        setTextViewText(R.id.tv_unit, rewardUnit);
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", AdConfig.getRewardConfig().getCoinRatio(),
                 AdConfig.getRewardConfig().getYuanRate()));
 
-        ImageView btnAction = findViewById(AppResources.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         // With a countdown of zero or less, no ticker runs. The claim button then keeps its layout
         // image and gets no click handler in this method.
         if (countdown > 0) {
-            TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             // Ticks once per second; the claim button becomes active when the countdown ends
             tvCountdown.post(new Runnable() {
@@ -62,7 +62,7 @@ public class RewardResultActivity extends BaseActivity {
                         countdown--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
-                        btnAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         // Both branches end the activity. With checkinCloseAD set, the activity
                         // finishes in the interstitial callback whether or not the ad succeeded.
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
@@ -76,7 +76,7 @@ public class RewardResultActivity extends BaseActivity {
                         });
                         tvCountdown.setVisibility(View.GONE);
                         // The close icon is revealed only here, once the countdown has ended.
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -84,8 +84,8 @@ public class RewardResultActivity extends BaseActivity {
 
         // The close icon replays the claim button's click, so both controls share one exit path,
         // including the optional interstitial.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), btnAction::performClick);
-        FeedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), btnAction::performClick);
+        FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.setAdCode("checkin_result_feed");
         // When checkinCloseAD is set, a fullscreen ad is shown as soon as the page opens. A second
         // ad under the same scene can follow on claim.

@@ -13,9 +13,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import app.base.BaseActivity;
-import com.rewards.sdk.widget.NativeFeedView;
+import ads.nativefeed.view.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -110,12 +110,12 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        TextView positiveTextView = findViewById(AppResources.id.tv_positive_text);
+        TextView positiveTextView = findViewById(R.id.tv_positive_text);
 
-        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
-        View closeImageView = findViewById(AppResources.id.iv_close);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View closeImageView = findViewById(R.id.iv_close);
 
-        findAndSetText(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        findAndSetText(R.id.tv_title, model.optString("title", "恭喜获得"));
 
         // "topCloseButton" takes precedence; "closeButton" is only a fallback.
         JSONObject closeBtnModel = model.optJSONObject("topCloseButton") != null ? model.optJSONObject("topCloseButton")
@@ -146,20 +146,20 @@ public class RewardResultActivity extends BaseActivity {
             // Only the unit is drawn at 20dp; the number keeps the view's size.
             ssb.append(unit, new AbsoluteSizeSpan(20, true),
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            findAndSetText(AppResources.id.tv_reward, ssb);
+            findAndSetText(R.id.tv_reward, ssb);
         } else {
-            findAndSetText(AppResources.id.tv_reward, model.optString("desc", ""));
+            findAndSetText(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE :
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE :
                     View.GONE);
             positiveTextView.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            findAndSetText(AppResources.id.tv_multi,
+            findAndSetText(R.id.tv_multi,
                     String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // A hidden close icon appears after the delay, e.g. 3 seconds gives 3000 ms.
             if (!closeVisible && countdownSeconds > 0) {
@@ -178,13 +178,13 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdownSeconds > 0) {
                         positiveTextView.setText(String.format("%s (%ds)", closeText, countdownSeconds));
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         closeImageView.setVisibility(View.VISIBLE);
                         positiveTextView.setText(closeSubtext);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The click action is set only once the count reaches zero, so earlier
                         // taps do nothing.
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithFrom(closeData));
@@ -212,7 +212,7 @@ public class RewardResultActivity extends BaseActivity {
 
         }
 
-        NativeFeedView feedView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedView = findViewById(R.id.view_feed);
         // Caching is on only when "noCache" is missing or 0.
         feedView.setAdCodeAndCache(model.optString("adCode"), model.optInt("noCache", 0) == 0);
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResourceIds;
+import cn.talrolor.charge.R;
 import app.ui.base.BaseActivity;
 
 import vip.qqf.common.utils.QfqResourceUtil;
@@ -57,7 +57,7 @@ public class NotificationGuideActivity extends BaseActivity {
         window.setAttributes(params);
         fixedLong(64192804);
 
-        ((ImageView) findViewById(AppResourceIds.id.notification_large_icon))
+        ((ImageView) findViewById(R.id.notification_large_icon))
                 .setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
 
         handler.postDelayed(this::dismiss, 5000L);
@@ -65,7 +65,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     public static void noOp(long value, int count, double ratio, int extra) {

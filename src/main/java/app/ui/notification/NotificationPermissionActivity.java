@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.AppResourceIds;
+import cn.talrolor.charge.R;
 import app.annotation.NonNull;
 import app.config.AdConfig;
 import app.ui.base.BaseActivity;
@@ -111,14 +111,14 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     @Override
     public void initPage(@Nullable @NonNull Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.tv_go), this::openGuideAndFinish);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.iv_close), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::openGuideAndFinish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         fixedLong(0.5091507F, 258057753, "mbbdfwtq", 0.79316F);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     private void openGuideAndFinish() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity;
-import app.modules.main.AppResourceIds;
+import cn.talrolor.charge.R;
 
 /**
  * 个人中心 -- 用户信息 --设置
@@ -23,7 +23,7 @@ public class UserSettingActivity  extends BaseActivity {
     @Override
     public int getLayoutId() {
 
-        return AppResourceIds.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.settings.PermissionActivity;
 import app.ui.base.BaseFragment;
 import app.util2.PageNavigator;
 import sdk.demo.InfoActivity;
-import app.modules.main.AppResourceIds;
+import cn.talrolor.charge.R;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;
@@ -79,7 +79,7 @@ public class UserSettingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResourceIds.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
 
@@ -87,7 +87,7 @@ public class UserSettingFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         initItems();
         logEvent(4506741012121198840L);
-        ImageView ivLogo = findViewById(AppResourceIds.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         ivLogo.setOnClickListener(this::onLogoClick);
         // Items are built before the logo is wired, since initItems also attaches the adapter to
@@ -127,21 +127,21 @@ public class UserSettingFragment extends BaseFragment {
         logEvent(-3366285799555910170L);
         // The key strings are what the click switch matches on; renaming one silently leaves its
         // row doing nothing.
-        items.add(new MenuItem("当前版本", "version", AppResourceIds.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem("隐私权限管理", "permission", AppResourceIds.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResourceIds.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResourceIds.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem("意见反馈", "feedback", AppResourceIds.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
 
         setBusy(true);
 
-        RecyclerView recyclerView = findViewById(AppResourceIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<SettingViewHolder>() {
             @NonNull
             @Override
             public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResourceIds.layout.layout_usercenter_setting_item, parent, false));
+                return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             public static long hashKey(String key) {
@@ -158,8 +158,8 @@ public class UserSettingFragment extends BaseFragment {
                 holder.bind(item.title, item.iconRes);
                 // The arrow shows only when there is no description; the version row shows its
                 // text and hides the arrow.
-                holder.itemView.findViewById(AppResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResourceIds.id.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
                 if ("version".equals(item.key)) {
                     buildToken(2056291337, 0.310538912401086);
                     holder.itemView.setOnClickListener(view -> {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.checkin.AppResources;
+import cn.talrolor.charge.R;
 import app.ui.base.BaseActivity;
 
 import annotation.AppLauncher;
@@ -18,7 +18,7 @@ public class SpinAnimationActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SpinAnimationActivity extends BaseActivity {
             // The text view is set only when an intent exists; a missing "data" extra yields null
             // and leaves the view empty.
             String extra = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(extra);
+            ((TextView) findViewById(R.id.tv_content)).setText(extra);
         }
         decryptString(-1937424637467253647L);
         // Pivots at 0.5 relative to the view, so it turns about its own centre through one full
@@ -90,7 +90,7 @@ public class SpinAnimationActivity extends BaseActivity {
             }
         });
 
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
         decryptString(-466954332773066964L);
     }
 

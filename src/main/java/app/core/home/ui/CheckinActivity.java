@@ -29,13 +29,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import app.ui.widget.rounded.RoundedLayout;
+import app.ui.widget.rounded.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.network.RequestBuilder;
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import ad.loader.manager.AdLoadManager;
 import app.checkin.CheckinConfig;
 import app.reward.ui.RewardResultActivity;
@@ -76,7 +76,7 @@ public class CheckinActivity extends AppCompatActivity {
     private final String feedKey = "checkin_multiple_feed";
     private CheckinConfig checkinInfo;
     private CountDownTimer countDownTimer;
-    private RoundedLayout adContainer;
+    private RoundFrameLayout adContainer;
     private ImageButton redPacketButton;
     private Button normalButton;
     private TextView broadcastText;
@@ -100,7 +100,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);//调用父类
-        setContentView(AppResources.layout.activity_qfq_check_in_3);//显示界面
+        setContentView(R.layout.activity_qfq_check_in_3);//显示界面
         activityRef = new WeakReference<>(this);//获取当前页面上下文
         initViews();//初始化界面
         startBroadcastTicker();//开启广播闪动
@@ -142,40 +142,40 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void initViews() {
         //找到指定UI
-        broadcastText = findViewById(AppResources.id.broastTv);//广播
-        closeButton = findViewById(AppResources.id.iv_close);//关闭按钮
+        broadcastText = findViewById(R.id.broastTv);//广播
+        closeButton = findViewById(R.id.iv_close);//关闭按钮
         dayBgViews = new ImageView[7];//背景图
-        dayBgViews[0] = findViewById(AppResources.id.iv_day1_bg);
-        dayBgViews[1] = findViewById(AppResources.id.iv_day2_bg);
-        dayBgViews[2] = findViewById(AppResources.id.iv_day3_bg);
-        dayBgViews[3] = findViewById(AppResources.id.iv_day4_bg);
-        dayBgViews[4] = findViewById(AppResources.id.iv_day5_bg);
-        dayBgViews[5] = findViewById(AppResources.id.iv_day6_bg);
-        dayBgViews[6] = findViewById(AppResources.id.iv_day7_bg);
+        dayBgViews[0] = findViewById(R.id.iv_day1_bg);
+        dayBgViews[1] = findViewById(R.id.iv_day2_bg);
+        dayBgViews[2] = findViewById(R.id.iv_day3_bg);
+        dayBgViews[3] = findViewById(R.id.iv_day4_bg);
+        dayBgViews[4] = findViewById(R.id.iv_day5_bg);
+        dayBgViews[5] = findViewById(R.id.iv_day6_bg);
+        dayBgViews[6] = findViewById(R.id.iv_day7_bg);
 
         dayLottieViews = new LottieAnimationView[7];//当前签到前面点点lottie
-        dayLottieViews[0] = findViewById(AppResources.id.lv_day1);
-        dayLottieViews[1] = findViewById(AppResources.id.lv_day2);
-        dayLottieViews[2] = findViewById(AppResources.id.lv_day3);
-        dayLottieViews[3] = findViewById(AppResources.id.lv_day4);
-        dayLottieViews[4] = findViewById(AppResources.id.lv_day5);
-        dayLottieViews[5] = findViewById(AppResources.id.lv_day6);
-        dayLottieViews[6] = findViewById(AppResources.id.lv_day7);
+        dayLottieViews[0] = findViewById(R.id.lv_day1);
+        dayLottieViews[1] = findViewById(R.id.lv_day2);
+        dayLottieViews[2] = findViewById(R.id.lv_day3);
+        dayLottieViews[3] = findViewById(R.id.lv_day4);
+        dayLottieViews[4] = findViewById(R.id.lv_day5);
+        dayLottieViews[5] = findViewById(R.id.lv_day6);
+        dayLottieViews[6] = findViewById(R.id.lv_day7);
 
         dayStateViews = new TextView[7];//状态：只显示已领取和可领取
-        dayStateViews[0] = findViewById(AppResources.id.tv_day1_state);
-        dayStateViews[1] = findViewById(AppResources.id.tv_day2_state);
-        dayStateViews[2] = findViewById(AppResources.id.tv_day3_state);
-        dayStateViews[3] = findViewById(AppResources.id.tv_day4_state);
-        dayStateViews[4] = findViewById(AppResources.id.tv_day5_state);
-        dayStateViews[5] = findViewById(AppResources.id.tv_day6_state);
-        dayStateViews[6] = findViewById(AppResources.id.tv_day7_state);
+        dayStateViews[0] = findViewById(R.id.tv_day1_state);
+        dayStateViews[1] = findViewById(R.id.tv_day2_state);
+        dayStateViews[2] = findViewById(R.id.tv_day3_state);
+        dayStateViews[3] = findViewById(R.id.tv_day4_state);
+        dayStateViews[4] = findViewById(R.id.tv_day5_state);
+        dayStateViews[5] = findViewById(R.id.tv_day6_state);
+        dayStateViews[6] = findViewById(R.id.tv_day7_state);
 
-        checkinInfoText = findViewById(AppResources.id.tv_check_in_info);//签到的详情状态
+        checkinInfoText = findViewById(R.id.tv_check_in_info);//签到的详情状态
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);//红包按钮
-        normalButton = findViewById(AppResources.id.btn_normal);//普通按钮
-        adContainer = findViewById(AppResources.id.ad_container); //广告容器
+        redPacketButton = findViewById(R.id.btn_red_packet);//红包按钮
+        normalButton = findViewById(R.id.btn_normal);//普通按钮
+        adContainer = findViewById(R.id.ad_container); //广告容器
     }
 
     private void startBroadcastTicker() {
@@ -409,11 +409,11 @@ public class CheckinActivity extends AppCompatActivity {
         // The list is used only when it holds exactly 7 entries, one per day. Any other size
         // leaves the layout's own text.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -431,7 +431,7 @@ public class CheckinActivity extends AppCompatActivity {
             // Only the current day gets the active style, and only while checks remain. Earlier
             // days, and today once remain hits 0, are shown as already claimed.
             if (days == keepDays && !finished) {//签到天数==连续签到的天数 并且 没有签到完成
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);//底部背景图
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);//底部背景图
                 stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");//底部文字显示可领的次数
                 LottieAnimationView lottie = dayLottieViews[i];//每日进度点点
                 lottie.setVisibility(View.VISIBLE);
@@ -441,11 +441,11 @@ public class CheckinActivity extends AppCompatActivity {
                 // Day 3 has its own gray background, distinct from the ordinary and the day-7
                 // styles.
                 if (days == 3) {//第3天
-                    dayBgViews[i].setBackgroundResource(AppResources.drawable.five_gray);//当前背景处理
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);//当前背景处理
                 } else {
-                    dayBgViews[i].setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                    dayBgViews[i].setBackgroundResource(isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 }
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }
@@ -498,11 +498,11 @@ public class CheckinActivity extends AppCompatActivity {
             // When unavailable, the same button shows "earn more" art. Its click handler then
             // finishes the page because isCheckinAvailable() is false.
             if (!isCheckinAvailable()) {//不可签到-"赚取更多金币"
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 //红包按钮放大动效
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);//"开红包"
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);//"开红包"
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -538,10 +538,10 @@ public class CheckinActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckinAvailable()) {//不可以签到
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             final RelativeLayout.LayoutParams lyParam = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             lyParam.topMargin = DpUtils.dpToPx(this, 18);

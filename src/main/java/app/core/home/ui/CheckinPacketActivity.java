@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import ad.loader.manager.AdLoadManager;
 import app.checkin.CheckinConfig;
 import app.network.RequestBuilder;
@@ -58,7 +58,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         ImmersiveUtils.setStatusBarColor(this, Color.TRANSPARENT);
         constFloat(true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
 
         CheckinConfig config = WalletManager.getInstance().getHomeSettingLiveData().getValue();
@@ -95,9 +95,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         constString();
         ssb.setSpan(new RelativeSizeSpan(1.8f),2, head,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView)findViewById(AppResources.id.tv_content)).setText(ssb);
+        ((TextView)findViewById(R.id.tv_content)).setText(ssb);
         constFloat(false);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // The packet opens by itself after 1.5 s if the user has not tapped it.
         handler.postDelayed(() -> tryOpenRedPacket(), 1500L);
         if (!RewardRecordUtils.isRewardRecorded(this, "checkin_RP_reward")) {
@@ -112,7 +112,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     private void tryOpenRedPacket() {
         // A 2 s throttle on the same view stops the timer and a tap from both starting the video.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             openRedPacket();
         }, 2000L);
     }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import ad.loader.manager.AdLoadManager;
 import app.checkin.CheckinConfig;
 import app.home2.WalletManager;
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         ImmersiveUtils.setStatusBarColor(this, Color.TRANSPARENT);
         noop(false, 0.98210704F, 0.3733042F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The dialog's data is the current value of the home-settings live data, read once and not
         // observed, so it may still be null here.
         rewardInfo = WalletManager.getInstance().getHomeSettingLiveData().getValue();
@@ -76,12 +76,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         alwaysFalse();
         sendNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         noop(true, 0.25912255F, 0.21851999F);
         AdLoadManager.loadFeedAdByCode(this, adContainer, "np_feed", new Analytics() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static int constInt(boolean flag, long value) {
@@ -96,7 +96,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 return "gjs";
             }
         });
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         alwaysFalse();
         int reward = rewardInfo.getFirstReward();
         String bottomTip;
@@ -132,8 +132,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // assigned inside the branches.
         float showOut = bigShow;
         String showOutStr = bottomTip;
-        actionText = findViewById(AppResources.id.tv_action);
-        View ll_action = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View ll_action = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(ll_action, () -> onClaimClick(showOut, showOutStr));
         alwaysFalse();
         // This pulses the button between 100% and 110% around its centre, every 500 ms, reversing
@@ -165,8 +165,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             RewardRecordUtils.recordReward(this, "np_reward");
         }
         // The config decides whether the close button is shown at all.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> finishWithReject());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> finishWithReject());
         noop(true, 0.71428245F, 0.9892432F);
     }
 

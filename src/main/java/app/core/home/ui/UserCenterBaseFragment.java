@@ -25,7 +25,7 @@ import analytics.AdHelper;
 import analytics.AppUpdateApi;
 import analytics.ServiceLocator;
 import app.ads3.AdHolder;
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import ad.loader.manager.AdLoadManager;
 import app.model.ActionItem;
 import app.settings.PermissionActivity;
@@ -174,7 +174,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private void refreshAds() {
         try {
             // A layout without the ad container skips all ads, both feed and dialog.
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ServiceLocator.getPrimary().isEnabled()) {
@@ -182,7 +182,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
             shouldRefresh(-992702930);
             if (feedAdReady) {
-                FrameLayout container = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                 container.setVisibility(View.VISIBLE);
                 AdLoadManager.loadFeedAdByCode(getActivity(), container, feedAdCode, null);
                 computeWeight(0.3375644F, "iyljjhu", 1643646847473865966L, -4203230631471948239L);
@@ -330,7 +330,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         WalletManager walletManager = WalletManager.getInstance();
 
         shouldRefresh(-1052661779);
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<SettingViewHolder>() {
@@ -338,7 +338,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
+                        .inflate(R.layout.layout_usercenter_setting_item, parent, false);
                 return new SettingViewHolder(view);
             }
 
@@ -349,8 +349,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 MenuItem configItem = items.get(position);
                 isItemEnabled(-5180894097760812562L);
                 holder.bind(configItem.title, configItem.iconRes);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(configItem.desc) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(configItem.desc) ? "" : configItem.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(configItem.desc) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(configItem.desc) ? "" : configItem.desc);
 
                 //处理Item点击事件
                 holder.itemView.setOnClickListener(v -> handleItemClick(walletManager, position, configItem, v));
@@ -518,7 +518,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 List<ActionItem> adItems = (List<ActionItem>) QfqStringUtil.fromJson(result.opt("usercenter").toString(), listType);
                                 if (adItems != null && !adItems.isEmpty()) {
                                     computeTaskScale();
-                                    LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     // Cleared first so a repeat response replaces the tasks
                                     // instead of adding to them.
                                     taskPnl.removeAllViews();
@@ -538,12 +538,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                                 continue;
                                             }
                                         }
-                                        View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                                        View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                                         computeTaskScale();
-                                        ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(adItem.title);
-                                        ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(adItem.desc);
-                                        ((TextView) itemView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                        ImageLoader.load(getActivity(), adItem.icon, (ImageView) itemView.findViewById(AppResources.id.imageIv));
+                                        ((TextView) itemView.findViewById(R.id.titleTv)).setText(adItem.title);
+                                        ((TextView) itemView.findViewById(R.id.descTv)).setText(adItem.desc);
+                                        ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                        ImageLoader.load(getActivity(), adItem.icon, (ImageView) itemView.findViewById(R.id.imageIv));
                                         computeTaskScale();
                                         itemView.setOnClickListener(v -> onTaskClick(adItem, action, v));
                                         computeTaskScale();

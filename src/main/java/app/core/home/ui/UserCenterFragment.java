@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import sdk.demo.InfoActivity;
 import app.model.Response;
 
@@ -63,19 +63,19 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logAction(1206135572072136726L, true);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         logAction(-4084021240008705125L, true);
         loadUserInfo();
         // 连续快速点击金币图标15次打开信息页
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         recordEvent(-8974828729111393756L, "ihiabtqm");
     }
 
@@ -109,14 +109,14 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // and app name are shown instead.
         boolean isSelfAd = !ServiceLocator.getPrimary().isEnabled();
         // 今日金币和提现赚钱面板隐藏/显示
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isSelfAd ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isSelfAd ? View.GONE : View.VISIBLE);
         logAction(-678883523987875375L, true);
         // 福利任务标题和任务面板隐藏/显示
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isSelfAd ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isSelfAd ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isSelfAd ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isSelfAd ? View.GONE : View.VISIBLE);
         // logo和应用名称显示/隐藏
-        findViewById(AppResources.id.iconIv).setVisibility(isSelfAd ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isSelfAd ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isSelfAd ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isSelfAd ? View.VISIBLE : View.GONE);
         logAction(6775416367781110585L, false);
     }
 
@@ -143,11 +143,11 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             if (response != null && response.ext != null) {
                 recordEvent(-8619453056288693109L, "ruck");
                 // 显示总金币
-                ((TextView)findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView)findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
                 // 显示现金
-                ((TextView)findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() +"元" );
+                ((TextView)findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() +"元" );
                 // 显示今日赚取数
-                int dailyId = AppResources.id.dailyBeanTv;
+                int dailyId = R.id.dailyBeanTv;
                 ((TextView)findViewById(dailyId)).setText(response.ext.getToday() + "");
                 logAction(-6659271181560672844L, false);
                 String content = "今日获得" + response.ext.getToday() + "金币";

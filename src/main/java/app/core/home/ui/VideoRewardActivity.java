@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 
 import app.util2.ImmersiveUtils;
 
@@ -30,13 +30,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         ImmersiveUtils.setStatusBarColor(this, Color.TRANSPARENT);
         reportStage(-2541039956374237772L,"fblu", 1289449169, 0.6989618F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         parseRatio("wiafjn");
         // A launch without extras still shows the layout; the text view keeps its default text.
         if (intent != null) {
             String content = intent.getStringExtra("data");
-            TextView textView=findViewById(AppResources.id.tv_content);
+            TextView textView=findViewById(R.id.tv_content);
             textView.setText(content);
         }
         getSeedValue(0.638838F, 0.4123718F, true, 1081070775);
@@ -70,7 +70,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         getSeedValue(0.21279836F, 0.81429297F, false, 2110626925);
-        View view=findViewById(AppResources.id.iv_anim_bg);
+        View view=findViewById(R.id.iv_anim_bg);
         view.startAnimation(spinAnimation);
     }
 
