@@ -41,7 +41,7 @@ import core.CallbackHelper;
 import core.ServerApi;
 
 import util.BaseAdAdapter;
-import util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 
 import app.system.SystemManager;
 
@@ -338,7 +338,7 @@ public class ChargeRewardManager {
                     buildSegments(rewardInfo.segmentList);
                     scheduleTick();
                 }
-                ToastUtil.show(rewardInfo.message);
+                ToastUtils.showShort(rewardInfo.message);
                 resetProgress();
             }
         });
@@ -409,7 +409,7 @@ public class ChargeRewardManager {
 
             @Override
             public void onError(String msg) {
-                ToastUtil.show(msg);
+                ToastUtils.showShort(msg);
                 requestChargingInfo(true, -1);
                 if(!fromCache){
                     requestChargeInfo();

@@ -33,7 +33,7 @@ import ad.AdConfig;
 
 import api.API;
 
-import util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -209,7 +209,7 @@ public class ChargeBubbleView extends LinearLayout {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
-                        ToastUtil.show(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

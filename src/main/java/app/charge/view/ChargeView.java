@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.pub.charge.AppResources;
+import cn.talrolor.charge.R;
 import app.charge.reward.ChargeRewardManager;
 import app.charge.ui.ChargeTipsActivity;
 import app.charge.guide.ChargeGuideView;
@@ -53,7 +53,7 @@ import net.ApiCallback;
 import adsdk.AdConfig;
 import adsdk.AdLoader;
 
-import util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 
 import app.welfare.WelfareConfig;
 
@@ -208,8 +208,8 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         super(context, attrs, defStyleAttr, defStyleRes);
         lifecycleRegistry = new LifecycleRegistry(this);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_charge_view_charge);
-        int layout = a.getResourceId(AppResources.styleable.pub_charge_view_charge_android_layout, AppResources.layout.pub_charge_4_view_charge_v1);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_charge_view_charge);
+        int layout = a.getResourceId(R.styleable.pub_charge_view_charge_android_layout, R.layout.pub_charge_4_view_charge_v1);
         LayoutInflater.from(context).inflate(layout, this);
 
         initViews();
@@ -220,12 +220,12 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      */
     private void initViews() {
         scaleAnim = getScaleAnimation();
-        coinText = findViewById(AppResources.id.tv_coin);
+        coinText = findViewById(R.id.tv_coin);
 
-        chargeStatusView = findViewById(AppResources.id.ll_charge_status);
-        chargeLottie = findViewById(AppResources.id.lav_charge_status);
-        unchargeImage = findViewById(AppResources.id.iv_charge_status_4_uncharge);
-        fullImage = findViewById(AppResources.id.iv_charge_status_4_full);
+        chargeStatusView = findViewById(R.id.ll_charge_status);
+        chargeLottie = findViewById(R.id.lav_charge_status);
+        unchargeImage = findViewById(R.id.iv_charge_status_4_uncharge);
+        fullImage = findViewById(R.id.iv_charge_status_4_full);
 
         // Runs on every construction, so each new view requests welfare and its order code once
         // with no finish callback.
@@ -246,7 +246,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             onChargeClick();
         });
         // 充电包裹点击事件
-        findViewById(AppResources.id.rl_charge_package).setOnClickListener(v -> {
+        findViewById(R.id.rl_charge_package).setOnClickListener(v -> {
             onRechargeClick(v);
         });
     }
@@ -315,7 +315,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             } else {
-                ToastUtil.show("暂无收益可领");
+                ToastUtils.showShort("暂无收益可领");
             }
         }
     }
@@ -345,7 +345,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      */
     private void showPercent(BatteryStatus BatteryStatus) {
         if (BatteryStatus != null) {
-            ((TextView) findViewById(AppResources.id.tv_percent)).setText(String.format("%.0f%%", BatteryStatus.getLevel()));
+            ((TextView) findViewById(R.id.tv_percent)).setText(String.format("%.0f%%", BatteryStatus.getLevel()));
         }
         refreshChargeState();
     }
@@ -403,7 +403,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      * 显示视频气泡
      */
     private void showVideoBubble() {
-        ChargeBubbleView videoBubbleView = findViewById(AppResources.id.view_video_bubble);
+        ChargeBubbleView videoBubbleView = findViewById(R.id.view_video_bubble);
         // The bubble guide is offered only while the video bubble is visible.
         if (videoBubbleView.getVisibility() == VISIBLE) {
             VideoBubbleGuideView.showGuideIfNeeded(getActivity(), videoBubbleView, action -> {
@@ -558,13 +558,13 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
                         // item is still passed on to updateBubble.
                         videoWelfare.seconds = 88;
                     }
-                    ((ChargeBubbleView)findViewById(AppResources.id.view_video_bubble)).updateBubble(data.videoWelfare);
+                    ((ChargeBubbleView)findViewById(R.id.view_video_bubble)).updateBubble(data.videoWelfare);
                     // 增加定时气泡
                     WelfareItem luckyWelfare = data.luckyWelfare;
                     if (null != luckyWelfare) {
                         luckyWelfare.seconds = 38;
                     }
-                    ((ChargeBubbleView)findViewById(AppResources.id.view_period_bubble)).updateBubble(data.luckyWelfare);
+                    ((ChargeBubbleView)findViewById(R.id.view_period_bubble)).updateBubble(data.luckyWelfare);
                     WelfareItem chargingReward = data.chargingReward;
                     // 保存订单号
                     orderCode = null != chargingReward && null != chargingReward.reward ? chargingReward.reward.code : "";

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.pub.charge.AppResources;
+import cn.talrolor.charge.R;
 
 /**
  * 自定义圆角图片 imageview
@@ -46,24 +46,24 @@ public class RoundedImageView extends AppCompatImageView {
 		}
 
 		TypedArray array = context.obtainStyledAttributes(attrs,
-				AppResources.styleable.pub_charge_CustomRoundImageView);
+				R.styleable.pub_charge_CustomRoundImageView);
 		defaultRadius = array.getDimensionPixelOffset(
-				AppResources.styleable.pub_charge_CustomRoundImageView_pub_charge_default_radius,
+				R.styleable.pub_charge_CustomRoundImageView_pub_charge_default_radius,
 				zeroRadius);
 
 		leftTopRadius = array.getDimensionPixelOffset(
-				AppResources.styleable.pub_charge_CustomRoundImageView_pub_charge_left_top_radius,
+				R.styleable.pub_charge_CustomRoundImageView_pub_charge_left_top_radius,
 				zeroRadius);
 		rightTopRadius = array.getDimensionPixelOffset(
-				AppResources.styleable.pub_charge_CustomRoundImageView_pub_charge_right_top_radius,
+				R.styleable.pub_charge_CustomRoundImageView_pub_charge_right_top_radius,
 				zeroRadius);
 		leftBottomRadius = array
 				.getDimensionPixelOffset(
-						AppResources.styleable.pub_charge_CustomRoundImageView_pub_charge_left_bottom_radius,
+						R.styleable.pub_charge_CustomRoundImageView_pub_charge_left_bottom_radius,
 						zeroRadius);
 		rightBottomRadius = array
 				.getDimensionPixelOffset(
-						AppResources.styleable.pub_charge_CustomRoundImageView_pub_charge_right_bottom_radius,
+						R.styleable.pub_charge_CustomRoundImageView_pub_charge_right_bottom_radius,
 						zeroRadius);
 
 		// A corner left at zero takes the default radius, so a corner can't be set to zero on its

@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import app.charge.main.AppResources;
+import cn.talrolor.charge.R;
 import app.ui.base.BaseActivity;
 
 import config.AdConfig;
@@ -34,7 +34,7 @@ public class WithdrawalTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_charge_4_dialog_withdrawal_tips;
+        return R.layout.pub_charge_4_dialog_withdrawal_tips;
     }
 
     @Override
@@ -57,14 +57,14 @@ public class WithdrawalTipsActivity extends BaseActivity {
         spannableStringBuilder.append("现金红包", new ForegroundColorSpan(Color.parseColor("#F4331E")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(6547152311941248716L);
         spannableStringBuilder.append("未提现");
-        setTextViewText(AppResources.id.tv_title, spannableStringBuilder);
+        setTextViewText(R.id.tv_title, spannableStringBuilder);
         // Tapping the withdraw row leaves through goToWithdraw; the close icon only finishes the
         // prompt.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_withdrawal), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_withdrawal), () -> {
             goToWithdraw();
         });
         trackEvent(4447067917137204669L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
     }
 
     public static double findRatio(long base, long offset, int factor) {

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.List;
 
 import zenvitro.hkrbrw3.dspuwn5.plrgj2.wallpaper.adapter.WallpaperAdapter;
-import app.charge.main.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.WallpaperItem;
 import app.ui.base.BaseActivity;
 
@@ -105,10 +105,10 @@ public class WallpaperDetailActivity extends BaseActivity {
      * checks.
      */
     private void bindViews() {
-        previewView = findViewById(AppResources.id.iv_res);
+        previewView = findViewById(R.id.iv_res);
         getScore();
-        backView = findViewById(AppResources.id.tv_back);
-        setView = findViewById(AppResources.id.tv_set);
+        backView = findViewById(R.id.tv_back);
+        setView = findViewById(R.id.tv_set);
     }
 
     private void blockTouch(View view) {
@@ -141,7 +141,7 @@ public class WallpaperDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_charge_4_activity_wallpaper_detail;
+        return R.layout.pub_charge_4_activity_wallpaper_detail;
     }
 
     private int[] resIds;

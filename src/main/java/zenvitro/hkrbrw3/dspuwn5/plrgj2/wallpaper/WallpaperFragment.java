@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.decoration.GridSpacingDecoration;
 import zenvitro.hkrbrw3.dspuwn5.plrgj2.wallpaper.adapter.WallpaperAdapter;
-import app.charge.main.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.WallpaperItem;
 import app.ui.base.BaseFragment;
 
@@ -30,7 +30,7 @@ public class WallpaperFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_charge_4_fragment_wall_paper;
+        return R.layout.pub_charge_4_fragment_wall_paper;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class WallpaperFragment extends BaseFragment {
     private final int pageSize = 1000;
 
     private void bindViews() {
-        recyclerView = findViewById(AppResources.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     public static WallpaperFragment newInstance() {
@@ -66,26 +66,26 @@ public class WallpaperFragment extends BaseFragment {
      */
     private void initWallpapers() {
         resIds = new int[]{
-                AppResources.drawable.pub_charge_4_wallpaper1,
-                AppResources.drawable.pub_charge_4_wallpaper2,
-                AppResources.drawable.pub_charge_4_wallpaper3,
-                AppResources.drawable.pub_charge_4_wallpaper4,
-                AppResources.drawable.pub_charge_4_wallpaper5,
-                AppResources.drawable.pub_charge_4_wallpaper6,
-                AppResources.drawable.pub_charge_4_wallpaper7,
-                AppResources.drawable.pub_charge_4_wallpaper8,
-                AppResources.drawable.pub_charge_4_wallpaper9,
-                AppResources.drawable.pub_charge_4_wallpaper10,
-                AppResources.drawable.pub_charge_4_wallpaper11,
-                AppResources.drawable.pub_charge_4_wallpaper12,
-                AppResources.drawable.pub_charge_4_wallpaper13,
-                AppResources.drawable.pub_charge_4_wallpaper14,
-                AppResources.drawable.pub_charge_4_wallpaper15,
-                AppResources.drawable.pub_charge_4_wallpaper16,
-                AppResources.drawable.pub_charge_4_wallpaper17,
-                AppResources.drawable.pub_charge_4_wallpaper18,
-                AppResources.drawable.pub_charge_4_wallpaper19,
-                AppResources.drawable.pub_charge_4_wallpaper20
+                R.drawable.pub_charge_4_wallpaper1,
+                R.drawable.pub_charge_4_wallpaper2,
+                R.drawable.pub_charge_4_wallpaper3,
+                R.drawable.pub_charge_4_wallpaper4,
+                R.drawable.pub_charge_4_wallpaper5,
+                R.drawable.pub_charge_4_wallpaper6,
+                R.drawable.pub_charge_4_wallpaper7,
+                R.drawable.pub_charge_4_wallpaper8,
+                R.drawable.pub_charge_4_wallpaper9,
+                R.drawable.pub_charge_4_wallpaper10,
+                R.drawable.pub_charge_4_wallpaper11,
+                R.drawable.pub_charge_4_wallpaper12,
+                R.drawable.pub_charge_4_wallpaper13,
+                R.drawable.pub_charge_4_wallpaper14,
+                R.drawable.pub_charge_4_wallpaper15,
+                R.drawable.pub_charge_4_wallpaper16,
+                R.drawable.pub_charge_4_wallpaper17,
+                R.drawable.pub_charge_4_wallpaper18,
+                R.drawable.pub_charge_4_wallpaper19,
+                R.drawable.pub_charge_4_wallpaper20
         };
         WallpaperFragment.getSeed(0.25903416f, 0.7096499078825892);
         if (wallpapers == null) {

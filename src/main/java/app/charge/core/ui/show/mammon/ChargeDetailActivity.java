@@ -25,7 +25,7 @@ import app.battery.BatteryStatus;
 
 import time.TimeInfo;
 
-import loader.AdLoader;
+import ticker.TimeTicker;
 
 import annotations.AppLauncher;
 
@@ -94,7 +94,7 @@ public class ChargeDetailActivity extends BaseActivity   {
         ChargeRewardManager.getInstance().observeBatteryStatus(this, batteryStatus -> updateBattery(batteryStatus));
 
         setLoading(true, "nndvlpeig");
-        AdLoader.getInstance().getTimeInfo().observe(this, timeInfo -> updateTime(timeInfo));
+        TimeTicker.getInstance().getTimeData().observe(this, timeInfo -> updateTime(timeInfo));
     }
 
     private void updateTime(TimeInfo timeInfo) {

@@ -15,9 +15,9 @@ import app.charge.core.R;
 
 import app.battery.BatteryStatus;
 
-import toast.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,7 +59,7 @@ public class MammonChargeSettingActivity extends ChargeShowSettingBaseActivity {
      * errors are only printed, and the screen still closes.
      */
     private void saveAndFinish() {
-        ToastUtil.show("设置成功");
+        ToastUtils.showShort("设置成功");
         try {
             String json = GsonUtils.toJson(chargeItem);
             label(1027242070);
@@ -77,12 +77,12 @@ public class MammonChargeSettingActivity extends ChargeShowSettingBaseActivity {
     private ChargeTipsDialog tipsDialog;
 
     @Override
-    public void onChargeStateChanged(BatteryStatus batteryStatus) {
+    public void onStateChanged(BatteryStatus batteryStatus) {
         if (ChargeRewardManager.getInstance().isCharging()) {
             label(-1589083697);
             if (chargeItem != null) {
-                ImageLoader.fromActivity( activityRef.get() )
-                        .loadResource(chargeItem.getGifResId())
+                Glide.with( activityRef.get() )
+                        .load(chargeItem.getGifResId())
                         .into(contentImage);
             }
             if (tipsDialog != null && tipsDialog.isAdded()) {

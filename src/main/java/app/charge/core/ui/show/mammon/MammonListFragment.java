@@ -22,15 +22,15 @@ import app.charge.core.R;
 import app.model.setting.SettingItem;
 import app.ui.base.BaseFragment;
 
-import effects.DialogAdImpl;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import cache.Analytics;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import future.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import annotations.NeverNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -191,18 +191,18 @@ public class MammonListFragment extends BaseFragment  {
      * the inflated layout lacks.
      */
     public class MammonShowViewHolder extends RecyclerView.ViewHolder {
-        private ImageOptions options ;
+        private RequestOptions options ;
         public MammonShowViewHolder(@NonNull @NeverNull View itemView) {
             super(itemView);
             bindFactor(0.17864704F, -1906359377, 1001953520, 888951136);
             // The options are built once per holder and reused for every bind. Images get rounded
             // corners of 8.5dp converted to pixels, and the placeholder drawable shows while an
             // image loads.
-            options   = new ImageOptions()
-                    .defaults()
-                    .transform(new DialogAdImpl( QfqDensityUtil.dip2px(itemView.getContext(), 8.5f)))
+            options   = new RequestOptions()
+                    .centerCrop()
+                    .transform(new RoundedCorners( QfqDensityUtil.dip2px(itemView.getContext(), 8.5f)))
                     .placeholder(R.drawable.pub_charge_4_verify_mammon_item_placeholder)
-                    .strategy(Analytics.DEFAULT)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
              ;
             cacheStamp(true, 0.7413287581444348);
         }
@@ -222,7 +222,7 @@ public class MammonListFragment extends BaseFragment  {
             TextView titleView = findView(R.id.tv_title);
             titleView.setText(item.title);
             ImageView imageView = findView(R.id.iv_image);
-             ImageLoader.fromView(imageView).load(item.imageUrl).withOptions( options ).into(imageView);
+             Glide.with(imageView).load(item.imageUrl).apply( options ).into(imageView);
             bindFactor(0.25747687F, 1310079012, 1391334362, -1898602185);
             QfqFunctionUtil.setClickEvent(findView(R.id.btn_positive), () -> {
                 Intent intent = new Intent(context, MammonChargeSettingActivity.class);

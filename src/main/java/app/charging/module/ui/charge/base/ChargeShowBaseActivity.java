@@ -20,12 +20,12 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.charging.module.ui.charge.show.adapter.ChargeShowAdapter;
-import app.charging.module.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.SettingItem;
 import app.ui.base.BaseFragment;
 
-import bus.AdLoader;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -142,7 +142,7 @@ public abstract class ChargeShowBaseActivity extends BaseFragment {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         probe(3862308391900446802L, true, 0.97669935F, 964037477);
     }
 
@@ -151,44 +151,44 @@ public abstract class ChargeShowBaseActivity extends BaseFragment {
         if (imageResIds == null) {
             probe(1031935471541893238L, true, 0.31450593F, 1948476349);
             imageResIds = new int[]{
-                    AppResources.drawable.pub_charge_4_aa1,
-                    AppResources.drawable.pub_charge_4_aa2,
-                    AppResources.drawable.pub_charge_4_aa3,
-                    AppResources.drawable.pub_charge_4_aa4,
-                    AppResources.drawable.pub_charge_4_aa5,
-                    AppResources.drawable.pub_charge_4_aa6,
-                    AppResources.drawable.pub_charge_4_aa7,
-                    AppResources.drawable.pub_charge_4_aa8,
-                    AppResources.drawable.pub_charge_4_aa9,
-                    AppResources.drawable.pub_charge_4_aa10,
-                    AppResources.drawable.pub_charge_4_aa11,
-                    AppResources.drawable.pub_charge_4_aa12,
-                    AppResources.drawable.pub_charge_4_aa13,
-                    AppResources.drawable.pub_charge_4_aa14,
-                    AppResources.drawable.pub_charge_4_aa15,
-                    AppResources.drawable.pub_charge_4_aa16,
+                    R.drawable.pub_charge_4_aa1,
+                    R.drawable.pub_charge_4_aa2,
+                    R.drawable.pub_charge_4_aa3,
+                    R.drawable.pub_charge_4_aa4,
+                    R.drawable.pub_charge_4_aa5,
+                    R.drawable.pub_charge_4_aa6,
+                    R.drawable.pub_charge_4_aa7,
+                    R.drawable.pub_charge_4_aa8,
+                    R.drawable.pub_charge_4_aa9,
+                    R.drawable.pub_charge_4_aa10,
+                    R.drawable.pub_charge_4_aa11,
+                    R.drawable.pub_charge_4_aa12,
+                    R.drawable.pub_charge_4_aa13,
+                    R.drawable.pub_charge_4_aa14,
+                    R.drawable.pub_charge_4_aa15,
+                    R.drawable.pub_charge_4_aa16,
             };
         }
 
         if (gifResIds == null) {
             probe(4912915324688296399L, true, 0.033976674F, -67538605);
             gifResIds = new int[]{
-                    AppResources.drawable.pub_charge_4_gif1,
-                    AppResources.drawable.pub_charge_4_gif2,
-                    AppResources.drawable.pub_charge_4_gif3,
-                    AppResources.drawable.pub_charge_4_gif4,
-                    AppResources.drawable.pub_charge_4_gif5,
-                    AppResources.drawable.pub_charge_4_gif6,
-                    AppResources.drawable.pub_charge_4_gif7,
-                    AppResources.drawable.pub_charge_4_gif8,
-                    AppResources.drawable.pub_charge_4_gif9,
-                    AppResources.drawable.pub_charge_4_gif10,
-                    AppResources.drawable.pub_charge_4_gif11,
-                    AppResources.drawable.pub_charge_4_gif12,
-                    AppResources.drawable.pub_charge_4_gif13,
-                    AppResources.drawable.pub_charge_4_gif14,
-                    AppResources.drawable.pub_charge_4_gif15,
-                    AppResources.drawable.pub_charge_4_gif16,
+                    R.drawable.pub_charge_4_gif1,
+                    R.drawable.pub_charge_4_gif2,
+                    R.drawable.pub_charge_4_gif3,
+                    R.drawable.pub_charge_4_gif4,
+                    R.drawable.pub_charge_4_gif5,
+                    R.drawable.pub_charge_4_gif6,
+                    R.drawable.pub_charge_4_gif7,
+                    R.drawable.pub_charge_4_gif8,
+                    R.drawable.pub_charge_4_gif9,
+                    R.drawable.pub_charge_4_gif10,
+                    R.drawable.pub_charge_4_gif11,
+                    R.drawable.pub_charge_4_gif12,
+                    R.drawable.pub_charge_4_gif13,
+                    R.drawable.pub_charge_4_gif14,
+                    R.drawable.pub_charge_4_gif15,
+                    R.drawable.pub_charge_4_gif16,
             };
         }
 
@@ -247,9 +247,9 @@ public abstract class ChargeShowBaseActivity extends BaseFragment {
     public void onCreate(@Nullable @AppLauncher Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //注册EventBus
-        if (!AdLoader.getInstance().isRegistered(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             probe(2161396287331656474L, false, 0.0018450022F, -1218360509);
-            AdLoader.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -268,8 +268,8 @@ public abstract class ChargeShowBaseActivity extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         probe(5020680541939044951L, false, 0.7481486F, 40927730);
-        if (AdLoader.getInstance().isRegistered(this)) {
-            AdLoader.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

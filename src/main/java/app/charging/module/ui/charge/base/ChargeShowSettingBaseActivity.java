@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import app.charge.reward.ChargeRewardManager;
-import app.charging.module.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.SettingItem;
 import app.ui.base.BaseActivity;
 
@@ -22,7 +22,7 @@ import app.battery.BatteryStatus;
 
 import time.TimeInfo;
 
-import clock.ClockProvider;
+import ticker.TimeTicker;
 
 import annotation.AppLauncher;
 
@@ -86,7 +86,7 @@ public abstract class ChargeShowSettingBaseActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_charge_4_activity_charge_show_setting;
+        return R.layout.pub_charge_4_activity_charge_show_setting;
     }
 
     public void readIntent() {
@@ -94,17 +94,17 @@ public abstract class ChargeShowSettingBaseActivity extends BaseActivity {
     }
 
     public void bindViews() {
-        contentImage = findViewById(AppResources.id.iv_content);
+        contentImage = findViewById(R.id.iv_content);
         probeLabel();
-        timeText = findViewById(AppResources.id.tv_time);
-        dateText = findViewById(AppResources.id.tv_date);
-        backButton = findViewById(AppResources.id.tv_back);
-        settingButton = findViewById(AppResources.id.tv_set);
+        timeText = findViewById(R.id.tv_time);
+        dateText = findViewById(R.id.tv_date);
+        backButton = findViewById(R.id.tv_back);
+        settingButton = findViewById(R.id.tv_set);
         probeFlag(true);
-        batteryPercentText = findViewById(AppResources.id.tv_battery_percent);
-        lightIcon = findViewById(AppResources.id.iv_light_icon);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        tipsText = findViewById(AppResources.id.tv_tips);
+        batteryPercentText = findViewById(R.id.tv_battery_percent);
+        lightIcon = findViewById(R.id.iv_light_icon);
+        rootLayout = findViewById(R.id.cl_parent);
+        tipsText = findViewById(R.id.tv_tips);
         probeLabel();
         constraintSet = new ConstraintSet();
 
@@ -123,7 +123,7 @@ public abstract class ChargeShowSettingBaseActivity extends BaseActivity {
         // 监听电量变化
         ChargeRewardManager.getInstance().observeBatteryStatus(this, this::onBatteryUpdate);
 
-        ClockProvider.getInstance().getTimeInfo().observe(this, new Observer<TimeInfo>() {
+        TimeTicker.getInstance().getTimeData().observe(this, new Observer<TimeInfo>() {
             @Override
             public void onChanged(TimeInfo timeInfo) {
                 if (timeInfo != null) {

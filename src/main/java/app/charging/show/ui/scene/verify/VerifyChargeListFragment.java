@@ -1,7 +1,7 @@
 package app.charging.show.ui.scene.verify;
 
 import app.charging.module.ui.charge.base.ChargeShowBaseActivity;
-import app.charging.show.AppResources;
+import cn.talrolor.charge.R;
 
 /**
  * 充电列表页面
@@ -42,7 +42,7 @@ public class VerifyChargeListFragment extends ChargeShowBaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_charge_4_fragment_verify_charge_show_list;
+        return R.layout.pub_charge_4_fragment_verify_charge_show_list;
     }
 
     @Override

@@ -16,9 +16,9 @@ import app.modules.charge.ui.page.dialog.ChargeTipsDialog;
 
 import permission.PermissionUtil;
 
-import toast.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,7 +40,7 @@ public class VerifyChargeSettingActivity extends ChargeShowSettingBaseActivity {
     }
 
     private void saveAndCheckPermission() {
-        ToastUtil.show("设置成功");
+        ToastUtils.showShort("设置成功");
 
         try {
             noop();
@@ -137,7 +137,7 @@ public class VerifyChargeSettingActivity extends ChargeShowSettingBaseActivity {
             if (chargeItem != null) {
                 // Loads through the activity reference, which may be cleared; chargeItem is
                 // null-checked but the reference is not.
-                ImageLoader.with(activityRef.get())
+                Glide.with(activityRef.get())
                         .load(chargeItem.getGifResId())
                         .into(contentImage);
             }

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Objects;
 
 import app.charge.reward.ChargeRewardManager;
-import app.charging.show.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.SettingItem;
 import app.ui.base.BaseActivity;
 
@@ -28,9 +28,9 @@ import app.battery.BatteryStatus;
 
 import time.TimeInfo;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import ad.AdLoader;
+import ticker.TimeTicker;
 
 import annotation.AppLauncher;
 
@@ -113,7 +113,7 @@ public class VerifyChargeShowActivity extends BaseActivity {
 
         constantValue(2471621111303002168L, 0.06990274856614398, true);
 
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(chargeShowData.getGifResId())
                 .into(contentImage);
 
@@ -122,8 +122,8 @@ public class VerifyChargeShowActivity extends BaseActivity {
             updateBattery(batteryStatus);
         });
 
-        AdLoader.getInstance()
-                .getTimeLiveData()
+        TimeTicker.getInstance()
+                .getTimeData()
                 .observe(this, new Observer<TimeInfo>() {
                     @Override
                     public void onChanged(TimeInfo timeInfo) {
@@ -188,14 +188,14 @@ public class VerifyChargeShowActivity extends BaseActivity {
     }
 
     private void initViews() {
-        contentImage = findViewById(AppResources.id.iv_content);
+        contentImage = findViewById(R.id.iv_content);
         noop(-925671993, "fyyrny", true, 6233395756206288279L);
-        timeText = findViewById(AppResources.id.tv_time);
-        dateText = findViewById(AppResources.id.tv_date);
+        timeText = findViewById(R.id.tv_time);
+        dateText = findViewById(R.id.tv_date);
         constantValue(-3144575398643998301L, 0.3292849269406314, true);
-        batteryPercentText = findViewById(AppResources.id.tv_battery_percent);
-        lightIcon = findViewById(AppResources.id.iv_light_icon);
-        rootLayout = findViewById(AppResources.id.cl_parent);
+        batteryPercentText = findViewById(R.id.tv_battery_percent);
+        lightIcon = findViewById(R.id.iv_light_icon);
+        rootLayout = findViewById(R.id.cl_parent);
         noop(-1133898991, "lqqeaaawv", true, -1602691166216952840L);
         // The set is cloned from the inflated layout here so that later visibility changes keep
         // all other constraints.
@@ -260,7 +260,7 @@ public class VerifyChargeShowActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_charge_4_activity_verify_charge_show_detail;
+        return R.layout.pub_charge_4_activity_verify_charge_show_detail;
     }
 
     public static TextView getDateText(VerifyChargeShowActivity activity) {

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.overlay.BaseDialogFragment;
-import app.modules.charge.AppResources;
+import cn.talrolor.charge.R;
 
 import annotation.AppLauncher;
 import annotation.NonNullParam;
@@ -27,13 +27,13 @@ public class ChargeTipsDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_charge_4_dialog_fragment_charge_tips;
+        return R.layout.pub_charge_4_dialog_fragment_charge_tips;
     }
 
     public static void trackEvent(boolean isAvailable, double probability, double weight){}
 
     private void findViews(View view) {
-        finishView = view.findViewById(AppResources.id.tv_finish);
+        finishView = view.findViewById(R.id.tv_finish);
         trackEvent(true, 0.6641940031898802, 0.16993770178767442);
         // The only way out besides the system back behavior; tapping finish just dismisses, with
         // no callback to the host.

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.overlay.BaseDialogFragment;
-import app.modules.charge.AppResources;
+import cn.talrolor.charge.R;
 
 import annotation.AppLauncher;
 import annotation.NonNullParam;
@@ -38,14 +38,14 @@ public class PermissionTipsDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_charge_4_dialog_fragment_permission_tips;
+        return R.layout.pub_charge_4_dialog_fragment_permission_tips;
     }
 
 
     private void findViews() {
-        cancelView = contentView.findViewById(AppResources.id.tv_cancel);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
         setRedraw(false, -7235793554768298401L);
-        authorizationView = contentView.findViewById(AppResources.id.tv_authorization);
+        authorizationView = contentView.findViewById(R.id.tv_authorization);
     }
 
     public static double setRedraw(boolean isRedraw, long seed) {

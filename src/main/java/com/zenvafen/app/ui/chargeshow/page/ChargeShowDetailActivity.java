@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.zenvafen.app.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.SettingItem;
 import app.charge.reward.ChargeRewardManager;
 import app.charge.view.ChargeView;
@@ -31,9 +31,9 @@ import annotation.AppLauncher;
 
 import app.battery.BatteryStatus;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import loader.AdLoader;
+import ticker.TimeTicker;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -112,7 +112,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_charge_4_activity_charge_show_detail;
+        return R.layout.pub_charge_4_activity_charge_show_detail;
     }
 
     @Override
@@ -130,14 +130,14 @@ public class ChargeShowDetailActivity extends BaseActivity {
     private ConstraintSet constraintSet;
 
     private void initViews() {
-        contentView = findViewById(AppResources.id.iv_content);
-        lightIconView = findViewById(AppResources.id.iv_light_icon);
-        timeView = findViewById(AppResources.id.tv_time);
-        batteryPercentView = findViewById(AppResources.id.tv_battery_percent);
-        unitView = findViewById(AppResources.id.tv_unit);
-        parentLayout = findViewById(AppResources.id.cl_parent);
-        chargeView = (ChargeView) findViewById(AppResources.id.charge_view);
-        slidingCloseView = findViewById(AppResources.id.lav_sliding_close);
+        contentView = findViewById(R.id.iv_content);
+        lightIconView = findViewById(R.id.iv_light_icon);
+        timeView = findViewById(R.id.tv_time);
+        batteryPercentView = findViewById(R.id.tv_battery_percent);
+        unitView = findViewById(R.id.tv_unit);
+        parentLayout = findViewById(R.id.cl_parent);
+        chargeView = (ChargeView) findViewById(R.id.charge_view);
+        slidingCloseView = findViewById(R.id.lav_sliding_close);
 
 
         gestureDetector = new GestureDetector(this, gestureListener);
@@ -159,7 +159,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
      */
     private void loadChargeData() {
 
-        AdLoader.getInstance().getTimeLiveData().observe(this, timeInfo -> {
+        TimeTicker.getInstance().getTimeData().observe(this, timeInfo -> {
             if (timeInfo != null) {
                 String time = TimeUtils.millis2String(timeInfo.getMillis(), "HH:mm");
                 if (StringUtils.isEmpty(time)) {
@@ -183,7 +183,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
                 SettingItem chargeItem = GsonUtils.fromJson(json, SettingItem.class);
                 if (chargeItem != null) {
                     //加载gif
-                    ImageLoader.with(this).load(chargeItem.getGifResId()).into(contentView);
+                    Glide.with(this).load(chargeItem.getGifResId()).into(contentView);
 
                     // Theme ids 1 and 2 get their own dark backgrounds; any other id falls back to
                     // black.
@@ -249,11 +249,11 @@ public class ChargeShowDetailActivity extends BaseActivity {
         boolean withdrawEnabled = AdConfig.getInstance().isWithdrawEnabled();
         // When withdraw is off, the money observer and click handler are never set up.
         if (!withdrawEnabled) {
-            findViewById(AppResources.id.ll_withdraw).setVisibility(View.GONE);
+            findViewById(R.id.ll_withdraw).setVisibility(View.GONE);
             return;
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_withdraw), () -> onWithdrawClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> onWithdrawClick());
         AdConfig.getMoneyLiveData().observe(this, moneyInfo -> {
             updateMoney(moneyInfo);
         });
@@ -275,7 +275,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
                 amountText = amountText.replaceAll("[.]$", "");//如最后一位是.则去掉
             }
 
-            setTextViewText(AppResources.id.tv_money, String.format("%s元", amountText));
+            setTextViewText(R.id.tv_money, String.format("%s元", amountText));
         }
     }
 

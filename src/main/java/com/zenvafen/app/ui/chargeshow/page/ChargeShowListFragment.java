@@ -2,7 +2,7 @@ package com.zenvafen.app.ui.chargeshow.page;
 
 import android.os.Bundle;
 
-import com.zenvafen.app.AppResources;
+import cn.talrolor.charge.R;
 import app.charging.module.ui.charge.base.ChargeShowBaseActivity;
 
 /**
@@ -23,6 +23,6 @@ public class ChargeShowListFragment extends ChargeShowBaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_charge_4_fragment_charge_show_list;
+        return R.layout.pub_charge_4_fragment_charge_show_list;
     }
 }

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity;
-import app.charge.core.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.SettingItem;
 import app.charge.reward.ChargeRewardManager;
 import app.modules.charge.ui.page.dialog.ChargeTipsDialog;
@@ -32,7 +32,7 @@ import annotation.BundleParam;
 
 import app.battery.BatteryStatus;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import callback.AdCallback;
 
@@ -43,7 +43,7 @@ import ad.AdLoader;
 
 import event.MessageEvent;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ticker.TimeTicker;
 
@@ -91,7 +91,7 @@ public class ChargeShowPreviewActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_charge_4_activity_charge_show_setting;
+        return R.layout.pub_charge_4_activity_charge_show_setting;
     }
 
 
@@ -107,7 +107,7 @@ public class ChargeShowPreviewActivity extends BaseActivity {
             chargeShowData = (SettingItem) getIntent().getSerializableExtra("data");
         }
         if (showType == 1) {
-            chargeShowData = new SettingItem(1, AppResources.drawable.pub_charge_4_aa1, AppResources.drawable.pub_charge_4_gif1);
+            chargeShowData = new SettingItem(1, R.drawable.pub_charge_4_aa1, R.drawable.pub_charge_4_gif1);
         }
         // Without a valid mode or item the page closes before any view or observer setup.
         if (showType == -1 || chargeShowData == null) {
@@ -143,7 +143,7 @@ public class ChargeShowPreviewActivity extends BaseActivity {
             if (showType == 3) {
                 contentImage.setImageResource(chargeShowData.getGifResId());
             } else {
-                ImageLoader.with(this).load(chargeShowData.getGifResId()).into(contentImage);
+                Glide.with(this).load(chargeShowData.getGifResId()).into(contentImage);
             }
         }
         ChargeRewardManager.getInstance().observeBatteryStatus(this, batteryStatus -> {
@@ -243,7 +243,7 @@ public class ChargeShowPreviewActivity extends BaseActivity {
     private void saveChargeShowData() {
         String json = GsonUtils.toJson(chargeShowData);
         MMKV.defaultMMKV().encode("chargeShowData", json);
-        EventDispatcher.getInstance().post(new MessageEvent("UPDATE_CHARGE_SHOW", chargeShowData.getId()));
+        EventBus.getDefault().post(new MessageEvent("UPDATE_CHARGE_SHOW", chargeShowData.getId()));
         ChargeRewardManager.getInstance().publishRewardCount(1);
     }
 
@@ -346,7 +346,7 @@ public class ChargeShowPreviewActivity extends BaseActivity {
                     }
                 } else {
                     if (chargeShowData != null) {
-                        ImageLoader.with(this).load(chargeShowData.getGifResId()).into(contentImage);
+                        Glide.with(this).load(chargeShowData.getGifResId()).into(contentImage);
                     }
                     if (tipsDialog != null && tipsDialog.isAdded()) {
                         tipsDialog.dismiss();
@@ -377,15 +377,15 @@ public class ChargeShowPreviewActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        contentImage = findViewById(AppResources.id.iv_content);
-        timeText = findViewById(AppResources.id.tv_time);
-        dateText = findViewById(AppResources.id.tv_date);
-        backText = findViewById(AppResources.id.tv_back);
-        settingText = findViewById(AppResources.id.tv_set);
-        batteryPercentText = findViewById(AppResources.id.tv_battery_percent);
-        lightIcon = findViewById(AppResources.id.iv_light_icon);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        tipsText = findViewById(AppResources.id.tv_tips);
+        contentImage = findViewById(R.id.iv_content);
+        timeText = findViewById(R.id.tv_time);
+        dateText = findViewById(R.id.tv_date);
+        backText = findViewById(R.id.tv_back);
+        settingText = findViewById(R.id.tv_set);
+        batteryPercentText = findViewById(R.id.tv_battery_percent);
+        lightIcon = findViewById(R.id.iv_light_icon);
+        rootLayout = findViewById(R.id.cl_parent);
+        tipsText = findViewById(R.id.tv_tips);
         constraintSet = new ConstraintSet();
         // The set is cloned from the live layout so later visibility changes keep all other
         // constraints.

@@ -7,18 +7,18 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.zenvafen.app.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.SettingItem;
 import app.charge.reward.ChargeRewardManager;
 import app.charging.module.ui.charge.base.ChargeShowSettingBaseActivity;
 
 import app.battery.BatteryStatus;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import event.MessageEvent;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 public class ChargeShowSetActivity extends ChargeShowSettingBaseActivity {
 
     @Override
-    public void onBatteryChanged(BatteryStatus batteryStatus) {
+    public void onStateChanged(BatteryStatus batteryStatus) {
 
     }
 
@@ -58,7 +58,7 @@ public class ChargeShowSetActivity extends ChargeShowSettingBaseActivity {
         String json = GsonUtils.toJson(chargeItem);
         MMKV.defaultMMKV().encode("chargeShowData", json);
         //发送设置更改
-        EventBus.getInstance().post(new MessageEvent("UPDATE_CHARGE_SHOW", chargeItem.getId()));
+        EventBus.getDefault().post(new MessageEvent("UPDATE_CHARGE_SHOW", chargeItem.getId()));
         //发放奖励
         ChargeRewardManager.getInstance().publishRewardCount(1);
     }
@@ -67,7 +67,7 @@ public class ChargeShowSetActivity extends ChargeShowSettingBaseActivity {
     public void readIntent() {
         super.readIntent();
         //默认选中第一个
-        chargeItem = new SettingItem(1, AppResources.drawable.pub_charge_4_aa1, AppResources.drawable.pub_charge_4_gif1);
+        chargeItem = new SettingItem(1, R.drawable.pub_charge_4_aa1, R.drawable.pub_charge_4_gif1);
     }
 
     @Override
@@ -85,6 +85,6 @@ public class ChargeShowSetActivity extends ChargeShowSettingBaseActivity {
         constraintSet.setVisibility(tipsText.getId(), View.VISIBLE);
         constraintSet.applyTo(rootLayout);
 
-        ImageLoader.with(this).load(chargeItem.getGifResId()).into(contentImage);
+        Glide.with(this).load(chargeItem.getGifResId()).into(contentImage);
     }
 }

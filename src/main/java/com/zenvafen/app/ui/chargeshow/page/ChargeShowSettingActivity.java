@@ -14,7 +14,7 @@ import app.reward.popup.AdRequestBuilder;
 
 import app.battery.BatteryStatus;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import callback.AdCallback;
 
@@ -23,7 +23,7 @@ import ad.AdLoader;
 
 import event.MessageEvent;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import tracker.AppTracker;
 
@@ -36,7 +36,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 public class ChargeShowSettingActivity extends ChargeShowSettingBaseActivity {
 
     @Override
-    public void onEvent(BatteryStatus status) {
+    public void onStateChanged(BatteryStatus status) {
 
     }
 
@@ -57,7 +57,7 @@ public class ChargeShowSettingActivity extends ChargeShowSettingBaseActivity {
         // applied to the root layout.
         constraintSet.setVisibility(tipsText.getId(), View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        ImageLoader.with(this).load(chargeItem.getGifResId()).into(contentImage);
+        Glide.with(this).load(chargeItem.getGifResId()).into(contentImage);
     }
 
     private void finishActivity() {
@@ -67,7 +67,7 @@ public class ChargeShowSettingActivity extends ChargeShowSettingBaseActivity {
     private void saveChargeShowData() {
         String json = GsonUtils.toJson(chargeItem);
         MMKV.defaultMMKV().encode("chargeShowData", json);
-        EventDispatcher.getInstance().post(new MessageEvent("UPDATE_CHARGE_SHOW", chargeItem.getId()));
+        EventBus.getDefault().post(new MessageEvent("UPDATE_CHARGE_SHOW", chargeItem.getId()));
         // Runs after the JSON is stored and the update event is posted, so listeners reading the
         // store see the new item.
         ChargeRewardManager.getInstance().publishRewardCount(1);

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.charge.main.AppResources;
+import cn.talrolor.charge.R;
 import app.model.setting.WallpaperItem;
 
 import annotations.NonNullMarker;
@@ -42,7 +42,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
 
         public WallPaperViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(AppResources.id.iv_content);
+            imageView = itemView.findViewById(R.id.iv_content);
             getHeightScale(0.6252004051384376);
         }
 
@@ -100,7 +100,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
     @Override
     public WallPaperViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_charge_4_item_iv, parent, false);
+                .inflate(R.layout.pub_charge_4_item_iv, parent, false);
         WallpaperAdapter.getTag(0.09250772f, 0.529152856260774);
         return new WallPaperViewHolder(view);
     }

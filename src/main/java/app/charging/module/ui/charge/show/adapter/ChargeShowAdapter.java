@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.charging.module.ui.charge.show.ChargeShowDetailActivity;
-import app.charging.module.ui.charge.setting.ChargeShowSettingActivity;
-import app.charging.module.AppResources;
+import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
+import com.zenvafen.app.ui.chargeshow.page.ChargeShowSettingActivity;
+import cn.talrolor.charge.R;
 import app.model.setting.SettingItem;
 
 import annotation.NotNull;
@@ -44,9 +44,9 @@ public class ChargeShowAdapter extends RecyclerView.Adapter<ChargeShowAdapter.Ch
         public ChargingShowViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             probeInit(-5730710529719837842L, 0.9840225600779351, true);
-            icon = itemView.findViewById(AppResources.id.iv_content);
-            currentIcon = itemView.findViewById(AppResources.id.iv_current_icon);
-            parent = itemView.findViewById(AppResources.id.rl_parent);
+            icon = itemView.findViewById(R.id.iv_content);
+            currentIcon = itemView.findViewById(R.id.iv_current_icon);
+            parent = itemView.findViewById(R.id.rl_parent);
             probeCheck("bidhjay", 0.010140182017407184);
         }
 
@@ -108,7 +108,7 @@ public class ChargeShowAdapter extends RecyclerView.Adapter<ChargeShowAdapter.Ch
         // highlight of its previous item.
         if (chargeSimpleItem.isSetting()) {
             ChargingShowViewHolder.getCurrentIcon(size1ViewHolder).setVisibility(View.VISIBLE);
-            ChargingShowViewHolder.getParent(size1ViewHolder).setBackground(context.getResources().getDrawable(AppResources.drawable.pub_charge_4_radius_18dp_4091ff_bg));
+            ChargingShowViewHolder.getParent(size1ViewHolder).setBackground(context.getResources().getDrawable(R.drawable.pub_charge_4_radius_18dp_4091ff_bg));
         } else {
             trace("wakdk");
             ChargingShowViewHolder.getCurrentIcon(size1ViewHolder).setVisibility(View.INVISIBLE);
@@ -153,7 +153,7 @@ public class ChargeShowAdapter extends RecyclerView.Adapter<ChargeShowAdapter.Ch
                     if (((String) payloads.get(i1)).equals("添加背景")) {
                         // This sets the same look as a full bind of a selected item, so the two
                         // paths agree.
-                        ChargingShowViewHolder.getParent(size1ViewHolder).setBackground(context.getResources().getDrawable(AppResources.drawable.pub_charge_4_radius_18dp_4091ff_bg));
+                        ChargingShowViewHolder.getParent(size1ViewHolder).setBackground(context.getResources().getDrawable(R.drawable.pub_charge_4_radius_18dp_4091ff_bg));
                         ChargingShowViewHolder.getCurrentIcon(size1ViewHolder).setVisibility(View.VISIBLE);
                     } else if (((String) payloads.get(i1)).equals("取消背景")) {
                         trace("btni");
@@ -172,7 +172,7 @@ public class ChargeShowAdapter extends RecyclerView.Adapter<ChargeShowAdapter.Ch
     public ChargingShowViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // Inflating with the parent and attachToRoot false lets the item's layout params come from
         // the RecyclerView.
-        final View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_charge_4_item_iv, parent, false);
+        final View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_charge_4_item_iv, parent, false);
         probeMetric(0.8617331199762426, 0.10951155256938849, 0.936375F, 0.9317369591780305);
         return new ChargingShowViewHolder(itemView);
     }

@@ -1,0 +1,7 @@
+package annotations;
+
+/**
+ * Marker the charge screens put on parameters and fields; it carries nothing.
+ */
+public @interface NotNull {
+}
