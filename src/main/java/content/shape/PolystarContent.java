@@ -5,17 +5,17 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.PolystarShape;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.List;
 
-import model.KeyPath;
-import layers.BaseLayer;
-import value.LottieValueCallback;
-import lottie.LottieDrawable;
-import lottie.LottieProperty;
-import animation.BaseKeyframeAnimation;
 import utils.KeyPathResolver;
 
 /**
@@ -61,12 +61,12 @@ public class PolystarContent
         position = polystarShape.getPosition().createAnimation();
         rotation = polystarShape.getRotation().createAnimation();
         outerRadius = polystarShape.getOuterRadius().createAnimation();
-        outerRoundness = polystarShape.getOuterRoundness().createAnimation();
+        outerRoundness = polystarShape.getOuterRoundedness().createAnimation();
         // Only stars have inner radius and roundness. For polygons these stay null, and every
         // later use checks the type or null first.
         if (type == PolystarShape.Type.STAR) {
             innerRadius = polystarShape.getInnerRadius().createAnimation();
-            innerRoundness = polystarShape.getInnerRoundness().createAnimation();
+            innerRoundness = polystarShape.getInnerRoundedness().createAnimation();
         } else {
             innerRadius = null;
             innerRoundness = null;
@@ -340,15 +340,15 @@ public class PolystarContent
             pointCount.setValueCallback((LottieValueCallback<Float>) callback);
         } else if (property == LottieProperty.POLYSTAR_ROTATION) {
             rotation.setValueCallback((LottieValueCallback<Float>) callback);
-        } else if (property == LottieProperty.POLYSTAR_POSITION) {
+        } else if (property == LottieProperty.POSITION) {
             position.setValueCallback((LottieValueCallback<PointF>) callback);
         } else if (property == LottieProperty.POLYSTAR_INNER_RADIUS && innerRadius != null) {
             innerRadius.setValueCallback((LottieValueCallback<Float>) callback);
         } else if (property == LottieProperty.POLYSTAR_OUTER_RADIUS) {
             outerRadius.setValueCallback((LottieValueCallback<Float>) callback);
-        } else if (property == LottieProperty.POLYSTAR_INNER_ROUNDNESS && innerRoundness != null) {
+        } else if (property == LottieProperty.POLYSTAR_INNER_ROUNDEDNESS && innerRoundness != null) {
             innerRoundness.setValueCallback((LottieValueCallback<Float>) callback);
-        } else if (property == LottieProperty.POLYSTAR_OUTER_ROUNDNESS) {
+        } else if (property == LottieProperty.POLYSTAR_OUTER_ROUNDEDNESS) {
             outerRoundness.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }

@@ -6,15 +6,14 @@ import android.graphics.Matrix;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeStroke;
-
-import layers.BaseLayer;
-import value.LottieValueCallback;
-import lottie.LottieDrawable;
-import lottie.LottieProperty;
-import animation.BaseKeyframeAnimation;
-import animation.ColorKeyframeAnimation;
-import animation.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Solid-color stroke. The color comes from an animation the layer drives, and an optional color
@@ -32,8 +31,8 @@ public class StrokeContent extends BaseStroke {
         // Cap, join and the remaining stroke values are handed to BaseStroke, which owns the paint
         // and the drawing.
         super(lottieDrawable, layer, stroke.getCapType().toPaintCap(),
-                stroke.getJoinType().toPaintJoin(), stroke.㥩(), stroke.Ⰽ(),
-                stroke.ἕ(), stroke.䍈(), stroke.ໟ());
+                stroke.getJoinType().toPaintJoin(), stroke.getMiterLimit(), stroke.getOpacity(),
+                stroke.getWidth(), stroke.getLineDashPattern(), stroke.getDashOffset());
         this.layer = layer;
         name = stroke.getName();
         hidden = stroke.isHidden();
@@ -81,7 +80,7 @@ public class StrokeContent extends BaseStroke {
         // Read every frame, so the paint follows the current keyframe color. This assumes the
         // color animation is a ColorKeyframeAnimation.
         paint.setColor(
-                ((ColorKeyframeAnimation) colorAnimation).getColor());
+                ((ColorKeyframeAnimation) colorAnimation).getIntValue());
         if (colorFilterAnimation != null) {
             paint.setColorFilter(colorFilterAnimation.getValue());
         }
