@@ -1,13 +1,10 @@
+// Stand-in for ByteDance's Hume channel reader, not the real SDK: only the members this app calls.
 package com.bytedance.hume.readapk;
 
 import android.content.Context;
 
-/**
- * A stand-in for ByteDance's Hume channel reader (not the real thing): the real one reads a
- * channel written into the installed APK; here there is none, so it answers "".
- */
+/** Reads no channel from the package: answers none. */
 public class HumeSDK {
-
     public static String getChannel(Context context) {
         return "";
     }

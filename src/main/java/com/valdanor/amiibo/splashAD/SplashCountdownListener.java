@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import report.ReportManager;
 import report.ReportParams;
 
-import image.ImageCallback;
+import image.loader.ImageCallback;
 
-import util.MainThread;
+import app.thread.ThreadUtils;
 
 public class SplashCountdownListener implements ImageCallback {
 
@@ -41,7 +41,7 @@ public class SplashCountdownListener implements ImageCallback {
     );
 
     // 在主线程把广告View挂到容器中
-    MainThread.getHandler().post(new SplashReattachRunnable(SplashCountdownListener.this));
+    ThreadUtils.getMain().post(new SplashReattachRunnable(SplashCountdownListener.this));
 
   }
 
