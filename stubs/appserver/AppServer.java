@@ -58,7 +58,7 @@ public class AppServer {
         public String shareCode;
         public String boundShareCode;
         public JSONObject wechat;
-        public final Map<String, Integer> memberFlags = new HashMap<>();
+        public final Map<String, String> memberFlags = new HashMap<>();
         /** Pending multiple-reward keys: key to the coins still to give. */
         public final Map<String, Integer> multiples = new HashMap<>();
         public final List<JSONObject> events = new ArrayList<>();
@@ -377,12 +377,10 @@ public class AppServer {
             return ok(userInfo(u), u);
         }
         if (path.endsWith("/home/setmemberflag")) {
-            for (Iterator<String> it = p.keys(); it.hasNext(); ) {
-                String k = it.next();
-                if (p.opt(k) instanceof Number || p.optString(k).matches("-?\\d+")) {
-                    u.memberFlags.put(k, p.optInt(k));
-                }
+            if (!p.has("type")) {
+                return envelope(7, "no flag type", null, u);
             }
+            u.memberFlags.put(p.optString("type"), p.optString("value"));
             return ok(new JSONObject(u.memberFlags), u);
         }
         // Config
