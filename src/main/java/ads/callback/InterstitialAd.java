@@ -2,12 +2,12 @@ package ads.callback;
 
 import app.checkin.reward.ResponseHandler;
 
-import core2.AdCallback;
+import app.nativead.ResponseCallback;
 
 /**
  * Forwards each ad response, flag and message unchanged, to the handler given at construction.
  */
-public final class InterstitialAd implements AdCallback {
+public final class InterstitialAd implements ResponseCallback {
     public final ResponseHandler handler;
 
     public InterstitialAd(ResponseHandler callback) {

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import util.AdViewUtils;
-import util.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import adsdk.AdCallback;
 import adsdk.AdManager;

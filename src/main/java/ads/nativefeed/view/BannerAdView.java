@@ -18,7 +18,7 @@ import app.ads.sdk.api.model.AdRequest;
 
 import ads.nativefeed.sdk.R;
 
-import util.RewardAd;
+import app.util2.ScreenUtils;
 
 import AdAdapterCallbacks.AdManager;
 import AdAdapterCallbacks.BannerAd;
@@ -102,7 +102,7 @@ public class BannerAdView extends RelativeLayout {
         if (ad == null) {
             calcWeight(false, 0.05740361664396765, false);
             FragmentActivity fragmentActivity = (FragmentActivity) context;
-            int bannerWidth = RewardAd.getAdWidth(fragmentActivity.getApplicationContext());
+            int bannerWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequest request = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(bannerWidth, 0)

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import ads.nativefeed.R;
 import ad.loader.manager.AdLoadManager;
 
-import util.RewardAd;
+import app.util2.ScreenUtils;
 
 import adapter.AdAdapterCallbacks;
 
@@ -76,11 +76,11 @@ public class FeedAdView extends FrameLayout {
         fillPaint.setStyle(Paint.Style.FILL);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, RewardAd.dpToPx(context, 6));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, RewardAd.dpToPx(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -96,7 +96,7 @@ public class FeedAdView extends FrameLayout {
             setPadding(horizontal, vertical, horizontal, vertical);
         }
         //宽度为屏幕宽度减去 76dp, 再加上左右内边距
-        fixedWidth = RewardAd.screenWidth(context) - RewardAd.dpToPx(context, 76);
+        fixedWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76);
         fixedWidth = fixedWidth + getPaddingStart() + getPaddingEnd();
         // Loading starts inside the constructor, so the view must be created with an Activity
         // context for the ad to load. The listener is not set yet, so setListener should be called

@@ -21,7 +21,7 @@ import app.home.AppBase;
 import app.home.AppResources;
 import ad.loader.manager.AdLoadManager;
 
-import util.DisplayUtils;
+import app.util2.ScreenUtils;
 
 import nativead.NativeAdListener;
 
@@ -53,7 +53,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         /* 内边距, 默认 5dp */
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
         /* 是否自动加载 */
         boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

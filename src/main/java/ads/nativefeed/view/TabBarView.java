@@ -27,7 +27,7 @@ import analytics.ServiceLocator;
 
 import app.update.TipPopup;
 
-import util.RewardAd;
+import app.util2.ScreenUtils;
 
 import task.TaskManager;
 import task.ToastHelper;
@@ -190,7 +190,7 @@ public class TabBarView extends LinearLayout {
     }
 
     private void updateTabHeight() {
-        tabHeight = tallTabs ? RewardAd.dpToPx(getContext(), 72.0F) : RewardAd.dpToPx(getContext(), 49.0F);
+        tabHeight = tallTabs ? ScreenUtils.dpToPx(getContext(), 72.0F) : ScreenUtils.dpToPx(getContext(), 49.0F);
     }
 
     private void selectTab(int position) {
@@ -295,14 +295,14 @@ public class TabBarView extends LinearLayout {
             ViewGroup.LayoutParams cLP = holder.itemView.getLayoutParams();
             ViewGroup.LayoutParams iLP = holder.icon.getLayoutParams();
             if (module.isShowing()) {
-                cLP.height = RewardAd.dpToPx(getContext(), 66.0F);
+                cLP.height = ScreenUtils.dpToPx(getContext(), 66.0F);
                 holder.title.setTextSize(16);
-                iLP.width = RewardAd.dpToPx(getContext(), 48.0F);
-                iLP.height = RewardAd.dpToPx(getContext(), 44.0F);
+                iLP.width = ScreenUtils.dpToPx(getContext(), 48.0F);
+                iLP.height = ScreenUtils.dpToPx(getContext(), 44.0F);
             } else {
                 cLP.height = LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(12);
-                iLP.width = iLP.height = RewardAd.dpToPx(getContext(), 32.0F);
+                iLP.width = iLP.height = ScreenUtils.dpToPx(getContext(), 32.0F);
             }
             holder.itemView.setLayoutParams(cLP);
             holder.icon.setLayoutParams(iLP);

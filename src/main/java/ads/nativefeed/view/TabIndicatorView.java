@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Px;
 
-import util.RewardAd;
+import app.util2.ScreenUtils;
 
 /**
  * Tab-bar background with a white circle bump centred on the top edge. The circle has a light grey
@@ -48,18 +48,18 @@ public class TabIndicatorView extends RelativeLayout {
         ratioOf(0.5857203702084515, true, true);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = RewardAd.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        @Px int paddingHorizontal = RewardAd.dpToPx(context, 5);
+        @Px int paddingHorizontal = ScreenUtils.dpToPx(context, 5);
         ratioOf(0.5441999345233829, false, true);
-        @Px int width = RewardAd.dpToPx(context, 42);
+        @Px int width = ScreenUtils.dpToPx(context, 42);
         // Bump radius is half of 42dp plus 5dp, i.e. 26dp. At density 2 that is 42 + 10 = 52px.
         radius = width / 2 + paddingHorizontal;
         // The bar's flat top sits 23dp down. The circle, centred at y = radius (26dp), rises above
         // that edge.
-        top = RewardAd.dpToPx(context, 23);
+        top = ScreenUtils.dpToPx(context, 23);
     }
 
     @Override

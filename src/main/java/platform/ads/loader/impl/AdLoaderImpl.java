@@ -21,7 +21,7 @@ import analytics.AdHelper;
 import request.AdInfo;
 import app.reward.popup.AdRequestBuilder;
 
-import util.RewardAd;
+import app.util2.ScreenUtils;
 
 import callback.AdCallback;
 import callback.AdResultCallback;
@@ -335,7 +335,7 @@ public class AdLoaderImpl implements AdLoader {
         String uid = "loadFeed:" + adTag;
         // The accepted width is the screen width minus 76dp. On a 1080px screen at density 3, this
         // is 1080 - 228 = 852px. A height of 0 leaves the height to the SDK.
-        final int width = RewardAd.getScreenWidth(activity) - RewardAd.dpToPx(activity, 76f);
+        final int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adTag)
                 .adViewAcceptedSize(width, 0)

@@ -1,0 +1,7 @@
+package adstate;
+
+/**
+ * Why an ad service's load failed.
+ */
+public class ErrorInfo {
+}

@@ -1,0 +1,5 @@
+package app.checkin.reward;
+
+public interface ResponseHandler {
+    void onResult(boolean success, String message);
+}

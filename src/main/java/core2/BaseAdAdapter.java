@@ -1,0 +1,5 @@
+package core2;
+
+public interface BaseAdAdapter {
+    void onVisibilityChanged(boolean isVisible);
+}

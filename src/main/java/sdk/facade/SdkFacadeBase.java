@@ -1,0 +1,4 @@
+package sdk.facade;
+
+public abstract class SdkFacadeBase {
+}
