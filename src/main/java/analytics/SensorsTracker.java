@@ -23,7 +23,7 @@ import ads.mediation.DeviceUtils;
 import ads.mediation.JsonUtils;
 import ads.mediation.NavigationHelper;
 import ads.mediation.PermissionHelper;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -373,8 +373,8 @@ public class SensorsTracker {
             properties.put("os", "android");
                         getSampleRate();
             properties.put("osversion", "" + Build.VERSION.SDK_INT);
-            properties.put("screen_height", "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            properties.put("screen_width", "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            properties.put("screen_height", "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            properties.put("screen_width", "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             properties.put("wifi", wifi);
                         nextTimestamp(0.06413257F, 0.5405833916546217);
             properties.put("carrier", getCarrierName(AdSdkManager.getInstance().getContext())); // 运营商

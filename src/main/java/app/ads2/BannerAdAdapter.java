@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.mediation.AdUtils2.ScreenUtil;
-import app.adsdk.AdSettings.AdSdkManager;
+import app.util2.ScreenUtils;
+import app.adsdk.AdSdkManager;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
@@ -83,7 +83,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
                 .setSupportDeepLink(true);
         if (1 == getAdInfo().getRenderType()) {
             // Width is converted from pixels to dp but height is passed unchanged.
-            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
         }
         return builder.build();
     }

@@ -23,11 +23,11 @@ import com.velnelin.app.AppResources;
 import com.velnelin.app.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 import app.ads.model.EventReport;
-import app.adsdk.AdSettings.AdSdkManager;
+import app.adsdk.AdSdkManager;
 import ads.core.AdAdapterCallbacks.AdLoader;
 import ads.loader.UiHandler;
 import ads.mediation.AdUtils2.ImageLoader;
-import ads.mediation.AdUtils2.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +150,7 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 		if (getAdInfo().getRenderType() == 1) {
 			// Template ads take their width in dp, so the slot's pixel width is converted. Only
 			// render type 1 sets this size.
-			builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth()), 0);
+			builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adSlot.getAdWidth()), 0);
 		}
 
 		return builder.build();

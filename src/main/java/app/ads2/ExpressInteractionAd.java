@@ -17,7 +17,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 import app.adsdk.AdSdkManager;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import java.util.List;
 
@@ -42,9 +42,9 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
         // Width is the screen width minus 20dp of padding on each side, converted back to dp
         // because setExpressViewAcceptedSize takes dp. For example, a 1080px screen at density 3
         // gives 1080 - 120 = 960px, which is 320dp.
-        int widthScreen = ScreenUtil.getScreenWidth(getActivity());
-        int padding = ScreenUtil.dpToPx(getActivity(), 20.0F);
-        int expressWidth = ScreenUtil.pxToDp(getActivity(), (widthScreen - padding * 2));
+        int widthScreen = ScreenUtils.getScreenWidth(getActivity());
+        int padding = ScreenUtils.dpToPx(getActivity(), 20.0F);
+        int expressWidth = ScreenUtils.pxToDp(getActivity(), (widthScreen - padding * 2));
         // Interaction type 1 asks for a square view, 2 for a 2:3 portrait view and 3 for a 3:2
         // landscape view. Any other value leaves the express size unset on the slot.
         if (request.getInteractionType() == 1) {

@@ -18,9 +18,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
-import app.adsdk.AdSettings;
 import ads.mediation.AdUtils2;
 import ads.mediation.DeviceUtils;
+import app.adsdk.AdSdkManager;
+import app.adrecord.AdEventTracker;
 
 /**
  * Full-screen video adapter built on the mediation SDK. It supplies AdCache with loading, showing
@@ -78,7 +79,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 adId = resolveRequestId(source, adId);
 
 
-                AdReporter.AdEventTracker.getInstance().trackShow(adId, 1, ecpmValue, source);
+                AdEventTracker.getInstance().recordImpression(adId, 1, ecpmValue, source);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", adId);
 
                 // Counts the show under type 5, the same type used for the cache key.
@@ -110,7 +111,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 }
 
                 adId = resolveRequestId(source, adId);
-                AdReporter.AdEventTracker.getInstance().trackClick(adId, 1, source);
+                AdEventTracker.getInstance().recordClick(adId, 1, source);
 
 
                 if (listener != null) {
@@ -182,11 +183,11 @@ public class FullVideoAdapter extends BaseAdAdapter
         // caching.
         GMFullVideoAd gmFullVideoAd = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
 
-        String userId = AdSettings.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
 
         GMAdSlotFullVideo gmAdSlotFullVideo = new GMAdSlotFullVideo.
                 Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setUserID(userId)
-                .setDownloadType(AdSettings.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adSlot.getOrientation() != 0 ? 2 : 1)
                 .build();

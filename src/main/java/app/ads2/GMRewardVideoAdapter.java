@@ -20,7 +20,6 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.AppConfig;
 import app.ads.model.EventReport;
-import app.adsdk.AdSettings;
 import ads.mediation.ActivityCallbacks;
 import ads.mediation.AdAdapterCallbacks;
 import ads.mediation.AdReporter;
@@ -28,6 +27,10 @@ import ads.mediation.AdUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.adsdk.AdSdkManager;
+import app.adrecord.AdEventTracker;
+import ads.mediation.DeviceUtils;
+import ads.mediation.RewardTipOverlay;
 
 /**
  * 穿山甲（Pangle，GroMore）激励视频广告适配器。
@@ -40,7 +43,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
 
     private AdLoader adLoader2;
 
-    private AdUtils2.RewardTipOverlay tipsDialog;
+    private RewardTipOverlay tipsDialog;
 
     public GMRewardVideoAdapter(AdRequest adRequest, AdInfo adInfo, String adUnitId, Activity activity) {
         super(adRequest, adInfo, adUnitId, activity, true);
@@ -86,12 +89,12 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adSource = AdUtils2.DeviceUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adSource = DeviceUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // The request id comes from the ecpm info when it is present and is otherwise left
                 // to resolveRequestId, along with the normalized ad source.
                 String finalRequestId = resolveRequestId(adSource, requestId);
-                AdReporter.AdEventTracker.getTracker().trackClick(finalRequestId, 0, adSource);
+                AdEventTracker.getInstance().recordClick(finalRequestId, 0, adSource);
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
                 }
@@ -113,11 +116,11 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
                 String pxPrice = null;
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm != null) {
-                    csjSubAdSource = AdUtils2.DeviceUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    csjSubAdSource = DeviceUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The sub-platform and code id are overridden on the report only when the
                     // normalized source is non-blank. The ecpm is recorded whenever showEcpm is
                     // present.
-                    if (!AdUtils2.DeviceUtils.isBlank(csjSubAdSource)) {
+                    if (!DeviceUtils.isBlank(csjSubAdSource)) {
                         adReport.platform(csjSubAdSource)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -127,7 +130,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
                     adReport.ecpm(pxPrice);
                 }
                 String finalRequestId = resolveRequestId(csjSubAdSource, requestId);
-                AdReporter.AdEventTracker.getTracker().trackShow(finalRequestId, 0, pxPrice, csjSubAdSource);
+                AdEventTracker.getInstance().recordImpression(finalRequestId, 0, pxPrice, csjSubAdSource);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", finalRequestId);
                 // 4 is the ad type code, the same value passed to EventReport.create and AdLoader
                 // in the constructor.
@@ -197,7 +200,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
     @Override
     public void loadAd(final AdLoader.LoadListener loadListener) {
         final GMRewardAd mttRewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
-        String deviceId = AdSettings.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         // The values are fixed per-network strings passed through setCustomData. For example,
         // "pangle" maps to "15".
@@ -215,7 +218,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
             .setUserID(deviceId)//用户id
             .setUseSurfaceView(false)
             .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
-            .setDownloadType(AdSettings.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
+            .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                 ? 1 : 0)
             .setBidNotify(true)
             .build();
@@ -252,12 +255,12 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
         // created and attached only when the template value is exactly the string "1". A null
         // config or template leaves tipsDialog unchanged.
         stopAd();
-        final AdConfig.AdConfigModel adConfigModel = AdSettings.AdSdkManager.getInstance().getAdConfig();
+        final AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             final AppConfig config = adConfigModel.getTemplate();
             if (config != null) {
                 if ("1".equals(config.getShowRewardVideoTips())) {
-                    tipsDialog = new AdUtils2.RewardTipOverlay();
+                    tipsDialog = new RewardTipOverlay();
                     tipsDialog.attach(getActivity());
                 }
             }

@@ -22,8 +22,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.mediation.AdUtils2.DeviceUtils;
-import ads.mediation.AdUtils2.LogUtils;
+import ads.mediation.DeviceUtils;
+import ads.mediation.LogUtils;
+import app.adrecord.AdEventTracker;
 
 /**
  * 开屏广告实现
@@ -227,7 +228,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
                 // The channel name and show id are combined into the identifier used for
                 // reporting. The raw channel name is still passed separately to the tracker.
                 String reportRealChannel = resolveRequestId(realChannel, showId);
-                AdReporter.AdEventTracker.getInstance().reportShow(reportRealChannel, 3, ecpm, realChannel);
+                AdEventTracker.getInstance().recordImpression(reportRealChannel, 3, ecpm, realChannel);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", reportRealChannel);
                 // The caller is only told about the show while showing is true. It is set right
                 // after ad.show returns.
@@ -246,7 +247,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
                 String showId = entity.getShowId();
                 String realChannel = DeviceUtils.getAdSourceName(entity.getNetworkFirmId());
                 String reportRealChannel = resolveRequestId(realChannel, showId);
-                AdReporter.AdEventTracker.getInstance().reportClick(reportRealChannel, 3, realChannel);
+                AdEventTracker.getInstance().recordClick(reportRealChannel, 3, realChannel);
 
             }
 

@@ -20,8 +20,9 @@ import app.ads.model.AdConfig;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 import listener.AdListener;
-import tracker.AdEventTracker;
+import app.adrecord.AdEventTracker;
 import ads.mediation.DeviceUtils;
+import app.adsdk.AdSdkManager;
 
 /**
  * Interstitial adapter over the mediation full-screen ad. Loading goes through AdCache, which
@@ -57,8 +58,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSettings.AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdSettings.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -87,7 +88,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                     adReport.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platformName, requestId);
-                AdEventTracker.getInstance().reportShow(requestId, 2, ecpm, platformName);
+                AdEventTracker.getInstance().recordImpression(requestId, 2, ecpm, platformName);
                 reportAdEvent("QFQInteractionFullAd", "onAdShow", "", requestId);
                 if (callback != null) callback.onAdShow();
             }
@@ -109,7 +110,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                     platformName = DeviceUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platformName, requestId);
-                AdEventTracker.getInstance().reportClick(requestId, 4, platformName);
+                AdEventTracker.getInstance().recordClick(requestId, 4, platformName);
                 if (callback != null) callback.onAdClicked();
             }
 

@@ -16,14 +16,15 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.mediation.AdUtils2.DeviceUtils;
-import app.adsdk.AdSettings.AdSdkManager;
+import ads.mediation.DeviceUtils;
+import app.adsdk.AdSdkManager;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 import adload.AdLoadRequest;
 import adcallbacks.AdLifecycle;
 import adcallbacks.InteractionAdLoader;
+import app.adrecord.AdEventTracker;
 
 public class InterstitialAdAdapter2 extends BaseAdAdapter implements InteractionAdLoader, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InteractionAdLoader.Listener> {
 
@@ -165,7 +166,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
                     adReport.ecpm(ecpm);
                 }
                 String adKey = resolveRequestId(adnName, requestId);
-                AdReporter.AdEventTracker.getTracker().reportShow(adKey, 2, ecpm, adnName);
+                AdEventTracker.getInstance().recordImpression(adKey, 2, ecpm, adnName);
                 InterstitialAdAdapter2.this.reportAdEvent("QFQInteractionAd", "onAdShow", "", adKey);
                 if (listener != null) {
                     listener.onAdShow();
@@ -185,7 +186,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
                     requestId = showEcpm.getRequestId();
                 }
                 String adKey = resolveRequestId(adnName, requestId);
-                AdReporter.AdEventTracker.getTracker().reportClick(adKey, 2,adnName);
+                AdEventTracker.getInstance().recordClick(adKey, 2,adnName);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

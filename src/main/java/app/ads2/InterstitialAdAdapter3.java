@@ -15,7 +15,7 @@ import callback.PreloadCallback;
 import ads.mediation.DeviceUtils;
 import ads.mediation.LogUtils;
 
-import tracking.AdEventTracker;
+import app.adrecord.AdEventTracker;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -174,7 +174,7 @@ public class InterstitialAdAdapter3 extends BaseAdAdapter implements Interaction
                 // The request id is resolved from the network name and show id so click and show
                 // events for the same impression share one id.
                 String requestId = resolveRequestId(platform,qfq_ad_id);
-                AdEventTracker.getInstance().trackClick(requestId, 2, platform);
+                AdEventTracker.getInstance().recordClick(requestId, 2, platform);
 
             }
 
@@ -192,7 +192,7 @@ public class InterstitialAdAdapter3 extends BaseAdAdapter implements Interaction
                     adReport.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(platform, qfq_ad_id);
-                AdEventTracker.getInstance().trackShow(requestId, 2, ecpm, platform);
+                AdEventTracker.getInstance().recordImpression(requestId, 2, ecpm, platform);
                 reportAdEvent("QFQInteractionAd", "onAdShow", "", requestId);
                 // The listener is told of the show only after tracking and reporting are done.
                 if (listener != null)

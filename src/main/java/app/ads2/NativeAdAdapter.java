@@ -22,11 +22,12 @@ import app.ads.model.AdConfig;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 import listener.AdListener;
-import tracker.AdEventTracker;
+import app.adrecord.AdEventTracker;
 import ads.mediation.DeviceUtils;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import java.util.List;
+import app.adsdk.AdSdkManager;
 
 /**
  * Feed or native express adapter. It renders one mediation native ad into the container given to
@@ -63,7 +64,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                     platformName = DeviceUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platformName, requestId);
-                AdEventTracker.getInstance().reportClick(requestId, 5, platformName);
+                AdEventTracker.getInstance().recordClick(requestId, 5, platformName);
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 if (listener != null) listener.onAdClicked();
             }
@@ -84,7 +85,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                     adReport.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platformName, requestId);
-                AdEventTracker.getInstance().reportShow(requestId, 5, ecpm, platformName);
+                AdEventTracker.getInstance().recordImpression(requestId, 5, ecpm, platformName);
                 reportAdEvent("QFQFeedAd", "onAdShow", "", requestId);
                 if (listener != null) listener.onAdShow();
             }
@@ -149,8 +150,8 @@ public class NativeAdAdapter extends BaseAdAdapter
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0)
-                .setDownloadType(AdSettings.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();

@@ -24,6 +24,9 @@ import java.util.Map;
 
 import AdAdapterCallbacks.AdLifecycle;
 import AdAdapterCallbacks.AdLoader;
+import app.adrecord.AdEventTracker;
+import ads.mediation.DeviceUtils;
+import app.util2.ScreenUtils;
 
 /**
  * Native feed adapter. Loading goes through AdCache, which calls load() and
@@ -83,16 +86,16 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
                 double ecpm = entity.getEcpm();
                 int sourceType = entity.getNetworkFirmId();
 
-                String platformName = AdUtils2.DeviceUtils.getAdSourceName(sourceType);
+                String platformName = DeviceUtils.getAdSourceName(sourceType);
                 // The report is enriched only when the network firm id maps to a known source
                 // name. The show itself is tracked either way.
-                if (!AdUtils2.DeviceUtils.isBlank(platformName)) {
+                if (!DeviceUtils.isBlank(platformName)) {
                     adReport.platform(platformName).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     adReport.ecpm(String.valueOf(ecpm));
                 }
 
                 String requestId = resolveRequestId(platformName, showId);
-                AdReporter.AdEventTracker.getTracker().reportShow(requestId, 5,
+                AdEventTracker.getInstance().recordImpression(requestId, 5,
                         String.valueOf(ecpm), platformName);
 
                 reportSimpleEvent("QFQFeedAd", "onAdShow", "");
@@ -111,10 +114,10 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
                 String showId = entity.getShowId();
                 int sourceType = entity.getNetworkFirmId();
 
-                String platformName = AdUtils2.DeviceUtils.getAdSourceName(sourceType);
+                String platformName = DeviceUtils.getAdSourceName(sourceType);
 
                 String requestId = resolveRequestId(platformName, showId);
-                AdReporter.AdEventTracker.getTracker().reportClick(requestId, 5, platformName);
+                AdEventTracker.getInstance().recordClick(requestId, 5, platformName);
             }
 
             @Override
@@ -175,7 +178,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
         // The express size is the screen width minus 76dp, with height at 0.8 of that. For
         // example, a 1080 px screen at density 3 gives 1080 - 228 = 852 px wide and 681 px tall.
         // renderNativeAd uses the same formula, so the requested and laid-out sizes match.
-        int expressWidth = AdUtils2.ScreenUtil.getScreenWidth(getActivity()) - AdUtils2.ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int expressWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         int expressHeight = (int) (expressWidth * 0.8);
         Map<String, Object> localParams = new HashMap<String, Object>();
         localParams.put("key_width", expressWidth);
@@ -219,7 +222,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
             // container only while it has no parent, so repeated renders never add it twice.
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int expressWidth = AdUtils2.ScreenUtil.getScreenWidth(getActivity()) - AdUtils2.ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int expressWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int expressHeight = (int) (expressWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(expressWidth, expressHeight));
             }

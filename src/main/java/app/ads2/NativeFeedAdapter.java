@@ -24,9 +24,9 @@ import java.util.List;
 import AdAdapterCallbacks.AdLifecycle;
 import AdAdapterCallbacks.SplashAd;
 import ActivityCallbacks.ActivityListener;
-import AdReporter.AdEventTracker;
+import app.adrecord.AdEventTracker;
 import ads.mediation.DeviceUtils;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.adsdk.AdSdkManager;
 
 public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLifecycle,
@@ -77,7 +77,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLife
                 // Request id taken from the show ecpm when present, otherwise the adapter's reused
                 // generated id, so every show of this adapter reports one consistent id.
                 String actualId = resolveRequestId(platform, requestId);
-                AdEventTracker.getInstance().report(actualId, 5, ecpm, platform);
+                AdEventTracker.getInstance().recordImpression(actualId, 5, ecpm, platform);
                 reportAdEvent("QFQFeedAd", "onAdShow", "", actualId);
             }
 
@@ -116,7 +116,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLife
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(
-                        ScreenUtil.pxToDp(getActivity(), this.adSlot.getAdWidth()),
+                        ScreenUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()),
                         this.adSlot.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import ads.loader.CallbackDispatcher;
-import ads.mediation.AdUtils2.DeviceUtils;
+import ads.mediation.DeviceUtils;
 import ads.mediation.AdUtils2.RequestSigner;
 import analytics.AdHelper;
 import adcallbacks.AuthFlow;

@@ -17,6 +17,9 @@ import app.ads.model.AdRequest;
 import app.ads.model.AppConfig;
 import app.ads.model.EventReport;
 import app.adsdk.AdSdkManager;
+import ads.mediation.DeviceUtils;
+import ads.mediation.RewardTipOverlay;
+import ads.mediation.CsjVideoAdLoader;
 
 /**
  * Wraps one rewarded video ad. It reuses a cached ad when one is ready, otherwise it loads one,
@@ -25,7 +28,7 @@ import app.adsdk.AdSdkManager;
 public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCallbacks.RewardCallback {
 
     private TTRewardVideoAd rewardVideoAd;
-    private AdUtils2.RewardTipOverlay expressRenderer;
+    private RewardTipOverlay expressRenderer;
     private String packageName;
     private String appLabel;
     private PackageInfo packageInfo;
@@ -45,12 +48,12 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
      */
     private String resolveAppLabel(String pkg, String defaultLabel) {
         try {
-            if (AdUtils2.DeviceUtils.isBlank(appLabel)) {
+            if (DeviceUtils.isBlank(appLabel)) {
                 int unused = recordMetric(-1914406147, 0.8740648272676389, true, 0.74142057F);
                 // Shares packageInfo with resolvePackageName, so the archive is parsed at most
                 // once per wrapper while it resolves.
                 if (packageInfo == null) {
-                    packageInfo = AdUtils2.DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), pkg);
+                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), pkg);
                 }
                 long id = recordMetric(-1226382059, 0.6402288801022378, true, 0.41964304F);
 
@@ -61,7 +64,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
                 }
 
                 float f = recordMetric(1817434681, 0.21071033384567806, false, 0.8942873F);
-                if (AdUtils2.DeviceUtils.isBlank(appLabel)) {
+                if (DeviceUtils.isBlank(appLabel)) {
                     appLabel = defaultLabel;
                 }
             }
@@ -83,10 +86,10 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
      */
     private String resolvePackageName(String pkg) {
         try {
-            if (AdUtils2.DeviceUtils.isBlank(packageName)) {
+            if (DeviceUtils.isBlank(packageName)) {
                 if (packageInfo == null) {
                     double d = logEvent("dhwtanrsj", 0.31077367F);
-                    packageInfo = AdUtils2.DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), pkg);
+                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), pkg);
                 }
                 double unused = logEvent("btmjrltxl", 0.5939777F);
                 PackageInfo info = packageInfo;
@@ -94,7 +97,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
                     packageName = info.packageName;
                 }
                 double f = logEvent("jgvp", 0.22932673F);
-                if (AdUtils2.DeviceUtils.isBlank(packageName)) {
+                if (DeviceUtils.isBlank(packageName)) {
                     packageName = "-";
                 }
             }
@@ -129,7 +132,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
             AppConfig appConfig = config.getTemplate();
             // The tip overlay is created only when the template's show flag is exactly "1".
             if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {
-                this.expressRenderer = new AdUtils2.RewardTipOverlay();
+                this.expressRenderer = new RewardTipOverlay();
                 double d = logEvent("timk", 0.03490591F);
                 this.expressRenderer.attach(getActivity());
             }
@@ -175,7 +178,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
 
                 // Preloads the next ad with no listener; the next loadRewardVideo can then take it
                 // from the cache.
-                AdUtils2.CsjVideoAdLoader.getInstance().loadAd(adSlot, getAdInfo(), 4, null);
+                CsjVideoAdLoader.getInstance().loadAd(adSlot, getAdInfo(), 4, null);
                 int i = (int) trackValue(0.26911366F, false, "jlfkimfwk");
 
                 if (RewardVideoAdWrapper.getExpressRenderer(RewardVideoAdWrapper.this) != null) {
@@ -295,7 +298,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
         return wrapper.resolveAppLabel(pkg, label);
     }
 
-    public static AdUtils2.RewardTipOverlay getExpressRenderer(RewardVideoAdWrapper wrapper) {
+    public static RewardTipOverlay getExpressRenderer(RewardVideoAdWrapper wrapper) {
         return wrapper.expressRenderer;
     }
 
@@ -315,14 +318,14 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
         this.adReport = EventReport.create(this.adSlot, 4, getAdInfo());
         long l = recordMetric(1022568642, 0.1447716496073329, false, 0.7010293F);
         // A preloaded ad taken from the loader skips the network load and the timeout.
-        this.rewardVideoAd = AdUtils2.CsjVideoAdLoader.getInstance().takeRewardVideoAd(getAdInfo());
+        this.rewardVideoAd = CsjVideoAdLoader.getInstance().takeRewardVideoAd(getAdInfo());
         if (this.rewardVideoAd != null) {
             prepareAndShow(listener);
         } else {
             double g = logEvent("hbnjlee", 0.67741656F);
             // The timeout starts only for a real network load.
             startTimeout();
-            AdUtils2.CsjVideoAdLoader.getInstance().loadAd(this.adSlot, getAdInfo(), 4, new ActivityCallbacks.RewardVideoLoadListener() {
+            CsjVideoAdLoader.getInstance().loadAd(this.adSlot, getAdInfo(), 4, new ActivityCallbacks.RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     // The loaded ad is stored before the listeners are attached, because

@@ -17,6 +17,8 @@ import AdAdapterCallbacks.AdCallback;
 import AdAdapterCallbacks.AdManager;
 import AdAdapterCallbacks.FullScreenAdCallback;
 import AdAdapterCallbacks.Loader;
+import app.adsdk.AdSdkManager;
+import ads.mediation.DeviceUtils;
 
 /**
  * Opens the pull-video dialog and afterwards loads a reward or fullscreen video ad.
@@ -34,7 +36,7 @@ public class RewardVideoLoader implements Loader {
         String taskId = "";
         String actionId = "";
 
-        if (!AdUtils2.DeviceUtils.isBlank(jsonString)) {
+        if (!DeviceUtils.isBlank(jsonString)) {
             try {
                 JSONObject json = new JSONObject(jsonString);
                 taskId = json.optString("taskId");
@@ -46,7 +48,7 @@ public class RewardVideoLoader implements Loader {
 
         final AdRequest rewardAdRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSettings.AdSdkManager.getInstance().getAccountId())
+                .userId(AdSdkManager.getInstance().getAccountId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -113,7 +115,7 @@ public class RewardVideoLoader implements Loader {
         String taskId = "";
         String actionId = "";
 
-        if (!AdUtils2.DeviceUtils.isBlank(jsonString)) {
+        if (!DeviceUtils.isBlank(jsonString)) {
             try {
                 JSONObject json = new JSONObject(jsonString);
                 taskId = json.optString("taskId");
@@ -125,7 +127,7 @@ public class RewardVideoLoader implements Loader {
 
         final AdRequest fullScreenVideoAdRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSettings.AdSdkManager.getInstance().getAccountId())
+                .userId(AdSdkManager.getInstance().getAccountId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -181,7 +183,7 @@ public class RewardVideoLoader implements Loader {
 
         // With ads switched off, the flow ends as a dialog close rather than a failure, so callers
         // see a normal close.
-        if (!AdUtils2.DeviceUtils.isAdTurnOn()) {
+        if (!DeviceUtils.isAdTurnOn()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -257,7 +259,7 @@ public class RewardVideoLoader implements Loader {
     public void loadAd(final Activity activity, int adType, String jsonString, Listener listener) {
         // Only type 1, or type 2 with a non-blank JSON payload, is accepted; anything else is
         // reported as a load failure and the listener is not stored.
-        if (!(adType == 1 || (adType == 2 && !AdUtils2.DeviceUtils.isBlank(jsonString)))) {
+        if (!(adType == 1 || (adType == 2 && !DeviceUtils.isBlank(jsonString)))) {
             if (listener != null) {
                 listener.onLoadFailed("参数出错");
             }

@@ -21,7 +21,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.AppConfig;
 import app.ads.model.EventReport;
-import app.ads.report.AdEventTracker;
+import app.adrecord.AdEventTracker;
 import app.ads.util.AdPriority;
 import ads.mediation.DeviceUtils;
 import ads.mediation.LogUtils;
@@ -77,7 +77,7 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
                 // matching request ids.
                 String requestId = resolveRequestId(adSource, adRequestId);
 
-                AdEventTracker.getTracker().trackShow(requestId, 0, ecpm, adSource);
+                AdEventTracker.getInstance().recordImpression(requestId, 0, ecpm, adSource);
 
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
 
@@ -131,7 +131,7 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
                 String adRequestId = info.getShowId();
                 String adSource = DeviceUtils.getAdSourceName(info.getNetworkFirmId());
                 String requestId = resolveRequestId(adSource, adRequestId);
-                AdEventTracker.getTracker().trackClick(requestId, 0, adSource);
+                AdEventTracker.getInstance().recordClick(requestId, 0, adSource);
             }
 
             @Override

@@ -15,14 +15,14 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.adcallbacks.SplashListener;
-import app.adreport.AdEventTracker;
+import app.adrecord.AdEventTracker;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 import app.adsdk.AdSdkManager;
 import app.adutils.AdPriorityHelper;
 import ads.mediation.DeviceUtils;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 import ads.mediation.ThreadUtils;
 
 public class SplashAd extends BaseAdAdapter implements SplashListener {
@@ -84,7 +84,7 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
                 // The reported request id depends on the platform and SDK id, and both may be null
                 // when the SDK provides no show info.
                 String reportRequestId = resolveRequestId(adPlatform, requestId);
-                AdEventTracker.getInstance().reportShow(reportRequestId, 3, ecpm, adPlatform);
+                AdEventTracker.getInstance().recordImpression(reportRequestId, 3, ecpm, adPlatform);
 
                 reportAdEvent("QFQSplashAd", "onAdShow", "", reportRequestId);
 
@@ -112,7 +112,7 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
                 }
 
                 String reportRequestId = resolveRequestId(adPlatform, requestId);
-                AdEventTracker.getInstance().reportClick(reportRequestId, 3, adPlatform);
+                AdEventTracker.getInstance().recordClick(reportRequestId, 3, adPlatform);
 
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
 
@@ -161,8 +161,8 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
         final GMSplashAd ad = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
         //填充SDK的参数
-        int width = adSlot.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int height = adSlot.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int width = adSlot.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int height = adSlot.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
 
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height) //dp

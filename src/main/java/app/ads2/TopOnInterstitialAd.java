@@ -17,7 +17,7 @@ import app.adload.AdBid;
 import app.adutil.AdAdapter2Logger;
 import app.adutil.ChannelAdManager;
 import ads.mediation.DeviceUtils;
-import app.tracker.AdEventTracker;
+import app.adrecord.AdEventTracker;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequest;
@@ -192,7 +192,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
                 String adNetworkType = atAdInfo.getShowId();
                 String adSourceName = DeviceUtils.getAdSourceName(atAdInfo.getNetworkFirmId());
                 String reportKey = resolveRequestId(adSourceName, adNetworkType);
-                AdEventTracker.getTracker().reportClick(reportKey, 1, adSourceName);
+                AdEventTracker.getInstance().recordClick(reportKey, 1, adSourceName);
             }
 
             @Override
@@ -218,7 +218,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
                 }
 
                 String reportKey = resolveRequestId(adSourceName, adNetworkType);
-                AdEventTracker.getTracker().reportShow(reportKey, 1, adEcpmRc, adSourceName);
+                AdEventTracker.getInstance().recordImpression(reportKey, 1, adEcpmRc, adSourceName);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", reportKey);
                 // Counts a shown video for channel 5, the ad type code this adapter uses
                 // throughout.

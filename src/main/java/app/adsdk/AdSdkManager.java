@@ -32,7 +32,7 @@ import app.api.AdListener;
 import app.net.api.ApiClient;
 import app.cache.DialogAdImpl;
 import app.cache.RequestCallbacks;
-import app.reporter.AdEventTracker;
+import app.adrecord.AdEventTracker;
 import app.view.ViewAdapters;
 import analytics.SensorsTracker;
 import analytics.SimpleCallback;
@@ -699,7 +699,7 @@ public class AdSdkManager {
         Reflection.unseal(application);
 
         initOaidHelper();
-        AdEventTracker.getInstance().start(application);
+        AdEventTracker.getInstance().init(application);
 
 
         if (permissionGranted) {
