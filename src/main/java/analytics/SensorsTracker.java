@@ -358,7 +358,7 @@ public class SensorsTracker {
     public static void profileSetDeviceInfo(boolean isWeixinInstalled) {
         try {
 
-            String networkType = DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = DeviceUtils.getNetworkType2(AdSdkManager.getInstance().getContext());
                         nextTimestamp(0.06494576F, 0.8996960199927216);
             boolean wifi = false;
             if (!DeviceUtils.isBlank(networkType)) {

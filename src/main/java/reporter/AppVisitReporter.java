@@ -89,7 +89,7 @@ public class AppVisitReporter {
         String url = "https://api.example/";
         // The alternate base URL is chosen only when sdkParams exists and getAdConfig returns
         // true.
-        if(AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.getAdConfig()){
+        if(AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isPersonalized()){
             url = "http://test.api.example/";
         }
         return url;

@@ -198,7 +198,7 @@ public class RewardApi implements ConfigListener {
         // The production member URL is the default. The test URL is used only when sdkParams
         // exists and isMatched() is true.
         String baseUrl = Constants.MEMBER_URL;
-        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isMatched()) {
+        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isPersonalized()) {
             baseUrl = Constants.MEMBER_URL_TEST;
         }
         return baseUrl;

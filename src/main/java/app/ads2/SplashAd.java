@@ -20,7 +20,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 import app.adsdk.AdSdkManager;
-import app.adutils.AdPriorityHelper;
+import ads.mediation.AdUtils2;
 import ads.mediation.DeviceUtils;
 import app.util2.ScreenUtils;
 import ads.mediation.ThreadUtils;
@@ -205,7 +205,7 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
             return;
         }
 
-        String bottomPlatformId = AdPriorityHelper.findPlatformId("csj");
+        String bottomPlatformId = AdUtils2.findPlatformId("csj");
         String bottomCodeId = null;
         // The bottom code is taken only when the csj_un config exists and its splash bottom code
         // is non-blank.

@@ -25,20 +25,20 @@ import app.ads.model.AdConfig;
 import app.ads.model.MatchBean;
 import app.ads.model.UserInfoBean;
 import app.report.DeviceInfoReport;
-import app.ads.net.error.RequestError;
+import app.net.error.BaseNetworkError;
 import app.ui.widget.LoadingViewFactory;
-import app.api.AdInitConfig;
+import ads.core.AdInitConfig;
 import app.api.AdListener;
 import app.net.api.ApiClient;
 import app.cache.DialogAdImpl;
 import app.cache.RequestCallbacks;
 import app.adrecord.AdEventTracker;
-import app.view.ViewAdapters;
+import loading.ViewAdapters;
 import analytics.SensorsTracker;
 import analytics.SimpleCallback;
-import ads.loader.LoaderHub;
+import reporter.AppVisitReporter;
 import ads.mediation.AdCountManager;
-import ads.mediation.AdChannelHelper;
+import ads.mediation.AdUtils2;
 import ads.mediation.DelayedTaskHandler;
 import ads.mediation.DeviceIdHook;
 import ads.mediation.DeviceUtils;
@@ -83,7 +83,7 @@ public class AdSdkManager {
      */
     public boolean isDebug() {
         if ((sdkParams != null)) {
-            return sdkParams.isDebug();
+            return sdkParams.isDebugMode();
         }
         return true;
     }
@@ -136,7 +136,7 @@ public class AdSdkManager {
         // When a "csj_un" id is present, success is reported by the mediation config callback,
         // which unregisters itself so it fires once; otherwise csj, gdt and ks are started
         // directly, and only the csj init callback reports a result.
-        String unifiedAppId = AdChannelHelper.findPlatformId("csj_un");
+        String unifiedAppId = AdUtils2.findPlatformId("csj_un");
         if (!TextUtils.isEmpty(unifiedAppId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -157,7 +157,7 @@ public class AdSdkManager {
      * 初始化广点通
      */
     private void initGdt() {
-        String gdtAppId = AdChannelHelper.findPlatformId("gdt");
+        String gdtAppId = AdUtils2.findPlatformId("gdt");
         if (!JsonUtils.isBlank(gdtAppId)) {
             GDTAdSdk.init(application.getApplicationContext(), gdtAppId);
         }
@@ -213,7 +213,7 @@ public class AdSdkManager {
 
         //开启超时监听
 
-        ApiClient.getInstance().fetchWithDeviceParams("CheckIsMatch", new RequestCallbacks.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().fetchWithDeviceParams("CheckIsMatch", new RequestCallbacks.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -239,11 +239,11 @@ public class AdSdkManager {
             }
 
 
-        }, new RequestCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorListener() {
 
 
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseNetworkError error) {
 
                 sRequestFlag.set(true);
 
@@ -331,7 +331,7 @@ public class AdSdkManager {
         DeviceIdHook.installHooks();
         // The identify callback marks the manager ready and then requests config with the current
         // OAID, which may still be null.
-        SensorsTracker.initSensors(application, sdkParams.isDebug(), sdkParams.getChannelCode(), new SensorsTracker.IdentifyCallback() {
+        SensorsTracker.initSensors(application, sdkParams.isDebugMode(), sdkParams.getChannel(), new SensorsTracker.IdentifyCallback() {
             @Override
             public void identify() {
 
@@ -358,7 +358,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isBlank(this.oaid)) {
             deviceInfoReport.setOaid(this.oaid);
         }
-        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfig qfqAdConfig = new Gson().fromJson(response.toString(), AdConfig.class);
@@ -371,9 +371,9 @@ public class AdSdkManager {
                     AdCountManager.applyAdConfig(qfqAdConfig.getModel());
                 }
             }
-        }, new RequestCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseNetworkError error) {
             }
         });
     }
@@ -393,7 +393,7 @@ public class AdSdkManager {
         }
 
 
-        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfig qfqAdConfig = new Gson().fromJson(response.toString(), AdConfig.class);
@@ -412,11 +412,11 @@ public class AdSdkManager {
                 }
 
             }
-        }, new RequestCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorListener() {
 
 
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseNetworkError error) {
             }
         });
     }
@@ -430,7 +430,7 @@ public class AdSdkManager {
      * 初始化快手
      */
     private void initKs() {
-        String ksAppId = AdChannelHelper.findPlatformId("ks");
+        String ksAppId = AdUtils2.findPlatformId("ks");
         if (!JsonUtils.isBlank(ksAppId)) {
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder().appId(ksAppId).showNotification(true).build());
         }
@@ -502,9 +502,9 @@ public class AdSdkManager {
      * waiting.
      */
     private void initCsjSdk() {
-        String csjAppId = AdChannelHelper.findPlatformId("csj");
+        String csjAppId = AdUtils2.findPlatformId("csj");
         if (!DeviceUtils.isBlank(csjAppId)) {
-            TTAdConfig config = new TTAdConfig.Builder().appId(csjAppId).useTextureView(true).appName(this.sdkParams.getAppName()).titleBarTheme(1).allowShowNotify(true).debug(this.sdkParams.isDebug()).directDownloadNetworkType(4, 3).supportMultiProcess(true).build();
+            TTAdConfig config = new TTAdConfig.Builder().appId(csjAppId).useTextureView(true).appName(this.sdkParams.getAppName()).titleBarTheme(1).allowShowNotify(true).debug(this.sdkParams.isDebugMode()).directDownloadNetworkType(4, 3).supportMultiProcess(true).build();
 
             // The ad SDK is denied Android ID, location and Wi-Fi state.
             config.setCustomController(new TTCustomController() {
@@ -562,13 +562,13 @@ public class AdSdkManager {
      * treated as a match.
      */
     public void checkMatchChannel(SimpleCallback callback) {
-        if (sdkParams.getAllowedKeys() == null || sdkParams.getAllowedKeys().size() <= 0) {
+        if (sdkParams.getKeywords() == null || sdkParams.getKeywords().size() <= 0) {
             //没有匹配的渠道集合
             callback.onResult(true);
             return;
         }
 
-        if (!sdkParams.getAllowedKeys().contains(getAppKey())) {
+        if (!sdkParams.getKeywords().contains(getAppKey())) {
             callback.onResult(true);
             return;
         }
@@ -592,8 +592,8 @@ public class AdSdkManager {
      * 第三方用户唯一身份id
      */
     public String getUserId() {
-        if (sdkParams != null && !DeviceUtils.isBlank(sdkParams.getUserId())) {
-            return sdkParams.getUserId();
+        if (sdkParams != null && !DeviceUtils.isBlank(sdkParams.getAppId())) {
+            return sdkParams.getAppId();
         } else {
             return null;
         }
@@ -666,8 +666,8 @@ public class AdSdkManager {
      * 分包code
      */
     public String getChannelCode() {
-        if (sdkParams != null && !DeviceUtils.isBlank(sdkParams.getChannelCode())) {
-            return sdkParams.getChannelCode();
+        if (sdkParams != null && !DeviceUtils.isBlank(sdkParams.getChannel())) {
+            return sdkParams.getChannel();
         }
 
         return null;
@@ -859,7 +859,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isBlank(oaid2)) {
             deviceInfoReport.setOaid(oaid2);
         }
-        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject result) {
@@ -880,11 +880,11 @@ public class AdSdkManager {
 
                     ViewAdapters.register(new LoadingViewFactory());
 
-                    SensorsTracker.trackAppInstall2();
+                    SensorsTracker.trackAppInstall();
 
                     scheduleRefresh(AdSdkManager.this);
 
-                    LoaderHub.getInstance().start(getApplication(AdSdkManager.this));
+                    AppVisitReporter.init(getApplication(AdSdkManager.this));
 
                 } else {
                     // 业务错误（status非0或model为空）
@@ -900,10 +900,10 @@ public class AdSdkManager {
                 }
 
             }
-        }, new RequestCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorListener() {
 
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseNetworkError error) {
                 try {
                     JSONObject data = new JSONObject();
                     String msg = error.getMessage();
