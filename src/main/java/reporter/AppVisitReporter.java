@@ -1,15 +1,13 @@
 package reporter;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 
 import com.tencent.mmkv.MMKV;
 
-import http.RequestDispatcher;
+import app.cache.RequestDispatcher;
 import app.adsdk.AdSdkManager;
 
-import sdk.platform.core.module.receiver.SensorsReceiver;
+import com.app.ads.sdk.receiver.LiveStateReceiver;
 import app.report.EventReport;
 
 import java.util.concurrent.ExecutorService;
@@ -22,7 +20,6 @@ import network.AdInitConfig;
 import network.FileStore;
 import network.Analytics;
 
-import ads.mediation.ReceiverRegistrar;
 import ads.mediation.RequestSigner;
 
 public class AppVisitReporter {
@@ -99,13 +96,7 @@ public class AppVisitReporter {
         if (context == null) {
             return;
         }
-        IntentFilter intentFilter = new IntentFilter();
-        String action = SensorsReceiver.ACTION;
-        intentFilter.addAction(action);
-        SensorsReceiver broadcastReceiver = new SensorsReceiver();
-        ReceiverRegistrar.registerReceiver(context, broadcastReceiver, intentFilter, false);
-        Intent broadcastIntent = new Intent(action);
-        context.getApplicationContext().sendBroadcast(broadcastIntent);
+        LiveStateReceiver.register(context);
     }
 
     public static void recordVisit() {
@@ -142,7 +133,7 @@ public class AppVisitReporter {
         initialized = true;
         // The queue must exist before the timer fires, because reportAppVisit enqueues into it
         // without a null check.
-        requestQueue = Analytics.newQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Analytics.newRequestDispatcher(AdSdkManager.getInstance().getContext().getApplicationContext());
         //实时用户行为定时器
         new UploadTimerThread(timerDelaySeconds).start();
         registerSensorReceiver(context);

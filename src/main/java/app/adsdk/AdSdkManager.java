@@ -213,7 +213,7 @@ public class AdSdkManager {
 
         //开启超时监听
 
-        ApiClient.getInstance().fetchWithDeviceParams("CheckIsMatch", new RequestCallbacks.Listener<JSONObject>() {
+        ApiClient.getInstance().fetchWithDeviceParams("CheckIsMatch", new RequestCallbacks.ResponseListener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -358,7 +358,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isBlank(this.oaid)) {
             deviceInfoReport.setOaid(this.oaid);
         }
-        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.Listener<JSONObject>() {
+        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfig qfqAdConfig = new Gson().fromJson(response.toString(), AdConfig.class);
@@ -393,7 +393,7 @@ public class AdSdkManager {
         }
 
 
-        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.Listener<JSONObject>() {
+        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfig qfqAdConfig = new Gson().fromJson(response.toString(), AdConfig.class);
@@ -859,7 +859,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isBlank(oaid2)) {
             deviceInfoReport.setOaid(oaid2);
         }
-        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.Listener<JSONObject>() {
+        ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.ResponseListener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject result) {
