@@ -38,7 +38,7 @@ import app.reward.popup.AdRequestBuilder;
 
 import app.checkin.CheckinConfig;
 
-import admanager.AdManager;
+import checkin.AdManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.Base64Utils;
@@ -86,9 +86,9 @@ public class CheckinDialog extends BaseActivity {
         // A missing intent counts as "not latest", so the config is fetched again.
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         if (!isLatestData) {
-            AdManager.getInstance().loadCheckinConfig(activityRef.get(), this::onCheckinDataReceived);
+            AdManager.getInstance().requestCheckinSetting(activityRef.get(), this::onCheckinDataReceived);
         } else {
-            CheckinConfig checkinConfig = AdManager.getInstance().getCheckinConfig();
+            CheckinConfig checkinConfig = AdManager.getInstance().getCheckinInfo();
             bindCheckinData(checkinConfig);
         }
     }

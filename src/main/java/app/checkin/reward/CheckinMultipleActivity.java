@@ -32,7 +32,7 @@ import util.ToastUtil;
 
 import app.checkin.CheckinConfig;
 
-import manager.AdManager;
+import checkin.AdManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +49,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        checkinInfo = AdManager.getInstance().getCheckinConfig();
+        checkinInfo = AdManager.getInstance().getCheckinInfo();
         // Every later step reads fields from the config, so without it the page closes at once.
         if (checkinInfo == null) {
             finish();

@@ -11,7 +11,7 @@ import app.ui.base.BaseActivity;
 
 import app.checkin.CheckinConfig;
 
-import manager.AdManager;
+import checkin.AdManager;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,7 +63,7 @@ public class CoinResultActivity extends BaseActivity {
         if (countdown >= 0) {
             return;
         }
-        CheckinConfig checkinInfo = AdManager.getInstance().getCheckinConfig();
+        CheckinConfig checkinInfo = AdManager.getInstance().getCheckinInfo();
         // With no config, or with unShowAfterNp set, the activity just closes without opening the
         // check-in dialog.
         if (checkinInfo == null || checkinInfo.unShowAfterNp) {

@@ -18,7 +18,7 @@ import app.reward.popup.AdRequestBuilder;
 
 import adsdk.AdConfig;
 
-import manager.AdManager;
+import checkin.AdManager;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -66,7 +66,7 @@ public class RewardResultActivity extends BaseActivity {
                         // Both branches end the activity. With checkinCloseAD set, the activity
                         // finishes in the interstitial callback whether or not the ad succeeded.
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
-                            if (AdManager.getInstance().getCheckinConfig().checkinCloseAD) {
+                            if (AdManager.getInstance().getCheckinInfo().checkinCloseAD) {
                                 AdConfig.getLoader().loadInterstitial(new AdRequestBuilder(activityRef.get())
                                         .setScene("checkin_close_fullscreen")
                                         .setAutoClose(false), (success, message) -> finish());
@@ -89,7 +89,7 @@ public class RewardResultActivity extends BaseActivity {
         qfqFeed.setAdCode("checkin_result_feed");
         // When checkinCloseAD is set, a fullscreen ad is shown as soon as the page opens. A second
         // ad under the same scene can follow on claim.
-        if (AdManager.getInstance().getCheckinConfig().checkinCloseAD) {
+        if (AdManager.getInstance().getCheckinInfo().checkinCloseAD) {
             AdConfig.getShower().showFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }

@@ -1,0 +1,66 @@
+package analytics;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+
+import vip.qqf.common.bean.QfqSdkInfo;
+import vip.qqf.common.service.QfqService;
+
+/**
+ * Reads the signed-in member and the app's ids from the SDK info of the last successful start
+ * (empty before it), and small device helpers.
+ */
+public final class AdHelper {
+    private AdHelper() {
+    }
+
+    private static QfqSdkInfo sdkInfo() {
+        return QfqService.getInstance().getSdkInfo();
+    }
+
+    public static String getMemberId() {
+        QfqSdkInfo info = sdkInfo();
+        return info == null ? "" : info.getMemberId();
+    }
+
+    public static String getUserId() {
+        return getMemberId();
+    }
+
+    public static String getChannel() {
+        QfqSdkInfo info = sdkInfo();
+        return info == null ? "" : info.getAppChannel();
+    }
+
+    public static String getAdInfo() {
+        return getChannel();
+    }
+
+    public static String getAppId() {
+        QfqSdkInfo info = sdkInfo();
+        return info == null ? "" : info.getAppId();
+    }
+
+    public static String getSessionId() {
+        return getAppId();
+    }
+
+    public static boolean isDebugMode() {
+        QfqSdkInfo info = sdkInfo();
+        return info != null && info.isDebug();
+    }
+
+    public static int dpToPx(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String extra) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}
