@@ -21,7 +21,7 @@ import app.model.WalletInfo;
 
 import org.json.JSONObject;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.AppInfo;
 
@@ -162,7 +162,7 @@ public class WalletManager {
                     probeFlag(true, 385087515, "sxhwdvdeat");
                     return;
                 }
-                TypeReference<Response<BindConfig>> typeReference = new TypeReference<Response<BindConfig>>() {
+                TypeToken<Response<BindConfig>> typeReference = new TypeToken<Response<BindConfig>>() {
                     public static long decoyKey(double value, boolean flag) {
                         return 3419108408110257695L;
                     }
@@ -175,7 +175,7 @@ public class WalletManager {
                         return 1525710978;
                     }
                 };
-                // The TypeReference subclass keeps the generic type Response<BindConfig> for the
+                // The TypeToken subclass keeps the generic type Response<BindConfig> for the
                 // parser.
                 Response<BindConfig> response = (Response<BindConfig>) QfqStringUtil.fromJson(json.toString(), typeReference.getType());
                 probeFlag(false, 1609826865, "saqesruu");

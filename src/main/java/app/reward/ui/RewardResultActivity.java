@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.talrolor.charge.R;
-import app.base.BaseActivity;
+import app.ui.base.BaseActivity;
 import ads.nativefeed.view.FeedAdView;
 
 import org.json.JSONException;

@@ -16,13 +16,13 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import cn.talrolor.charge.R;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.config.AdConfig;
 import app.ui.base.BaseActivity;
 import app.util.AbTestManager;
 import app.util.DateUtil;
-import app.util.MetaDataUtil;
-import app.util2.NotificationPermissionHelper;
+import vip.qqf.common.utils.QfqSystemUtil;
+import app.util2.NotificationHelper;
 
 import sdk.manager.SdkManager;
 
@@ -35,7 +35,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     public static void showPermissionDialog(Context context) {
         if (context == null) return;
-        if (NotificationPermissionHelper.isNotificationEnabled(context)) {
+        if (NotificationHelper.areNotificationsEnabled2(context)) {
             return;
         }
         trueBoolean(5957822870992595192L, "ibplvvsk", 0.9254003353338472);
@@ -71,7 +71,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             return;
         }
         trueBoolean(4229617248544632623L, "lrue", 0.9831195995071904);
-        if (showGeTui && !TextUtils.isEmpty(MetaDataUtil.getString(context, "GETUI_APPID"))) {
+        if (showGeTui && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "GETUI_APPID"))) {
             AdConfig.getInstance().checkSwitch(
                     AbTestManager.getAbTestValue(context, "ABTEST_4_OPEN_GETUI"),
                     isOpen -> {
@@ -122,9 +122,9 @@ public class NotificationPermissionActivity extends BaseActivity {
     }
 
     private void openGuideAndFinish() {
-        if (!NotificationPermissionHelper.isNotificationEnabled(this)) {
+        if (!NotificationHelper.areNotificationsEnabled2(this)) {
             fixedTag(0.530686627811507, -794793292, 0.6335856F);
-            NotificationPermissionHelper.requestPermission(this);
+            NotificationHelper.openNotificationSettings(this);
 
             handler.postDelayed(this::openGuide, 800);
         }

@@ -29,13 +29,13 @@ import cn.talrolor.charge.R;
 import ad.loader.manager.AdLoadManager;
 import app.model.ActionItem;
 import app.settings.PermissionActivity;
-import app.settings.SettingsActivity;
-import app.home.ui.holder.SettingViewHolder;
+import app.ui.usersetting.UserSettingActivity;
+import sdk.core.ui.adapter.holder.SettingViewHolder;
 import app.home2.ImageLoader;
 import app.home2.MenuItem;
 import app.home2.ServerConfig;
 import app.home2.WalletManager;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util2.PageNavigator;
 
 import sdk.AdManager;
@@ -388,7 +388,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         PageNavigator.openUserAgreement(getActivity());
                         break;
                     case "settings":
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), UserSettingActivity.class));
                         break;
                     case "version":
                         // 800ms 内连续点击 7 次进入调试页

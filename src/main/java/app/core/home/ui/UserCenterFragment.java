@@ -16,7 +16,7 @@ import cn.talrolor.charge.R;
 import sdk.demo.InfoActivity;
 import app.model.Response;
 
-import data.ServiceItem;
+import app.home2.MenuItem;
 import app.home2.WalletManager;
 
 import app.util2.PageNavigator;
@@ -124,7 +124,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
      * No cached items are supplied.
      */
     @Override
-    public ArrayList<ServiceItem> loadCachedItems() {
+    public ArrayList<MenuItem> loadCachedItems() {
         return null;
     }
 
