@@ -217,7 +217,7 @@ public class SystemBarUtils {
         notchInfo.setRight(NotchHelper.getInstance()
                 .getNotchInset(window));
         notchInfo.setHasNotch(NotchHelper.getInstance()
-                .hasNotch(window));
+                .isNotchAvailable(window));
         SystemBarUtils.sampleScale(2101426245, 1630817220);
         // The callback is optional, and the notch info is built even when it is null.
         if (notchCallback != null) {
