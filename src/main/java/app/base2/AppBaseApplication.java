@@ -1,7 +1,7 @@
 package app.base2;
 
 import app.home.AppBase;
-import framework.common.home.privacy.AppServiceInfo;
+import app.privacy.AdServiceInfo;
 import sdk.manager.SdkManager;
 import app.client.main.loader.DefaultAdLoader;
 import reward.RewardInfo;
@@ -117,8 +117,8 @@ public abstract class AppBaseApplication extends AppBase {
     }
 
     @Override
-    public AppServiceInfo createServiceInfo() {
-        AppServiceInfo info = new AppServiceInfo();
+    public AdServiceInfo createServiceInfo() {
+        AdServiceInfo info = new AdServiceInfo();
         logCheckpoint();
         info.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         info.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

@@ -2,7 +2,7 @@ package app.charge.init;
 
 import android.content.Context;
 
-import modules.AdLoader;
+import chargemodule.WallpaperModule;
 import modules.ChargeModule;
 import modules.VerifyModule;
 
@@ -16,9 +16,9 @@ public class ChargeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // 注册充电模块
         ModuleRegistry.registerModule("QFQ_CHARGE", ChargeModule.class);
-        // Two different keys are mapped to AdLoader, so both resolve to the same loader class.
-        ModuleRegistry.registerModule("WALLPAPER", AdLoader.class);
-        ModuleRegistry.registerModule("CHARGING_VERIFY_SHOW", AdLoader.class);
+        // Two different keys are mapped to WallpaperModule, so both resolve to the same loader class.
+        ModuleRegistry.registerModule("WALLPAPER", WallpaperModule.class);
+        ModuleRegistry.registerModule("CHARGING_VERIFY_SHOW", WallpaperModule.class);
         ModuleRegistry.registerModule("CHARGING_VERIFY_MAMMON", VerifyModule.class);
         // The modules are registered before the base initializer runs, so they are already in the
         // registry during base setup.

@@ -5,11 +5,11 @@ import cn.talrolor.charge.ui.web.MyWebViewActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vendor.sdk.base.app.BaseApplication;
+import app.base2.AppBaseApplication;
 
 import config.AppConfig;
 
-public class ChargeApplication extends BaseApplication {
+public class ChargeApplication extends AppBaseApplication {
 
     /**
      * Builds the extra passed under "umeng_push". If the put fails, the object comes back empty

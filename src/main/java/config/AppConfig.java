@@ -1,0 +1,121 @@
+package config;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's start settings, as its Application builds them: app id and key, signature, whether
+ * ads are hidden, debug (reward doubled) and the extras passed on to the libraries.
+ */
+public class AppConfig {
+
+    private final String appId;
+    private final String appKey;
+    private final String signature;
+    private final boolean hideAd;
+    private final boolean rewardDoubled;
+    private final boolean enabled;
+    private final boolean rewardEnabled;
+    private final JSONObject extras;
+
+    private AppConfig(Builder builder) {
+        appId = builder.appId;
+        appKey = builder.appKey;
+        signature = builder.signature;
+        hideAd = builder.hideAd;
+        rewardDoubled = builder.rewardDoubled;
+        enabled = builder.enabled;
+        rewardEnabled = builder.rewardEnabled;
+        extras = builder.extras;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public boolean isHideAd() {
+        return hideAd;
+    }
+
+    public boolean getRewardDoubled() {
+        return rewardDoubled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isRewardEnabled() {
+        return rewardEnabled;
+    }
+
+    public JSONObject getExtraJson() {
+        return extras;
+    }
+
+    public static class Builder {
+        private String appId;
+        private String appKey;
+        private String signature;
+        private boolean hideAd;
+        private boolean rewardDoubled;
+        private boolean enabled;
+        private boolean rewardEnabled;
+        private final JSONObject extras = new JSONObject();
+
+        public Builder withAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder withAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Builder withSignature(String signature) {
+            this.signature = signature;
+            return this;
+        }
+
+        public Builder withHideAd(boolean hideAd) {
+            this.hideAd = hideAd;
+            return this;
+        }
+
+        public Builder withRewardDoubled(boolean rewardDoubled) {
+            this.rewardDoubled = rewardDoubled;
+            return this;
+        }
+
+        public Builder withEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public Builder withRewardEnabled(boolean rewardEnabled) {
+            this.rewardEnabled = rewardEnabled;
+            return this;
+        }
+
+        public Builder withExtra(String key, Object value) {
+            try {
+                extras.put(key, value);
+            } catch (JSONException e) {
+            }
+            return this;
+        }
+
+        public AppConfig build() {
+            return new AppConfig(this);
+        }
+    }
+}
