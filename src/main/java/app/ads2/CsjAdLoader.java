@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import com.velnelin.app.AppResources;
+import cn.talrolor.charge.R;
 import com.velnelin.app.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 import app.ads.model.EventReport;
@@ -201,12 +201,12 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 						// 横版图片
 						// =========================================================
 
-						View largeImageItem = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-						TextView adTitle = largeImageItem.findViewById(AppResources.id.tv_listitem_ad_title);
-						TextView adDesc = largeImageItem.findViewById(AppResources.id.tv_listitem_ad_desc);
+						View largeImageItem = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+						TextView adTitle = largeImageItem.findViewById(R.id.tv_listitem_ad_title);
+						TextView adDesc = largeImageItem.findViewById(R.id.tv_listitem_ad_desc);
 
-						ImageView adMainImage = largeImageItem.findViewById(AppResources.id.iv_listitem_image);
-						ImageView adLogo = largeImageItem.findViewById(AppResources.id.adDefaultIcon);
+						ImageView adMainImage = largeImageItem.findViewById(R.id.iv_listitem_image);
+						ImageView adLogo = largeImageItem.findViewById(R.id.adDefaultIcon);
 
 
 						// Sizes the main image from the slot width before the item is attached.
@@ -237,15 +237,15 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 						// 三图
 						// =========================================================
 
-						View groupImageItem = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
-						TextView adTitle2 = groupImageItem.findViewById(AppResources.id.tv_listitem_ad_title);
-						TextView adDesc2 = groupImageItem.findViewById(AppResources.id.tv_listitem_ad_desc);
+						View groupImageItem = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+						TextView adTitle2 = groupImageItem.findViewById(R.id.tv_listitem_ad_title);
+						TextView adDesc2 = groupImageItem.findViewById(R.id.tv_listitem_ad_desc);
 
-						ImageView adMainImage1 = groupImageItem.findViewById(AppResources.id.iv_listitem_image1);
-						ImageView adMainImage2 = groupImageItem.findViewById(AppResources.id.iv_listitem_image2);
-						ImageView adMainImage3 = groupImageItem.findViewById(AppResources.id.iv_listitem_image3);
-						ImageView adLogo2 = groupImageItem.findViewById(AppResources.id.adDefaultIcon);
-						LinearLayout ll = groupImageItem.findViewById(AppResources.id.layout_image_group);
+						ImageView adMainImage1 = groupImageItem.findViewById(R.id.iv_listitem_image1);
+						ImageView adMainImage2 = groupImageItem.findViewById(R.id.iv_listitem_image2);
+						ImageView adMainImage3 = groupImageItem.findViewById(R.id.iv_listitem_image3);
+						ImageView adLogo2 = groupImageItem.findViewById(R.id.adDefaultIcon);
+						LinearLayout ll = groupImageItem.findViewById(R.id.layout_image_group);
 
 						adContainer.addView(groupImageItem);
 						adTitle2.setText(feedAd.getTitle());
@@ -286,15 +286,15 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 						// 视频
 						// =========================================================
 
-						View largeVideoItem = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-						TextView adVideoTitle = largeVideoItem.findViewById(AppResources.id.tv_listitem_ad_title);
-						TextView adVideoDesc = largeVideoItem.findViewById(AppResources.id.tv_listitem_ad_desc);
+						View largeVideoItem = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+						TextView adVideoTitle = largeVideoItem.findViewById(R.id.tv_listitem_ad_title);
+						TextView adVideoDesc = largeVideoItem.findViewById(R.id.tv_listitem_ad_desc);
 
-						ImageView adVideoLogo = largeVideoItem.findViewById(AppResources.id.adDefaultIcon);
+						ImageView adVideoLogo = largeVideoItem.findViewById(R.id.adDefaultIcon);
 
 
 
-						FrameLayout adVideoContentContainer = largeVideoItem.findViewById(AppResources.id.iv_listitem_video);
+						FrameLayout adVideoContentContainer = largeVideoItem.findViewById(R.id.iv_listitem_video);
 
 						//调整视频容器高度
 						applyHeight(adVideoContentContainer);

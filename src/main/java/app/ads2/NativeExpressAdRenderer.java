@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import app.AppResources;
+import cn.talrolor.charge.R;
 
 /**
  * Keeps a single inflated view per instance, so one renderer serves one ad view at a time.
@@ -29,14 +29,14 @@ public class NativeExpressAdRenderer implements ATNativeAdRenderer<CustomNativeA
         // network type is passed.
         if (adView == null) {
             long key = getCacheKey();
-            adView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return adView;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd ad) {
-        FrameLayout nativeAdView = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout nativeAdView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         // The width is read at render time and may be 0 if the container has not been laid out
         // yet.
         View expressAdView = ad.getAdMediaView(nativeAdView, nativeAdView.getWidth());

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import app.home.AppBase;
 
 import app.home2.ImageLoader;
@@ -114,33 +114,33 @@ public class NativeAdBinder {
             // it.
             case 4:
                 // 三图
-                tag = AppResources.string.qfq_tag_gm_native_type_group;
-                tag = prepareContainer(activity, adContainer, tag, AppResources.layout.qfq_ad_group_pic);
+                tag = R.string.qfq_tag_gm_native_type_group;
+                tag = prepareContainer(activity, adContainer, tag, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, pos, adContainer, tag, nativeAd);
                 break;
             case 5:
             case 15:
                 // 大图视频
-                tag = AppResources.string.qfq_tag_gm_native_type_video;
-                tag = prepareContainer(activity, adContainer, tag, AppResources.layout.qfq_ad_large_video);
+                tag = R.string.qfq_tag_gm_native_type_video;
+                tag = prepareContainer(activity, adContainer, tag, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, pos, adContainer, tag, nativeAd);
                 break;
             case 2:
                 // 小图
-                tag = AppResources.string.qfq_tag_gm_native_type_small;
-                tag = prepareContainer(activity, adContainer, tag, AppResources.layout.qfq_ad_small_pic);
+                tag = R.string.qfq_tag_gm_native_type_small;
+                tag = prepareContainer(activity, adContainer, tag, R.layout.qfq_ad_small_pic);
                 bindLargePicAd(activity, pos, adContainer, tag, nativeAd);
                 break;
             case 3:
                 // 大图
-                tag = AppResources.string.qfq_tag_gm_native_type_large;
-                tag = prepareContainer(activity, adContainer, tag, AppResources.layout.qfq_ad_large_pic);
+                tag = R.string.qfq_tag_gm_native_type_large;
+                tag = prepareContainer(activity, adContainer, tag, R.layout.qfq_ad_large_pic);
                 bindLargePicAd(activity, pos, adContainer, tag, nativeAd);
                 break;
             case 16:
                 // 竖图
-                tag = AppResources.string.qfq_tag_gm_native_type_vertical;
-                tag = prepareContainer(activity, adContainer, tag, AppResources.layout.qfq_ad_vertical_pic);
+                tag = R.string.qfq_tag_gm_native_type_vertical;
+                tag = prepareContainer(activity, adContainer, tag, R.layout.qfq_ad_vertical_pic);
                 bindLargePicAd(activity, pos, adContainer, tag, nativeAd);
                 break;
         }
@@ -153,9 +153,9 @@ public class NativeAdBinder {
      * not a TTNativeAdView, it is wrapped in one, since the ad is registered on that view.
      */
     private static int prepareContainer(Activity activity, ViewGroup container, int tag, int layout) {
-        View qfqNativeAdsContainer = container.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View qfqNativeAdsContainer = container.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (qfqNativeAdsContainer != null) {
-            tag = AppResources.string.qfq_tag_gm_native_type_all;
+            tag = R.string.qfq_tag_gm_native_type_all;
         } else {
             qfqNativeAdsContainer = container.findViewWithTag(AppBase.context.getResources().getString(tag));
         }
@@ -192,21 +192,21 @@ public class NativeAdBinder {
         // so only the single main image shows.
         MainImageHolder holder = new MainImageHolder();
         View qfqNativeAdsContainer = adContainer.findViewWithTag(AppBase.context.getResources().getString(tag));
-        holder.titleView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupContentView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContentView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
 
-        View videoContentView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContentView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContentView != null) {
             videoContentView.setVisibility(View.GONE);
         }
@@ -265,31 +265,31 @@ public class NativeAdBinder {
         // while the main image and video sections are hidden.
         GroupHolder holder = new GroupHolder();
         View qfqNativeAdsContainer = adContainer.findViewWithTag(AppBase.context.getResources().getString(tag));
-        if (AppResources.string.qfq_tag_gm_native_type_all == tag) {
-            View textContentLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View textContentLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             textContentLayout.setVisibility(View.VISIBLE);
         }
 
-        View mainImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View videoContentView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContentView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContentView != null) {
             videoContentView.setVisibility(View.GONE);
         }
 
-        holder.titleView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1View = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2View = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3View = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1View = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2View = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3View = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(pos);
@@ -372,21 +372,21 @@ public class NativeAdBinder {
         VideoHolder holder = new VideoHolder();
         View qfqNativeAdsContainer = adContainer.findViewWithTag(AppBase.context.getResources().getString(tag));
 
-        View mainImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View textContentLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View textContentLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (textContentLayout != null) {
             textContentLayout.setVisibility(View.GONE);
         }
         // In the shared "all" layout, a media view is inflated only when no video view exists yet.
         // This keeps rebinds from adding a second one.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tag) {
-            View videoContentView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View videoContentView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContentView == null) {
-                ViewGroup adMainContentContainer = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                TTMediaView ttVideoView = (TTMediaView) LayoutInflater.from(AppBase.context).inflate(AppResources.layout.qfq_ad_tt_video, adMainContentContainer, false);
+                ViewGroup adMainContentContainer = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView ttVideoView = (TTMediaView) LayoutInflater.from(AppBase.context).inflate(R.layout.qfq_ad_tt_video, adMainContentContainer, false);
 
                 // The height is half of the screen width minus 2 × 38dp. For example, a
                 // 1080px-wide screen at density 3 gives (1080 − 228) / 2 = 426px.
@@ -403,14 +403,14 @@ public class NativeAdBinder {
             }
         }
 
-        holder.titleView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImageView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = qfqNativeAdsContainer.findViewWithTag(AppBase.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(pos);
         if (holder.titleView != null) {

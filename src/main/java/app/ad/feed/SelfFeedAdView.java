@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.charge.R;
 import app.sdk.core.ad.model.bean.SplashAdModel;
 
 import java.lang.ref.WeakReference;
@@ -60,9 +60,9 @@ public class SelfFeedAdView extends AdWebView implements FeedAd {
         activityRef = new WeakReference<>((Activity) context);
         this.model = model;
 
-        View root = RelativeLayout.inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
-        webView = root.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        rootLayout = root.findViewById(AppResources.id.qfq_ad_root_rl);
+        View root = RelativeLayout.inflate(getContext(), R.layout.qfq_self_feed_ad, this);
+        webView = root.findViewById(R.id.qfq_self_feed_ad_webView);
+        rootLayout = root.findViewById(R.id.qfq_ad_root_rl);
         configureWebView(webView);
 
         adjustRootSize(screenWidth);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.popup.AdRequestBuilder;
 
-import app.sdk.core.ResourceIds;
+import cn.talrolor.charge.R;
 
 import adlistener.AppLauncher;
 import adlistener.BaseAdAdapter;
@@ -65,18 +65,18 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_feed_ad_view);
-        radius = array.getDimensionPixelSize(ResourceIds.styleable.pub_feed_ad_view_pub_radius, DimenUtil.dp2px(context, 6.0F));
-        centerHorizontal = array.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = array.getString(ResourceIds.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = array.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        radius = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DimenUtil.dp2px(context, 6.0F));
+        centerHorizontal = array.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = array.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         // An explicit android:padding wins; otherwise the default is 5dp, so the uniform branch
         // below is taken whenever that default is positive.
-        int padding = array.getDimensionPixelSize(ResourceIds.styleable.pub_feed_ad_view_android_padding, DimenUtil.dp2px(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DimenUtil.dp2px(context, 5.0F));
 
-        boolean autoLoad = array.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_load, true);
-        autoBackup = array.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = array.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        boolean autoLoad = array.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        autoBackup = array.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = array.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         array.recycle();
 
         if (padding > 0) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.popup.AdRequestBuilder;
 
-import app.sdk.core.ResourceIds;
+import cn.talrolor.charge.R;
 
 import adlistener.AppLauncher;
 import adlistener.BaseAdAdapter;
@@ -54,18 +54,18 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // Attributes are read before inflation because layoutId decides what gets inflated; the
         // array is recycled right after the last read.
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_native_feed_ad_view);
-        centerHorizontal = array.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = array.getString(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = array.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         // An explicit android:padding wins; without one the default is 5dp converted to pixels, so
         // the uniform branch below is taken whenever that default is positive.
-        int padding = array.getDimensionPixelSize(ResourceIds.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
 
-        boolean autoLoad = array.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = array.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = array.getResourceId(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = array.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        boolean autoLoad = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = array.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         array.recycle();
 
         // layoutId defaults to 0 when the attribute is absent, so a layout id must be supplied in
@@ -183,7 +183,7 @@ public class NativeAdView extends FrameLayout {
                 }
                 // The inflated layout must hold an ImageView whose tag equals this string
                 // resource; the image view is used without a null check.
-                ImageView imageView = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 final Activity finalActivity = activity;
                 // Posting delays the request until after the pending layout pass, so getWidth and
                 // getHeight are measured values rather than 0.
