@@ -329,9 +329,9 @@ public class SensorsTracker {
         try {
             JSONObject props = new JSONObject();
 
-            props.put("qfq_sv", AdHelper.getSdkVersion());
+            props.put("qfq_sv", AdSdkManager.getInstance().getVersion());
                         getSampleRate();
-            String cv = AdSdkManager.getInstance().sdkParams.getClientVersion();
+            String cv = AdSdkManager.getInstance().sdkParams.getAppVersion();
             props.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             SensorsDataAPI.sharedInstance().registerSuperProperties(props);
         } catch (JSONException e) {

@@ -22,7 +22,16 @@ public class RiskDialogHelper {
         show("点击过于频繁", "同一广告点击次数过多，请勿重复点击。");
     }
 
+    /** An ad limit was passed; with exitNow, closing the notice closes the screen too. */
+    public static void showAdRisk(String reason, boolean exitNow) {
+        show("广告行为异常", reason + "，请稍后再试。", exitNow);
+    }
+
     private static void show(final String title, final String message) {
+        show(title, message, false);
+    }
+
+    private static void show(final String title, final String message, final boolean exitNow) {
         final Activity activity = ActivityUtils.getTopActivity();
         if (activity == null || activity.isFinishing()) {
             return;
@@ -30,7 +39,12 @@ public class RiskDialogHelper {
         activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton("知道了", null)
+                .setCancelable(!exitNow)
+                .setPositiveButton("知道了", (d, w) -> {
+                    if (exitNow) {
+                        activity.finish();
+                    }
+                })
                 .show());
     }
 }
