@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The withdraw list's model (the wallet's withdraw options and records).
+ */
+public class BindConfig {
+}
