@@ -10,7 +10,7 @@ import app.model.UserInfo;
 import app.order.OrderInfo;
 import app.update.UpdateDialog;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.AppInfo;
 import app.util2.ToastUtils2;
@@ -18,7 +18,7 @@ import app.util2.ToastUtils2;
 import app.home2.ServerConfig;
 
 import manager.AdManager;
-import manager.ConfigListener;
+import listener.ConfigListener;
 
 import app.ads3.AdCallback;
 
@@ -117,7 +117,7 @@ public class ChargeHandler implements AdCallback {
                                         }
 
                                         Gson gson = new Gson();
-                                        Response<OrderInfo> oResponse = gson.fromJson(content, new TypeHolder<Response<OrderInfo>>() {
+                                        Response<OrderInfo> oResponse = gson.fromJson(content, new TypeToken<Response<OrderInfo>>() {
                                         }.getType());
                                         final OrderInfo order = oResponse != null ? oResponse.model : null;
                                         // A body that Gson parses to null ends the flow without

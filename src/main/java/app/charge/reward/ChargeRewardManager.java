@@ -28,7 +28,7 @@ import app.battery.BatteryStatus;
 
 import power.PowerController;
 
-import popup.PopupConfig;
+import app.reward.popup.RewardPopup;
 
 import model.ChargeResponse;
 
@@ -36,9 +36,9 @@ import api.ApiHolder;
 
 import net.Callback;
 
-import core.AdConfig;
-import core.CallbackHelper;
-import core.ServerApi;
+import ad.sdk.core.AdConfig;
+import ad.sdk.core.CallbackHelper;
+import ad.sdk.core.ServerApi;
 
 import util.BaseAdAdapter;
 import com.blankj.utilcode.util.ToastUtils;
@@ -401,10 +401,10 @@ public class ChargeRewardManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdConfig.getServer().post(AdConfig.getServerConfig().getUrl(), "power/award", params, new ServerApi.Callback() {
+        AdConfig.getRequestService().sendPost(AdConfig.getServerConfig().getUrl(), "power/award", params, new ServerApi.RequestCallback() {
             @Override
             public void onExtResponse(JSONObject msg) {
-                CallbackHelper.onExtResponse(this, msg);
+                CallbackHelper.sendOnSuccess(this, msg);
             }
 
             @Override
@@ -418,7 +418,7 @@ public class ChargeRewardManager {
 
             @Override
             public void onFinish(boolean success) {
-                CallbackHelper.onFinish(this, success);
+                CallbackHelper.sendOnFinish(this, success);
             }
 
             @Override
@@ -430,7 +430,7 @@ public class ChargeRewardManager {
                 requestChargingInfo(true, -1);
 
                 // 奖励弹框
-                AdConfig.getAdLoader().show(activity, null, new PopupConfig()
+                AdConfig.getAdLoader().show(activity, null, new RewardPopup()
                         .setTitle("恭喜获得")
                         .setRewardCount(coin)
                         .setVisible(true)

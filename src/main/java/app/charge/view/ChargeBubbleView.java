@@ -20,7 +20,7 @@ import app.charge.pub.R;
 import app.charge.pub.data.bubble.BubbleAction;
 
 import app.reward.popup.AdRequestBuilder;
-import popup.PopupConfig;
+import app.reward.popup.RewardPopup;
 
 import callback.AdCallback;
 
@@ -192,7 +192,7 @@ public class ChargeBubbleView extends LinearLayout {
                                 AdConfig.getAdLoader()
                                         .show(getActivity(),
                                                 null,
-                                                new PopupConfig()
+                                                new RewardPopup()
                                                         .setTitle(result.popup.title)
                                                         .setRewardCount(String.valueOf(result.popup.value))
                                                         .setRewardUnit(result.popup.rewardUnit)

@@ -18,7 +18,7 @@ import config.AdConfig;
 
 import annotations.AppLauncher;
 
-import web.WebPageRequest;
+import app.webpage.WebPageConfig;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -77,7 +77,7 @@ public class WithdrawalTipsActivity extends BaseActivity {
     private void goToWithdraw() {
         // Opens the withdrawal web page under the configured base URL, then closes this prompt so
         // that returning from the web page does not show it again.
-        AdConfig.getInstance().openPage(activityRef.get(), new WebPageRequest().setUrl(AdConfig.getInstance().getBaseUrl() + "account/tauruswithdraw").setTitle("提现"));
+        AdConfig.getInstance().openPage(activityRef.get(), new WebPageConfig().setUrl(AdConfig.getInstance().getBaseUrl() + "account/tauruswithdraw").setTitle("提现"));
         trackEvent(3195501068144447338L);
         finish();
     }
