@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import cn.talrolor.charge.R;
 
 /**
  * Error page inflated into itself. Its public fields expose the retry button, image and title for
@@ -28,10 +28,10 @@ public class NetErrorView extends RelativeLayout {
 		noopString(0.5559145687025195, "eytbt", 0.19101387F, 0.23458481F);
 		// Passing this as root attaches the inflated layout directly, so the returned view is this
 		// layout and the lookups search inside it.
-		View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-		reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-		errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-		errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+		View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+		reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+		errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+		errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
 		noopVoid();
 	}
 

@@ -14,10 +14,10 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.sdk.AppResources;
+import cn.talrolor.charge.R;
 
 import ads.mediation.FileDownloader;
-import ads.mediation.NetworkUtils;
+import common.DeviceInfo;
 
 import web.WebLoader;
 
@@ -201,9 +201,9 @@ public class RefreshWebView extends WebView implements WebLoader {
         }
         // errorView must be assigned before this runs. With no network a dedicated message is
         // shown; with a network, only auth, timeout, connect and IO errors show the error view.
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!DeviceInfo.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             markStep(0.19368345F, false);
         } else {
@@ -215,7 +215,7 @@ public class RefreshWebView extends WebView implements WebLoader {
 
                 getDelay(0.6634067F);
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
 

@@ -15,9 +15,9 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.core.AppResources;
+import cn.talrolor.charge.R;
 
-import ads.mediation.NetworkUtils;
+import common.DeviceInfo;
 import ads.mediation.FileDownloader;
 
 import web.UrlLoader;
@@ -141,10 +141,10 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!DeviceInfo.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
-                AppResources.drawable.qfq_web_error));
+                R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
@@ -153,7 +153,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
                 errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
-                    AppResources.drawable.qfq_web_404));
+                    R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
         }
