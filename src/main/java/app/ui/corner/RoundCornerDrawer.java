@@ -27,8 +27,8 @@ public class RoundCornerDrawer extends BaseCornerHelper {
     private void initPaint() {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is painted, so content outside the
-        // rounded rectangle becomes transparent.
+        // DST_IN acts only where the path is painted, so it cannot clear the corners outside it;
+        // drawBefore clips the content to the path for that.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         clipPath = new Path();
     }
@@ -51,6 +51,7 @@ public class RoundCornerDrawer extends BaseCornerHelper {
         // This save must be paired with the restore in drawContent, so both calls are required on
         // every draw.
         canvas.save();
+        canvas.clipPath(clipPath);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.core.AppResources;
+import cn.talrolor.charge.R;
 
 import round.AdLoader;
 import round.RoundedView;
@@ -21,12 +21,12 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
         roundHelper = new AdLoader(view,
             context,
             attrs,
-            AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+            R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

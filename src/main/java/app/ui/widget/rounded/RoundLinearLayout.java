@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.core.AppResources;
+import cn.talrolor.charge.R;
 
 import round.AdLoader;
 import round.RoundedView;
@@ -21,12 +21,12 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
         roundHelper = new AdLoader(view,
             context,
             attrs,
-            AppResources.styleable.RoundLinearLayout,
-            AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+            R.styleable.RoundLinearLayout,
+            R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.core.AppResources;
+import cn.talrolor.charge.R;
 
 import round.AdLoader;
 import round.RoundedView;
@@ -21,12 +21,12 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
         roundHelper = new AdLoader(view,
             context,
             attrs,
-            AppResources.styleable.RoundRelativeLayout,
-            AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+            R.styleable.RoundRelativeLayout,
+            R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
