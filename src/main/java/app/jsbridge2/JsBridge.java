@@ -13,7 +13,7 @@ import android.webkit.JavascriptInterface;
 
 import app.adsdk.AdSdkManager;
 
-import app.sdk.core.module.ads.AdRequest;
+import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 import com.sdk.app.core.model.dialog.PendingCheckModel;
 import app.webview.RedPackAdActivity;
@@ -22,7 +22,7 @@ import com.sdk.app.core.webview.JsCallback;
 
 import common.util.ActivityBridge;
 
-import helper.AdPriorityHelper;
+import ads.mediation.AdUtils2;
 import ads.mediation.DeviceUtils;
 import ads.mediation.NavigationHelper;
 import ads.mediation.RequestSigner;
@@ -36,7 +36,7 @@ import java.lang.reflect.Method;
 import ads.loader.CallbackDispatcher;
 
 import manager.AdManager;
-import mediation.RewardCallback;
+import ads.core.RewardCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -354,7 +354,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdPriorityHelper.getVideoCount(type);
+        return AdUtils2.getVideoCount(type);
     }
 
 
@@ -409,9 +409,9 @@ public class JsBridge {
                 return;
             }
             traceStep(0.2996160831218998,"hlsynox");
-            adApi.setRewardListener(new RewardCallback.RewardListener() {
+            adApi.setListener(new RewardCallback.RewardListener() {
                 @Override
-                public void onAdReady(String codeId) {
+                public void onStateChanged(String codeId) {
 
                 }
 
@@ -431,12 +431,12 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdClose(String codeId) {
+                public void onMessage(String codeId) {
 
                 }
 
                 @Override
-                public void onAdEvent(int feedbackType, String codeId, String mediaId, String adId) {
+                public void onEvent(int feedbackType, String codeId, String mediaId, String adId) {
 
                 }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.talrolor.charge.R;
-import com.velnelin.app.ads.model.AdRequest;
+import app.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 
 import adcore.AdLoader;
@@ -23,7 +23,7 @@ import adcore.AdLoader;
 import ads.mediation.DeviceUtils;
 import ads.mediation.ScreenUtil;
 import ads.mediation.AdLoaderFactory;
-import mediation.AdChannelPicker;
+import ads.mediation.AdUtils2;
 
 /**
  *  弹窗广告 页面
@@ -94,7 +94,7 @@ public class PopAdActivity extends AppCompatActivity {
         // Must run before the builder call, because adViewWidth and orientation are read from it.
         computeAdSize();
         adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).orientation(orientation).build();
-        adInfo = AdChannelPicker.getAdWithUnitedFallback(adConfig.getAdCode(), 0);
+        adInfo = AdUtils2.getAdWithUnitedFallback(adConfig.getAdCode(), 0);
         // With no ad or a blank ad id the activity finishes; later steps in onCreate still run on
         // the finishing activity.
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
@@ -106,7 +106,7 @@ public class PopAdActivity extends AppCompatActivity {
         // once.
         if (!DeviceUtils.isBlank(adInfo.getChannel())) {
             // 填写渠道
-            adChannelId = AdChannelPicker.getOriginalityStyle(adCode, adInfo.getChannel());
+            adChannelId = AdUtils2.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import cn.talrolor.charge.R;
 import app.ui.adbase.AdBaseActivity;
 import app.ui.widget.NumberTextView;
-import app.client.sdk.core.ads.AdRequest;
+import app.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 import app.client.sdk.core.ads.popwindow.PopWindowModel;
 
@@ -31,7 +31,7 @@ import ads.mediation.DeviceUtils;
 import vip.qqf.common.utils.QfqImageUtil;
 import ads.mediation.ScreenUtil;
 import ads.mediation.RequestSigner;
-import util.AdDispatcher;
+import ads.mediation.AdUtils2;
 
 import span.CoinIconSpan;
 
@@ -312,14 +312,14 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 .adViewAcceptedSize(containerWidth, containerHeight)
                 .build();
 
-        adInfo = AdDispatcher.getAdWithUnitedFallback(adRequest.getAdCode(), 0);
+        adInfo = AdUtils2.getAdWithUnitedFallback(adRequest.getAdCode(), 0);
         // When no ad or no ad id is available, the "inherit" path is opened at once.
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
             openAd("inherit");
         } else {
             //原生模板加载成功
             if (!DeviceUtils.isBlank(adInfo.getChannel())) {
-                originalityStyle = AdDispatcher.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
+                originalityStyle = AdUtils2.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
             }
         }
 
