@@ -241,7 +241,7 @@ public class WebViewActivity extends FixOrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    finishWithAnimation();
                 }
                 backStamp();
             }
@@ -257,7 +257,7 @@ public class WebViewActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         applyTransitionAnim();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         markStep(1948321209);
         initViews();
         markStep(-1942637421);
@@ -290,7 +290,7 @@ public class WebViewActivity extends FixOrientationActivity {
             if (config.getStatusbar() != null) {
                 markStep(-1901332829);
                 if (!DeviceUtils.isBlank(config.getStatusbar().getStatusbarColor()))
-                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
             }
 
             markStep(-1124193790);
