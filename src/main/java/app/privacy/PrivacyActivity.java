@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import sdk.manager.SdkManager;
 
 import app.util2.ActivityLauncher;
@@ -68,7 +68,7 @@ public class PrivacyActivity extends AppCompatActivity {
      * page is shown in place of the first.
      */
     private void handleDisagree() {
-        if (!AdManager.getAdConfig().getPrivacyConfig().isMustAgreeProtocol()) {
+        if (!mustAgreeProtocol) {
             markStep(2614270425582355922L);
             finishWithResult(RESULT_OK);
             return;
@@ -83,9 +83,9 @@ public class PrivacyActivity extends AppCompatActivity {
      * at the first page's views.
      */
     private void showAgreementContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         computeRatio(0.6354850064677376);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -111,7 +111,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                PageNavigator.openUserProtocol(PrivacyActivity.this);
+                PageNavigator.openProtocol(PrivacyActivity.this);
                 clickWeight();
             }
 
@@ -124,7 +124,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(builder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         computeRatio(0.08126524020503956);
@@ -137,12 +137,12 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         computeRatio(0.8768826149457932);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(builder);
+        ((TextView) findViewById(R.id.tv_title)).setText(builder);
 
-        TextView tvNegative = findViewById(AppResources.id.tv_exit_app);
+        TextView tvNegative = findViewById(R.id.tv_exit_app);
         markStep(3204226416787230439L);
-        TextView tvPositive = findViewById(AppResources.id.tv_ok);
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy2);
+        TextView tvPositive = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy2);
         cbPrivacy.setChecked(false);
         getDefaultTag();
         // The check box takes part only when agreement is required. With it hidden, onOkClick
@@ -277,7 +277,7 @@ public class PrivacyActivity extends AppCompatActivity {
     }
 
     private void setPrivacyLinks(CheckBox cbPrivacy) {
-        String content = getString(AppResources.string.privacy_content);
+        String content = getString(R.string.privacy_content);
         // The first link covers offsets 6 to 11 and the second runs from 11 to the end. So the
         // privacy_content string must be at least 11 characters long, and both phrases must sit at
         // those positions, or the links land on the wrong text.
@@ -310,7 +310,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                PageNavigator.openUserProtocol(PrivacyActivity.this);
+                PageNavigator.openProtocol(PrivacyActivity.this);
                 nextId();
             }
 
@@ -342,21 +342,21 @@ public class PrivacyActivity extends AppCompatActivity {
         ImmersiveUtils.setStatusBarColor(this, Color.TRANSPARENT);
         markStep(2152795371493830775L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        ivHeader = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = findViewById(R.id.iv_header);
         isFeatureEnabled();
         ivHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
+        tvContent = findViewById(R.id.tv_content);
         trackEvent("orisp", true, "hkyvedn");
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         trackEvent("pong", false, "wkeha");
         // This value decides whether the check box is shown and must be ticked, on both pages.
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkManager.getInstance().getAppConfig().isPrivacyCheckRequired();
         // getIntent is checked for null before its extra is read. When the extra is present, the
         // first page's text and listeners are never set up.
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {
@@ -419,7 +419,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                PageNavigator.openUserProtocol(PrivacyActivity.this);
+                PageNavigator.openProtocol(PrivacyActivity.this);
             }
 
             public static int indexOf(float size, double ratio, long time) {

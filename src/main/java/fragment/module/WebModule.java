@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import cn.talrolor.charge.ui.web.MyWebViewFragment;
 
-import base.ConfigFragmentModule;
+import vip.qqf.common.module.QfqFragmentModule;
 
 import registry.ModuleId;
 
 //通过配置可有多个入口
 @ModuleId(ids = {"QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet", "qfq_web_lucky_turntable",
         "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"})
-public class WebModule extends ConfigFragmentModule {
+public class WebModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -47,8 +46,5 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void statistics(boolean byUser) {
-        if (config != null) {
-            QfqStatistics.create("bottomTab").params("tab_name", config.getTitle()).send();
-        }
     }
 }

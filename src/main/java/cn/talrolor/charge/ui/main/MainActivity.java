@@ -325,9 +325,9 @@ public class MainActivity extends SplashHostActivity {
             }
         } else if (verifier != null) {
             stubInt(647002088, 0.36449385F, true, -1190313750);
-            if (null != verifier.getVerifyValue("CHARGING_VERIFY_MAMMON") && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData4Mammon", ""))) {
+            if (null != verifier.getModuleByName("CHARGING_VERIFY_MAMMON") && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData4Mammon", ""))) {
                 ChargeRewardManager.getInstance().publishRewardCount(3); //玛蒙钱包的解锁充电
-            } else if (null != verifier.getVerifyValue("CHARGING_VERIFY_SHOW")
+            } else if (null != verifier.getModuleByName("CHARGING_VERIFY_SHOW")
                     && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
                 lookupTag(-1255466499);
                 ChargeRewardManager.getInstance().publishRewardCount(2);
