@@ -23,7 +23,7 @@ import ads.mediation.DeviceUtils;
 import ads.mediation.JsonUtils;
 import ads.mediation.NavigationHelper;
 import ads.mediation.PermissionHelper;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -329,9 +329,9 @@ public class SensorsTracker {
         try {
             JSONObject props = new JSONObject();
 
-            props.put("qfq_sv", AdHelper.getSdkVersion());
+            props.put("qfq_sv", AdSdkManager.getInstance().getVersion());
                         getSampleRate();
-            String cv = AdSdkManager.getInstance().sdkParams.getClientVersion();
+            String cv = AdSdkManager.getInstance().sdkParams.getAppVersion();
             props.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             SensorsDataAPI.sharedInstance().registerSuperProperties(props);
         } catch (JSONException e) {
@@ -358,7 +358,7 @@ public class SensorsTracker {
     public static void profileSetDeviceInfo(boolean isWeixinInstalled) {
         try {
 
-            String networkType = DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = DeviceUtils.getNetworkType2(AdSdkManager.getInstance().getContext());
                         nextTimestamp(0.06494576F, 0.8996960199927216);
             boolean wifi = false;
             if (!DeviceUtils.isBlank(networkType)) {
@@ -373,8 +373,8 @@ public class SensorsTracker {
             properties.put("os", "android");
                         getSampleRate();
             properties.put("osversion", "" + Build.VERSION.SDK_INT);
-            properties.put("screen_height", "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            properties.put("screen_width", "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            properties.put("screen_height", "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            properties.put("screen_width", "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             properties.put("wifi", wifi);
                         nextTimestamp(0.06413257F, 0.5405833916546217);
             properties.put("carrier", getCarrierName(AdSdkManager.getInstance().getContext())); // 运营商
