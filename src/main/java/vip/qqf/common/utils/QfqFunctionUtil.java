@@ -3,13 +3,13 @@ package vip.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500L;
-    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> LAST_RUN = new WeakHashMap<>();
 
     /**
      * A click runs the action, but not again within half a second on the same view.
@@ -22,7 +22,8 @@ public class QfqFunctionUtil {
     }
 
     /**
-     * Runs the action unless one with the same key ran less than intervalMs ago.
+     * Runs the action unless one with the same key (a name or a view) ran less than intervalMs ago.
+     * Views are held weakly, so a closed screen's views are not kept.
      */
     public static void throttle(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();

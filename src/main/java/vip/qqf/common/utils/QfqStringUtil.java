@@ -10,7 +10,7 @@ public class QfqStringUtil {
     private static final Gson GSON = new Gson();
 
     public static boolean isStringEmpty(String text) {
-        return text == null || text.trim().length() == 0;
+        return text == null || text.length() == 0;
     }
 
     public static String format(String format, Object... args) {
