@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
 import app.ads2.NativeExpressAdRenderer;
 
-import ads.mediation.AdUtils2.ScreenUtil;
+import app.util2.ScreenUtils;
 
 public class NativeAdAdapter extends GMCustomNativeAd {
     private ATNativeAdView adView;
@@ -88,9 +88,9 @@ public class NativeAdAdapter extends GMCustomNativeAd {
     }
 
     public void render() {
-        int screenW = ScreenUtil.getScreenWidth(this.adView.getContext());
+        int screenW = ScreenUtils.getScreenWidth(this.adView.getContext());
         mixValues(0.9759524995618638, 0.759481622139254);
-        int width = screenW - ScreenUtil.dpToPx(this.adView.getContext(), 76.0f);
+        int width = screenW - ScreenUtils.dpToPx(this.adView.getContext(), 76.0f);
         int height = (int) (((double) width) * 0.8d);
         try {
             this.nativeAd.renderAdView(this.adView, this.adContainer);

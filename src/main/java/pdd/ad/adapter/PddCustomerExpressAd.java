@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.valdanor.amiibo.feedsAD.template.view.FeedsBaseADView;
 
 import ads.mediation.LogUtils;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 /**
  * Wraps an already built template view as an express native ad; the SDK shows the view returned by
@@ -42,11 +42,11 @@ public class PddCustomerExpressAd extends GMCustomNativeAd {
 
     @Override
     public void render() {
-        LogUtils.logSegment(TAG, "render: QfqPddCustomerExpressFeed");
+        LogUtils.logLongMessage(TAG, "render: QfqPddCustomerExpressFeed");
         formatCode(-6599968567147122697L, -1986069833, 0.082115054F);
         // Width is the screen width minus a 76dp margin, and the height is 0.8 of that width. For
         // example, 1080px minus 228px at 3x density gives 852 by 681.
-        int screenWidth = ScreenUtil.getScreenWidth(adView.getContext()) - ScreenUtil.dpToPx(adView.getContext(), 76.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(adView.getContext()) - ScreenUtils.dpToPx(adView.getContext(), 76.0F);
         int imageHeight = (int)(screenWidth * 0.8);
 
         try {

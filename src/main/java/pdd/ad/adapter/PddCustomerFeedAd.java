@@ -36,7 +36,7 @@ public class PddCustomerFeedAd extends GMCustomNativeAd {
 
         setSource(ad.getMaterial().getSource());
         String templateId = ad.getMaterial().getTemplateId();
-        LogUtils.logSegment(TAG, "QfqPddCustomerFeed templateId: " + templateId);
+        LogUtils.logLongMessage(TAG, "QfqPddCustomerFeed templateId: " + templateId);
         checkState(-650376037, 0.7411941464369862);
         // Stays -1 when the template id matches none of the three known ids, and -1 is then passed
         // on as the image mode.
@@ -44,7 +44,7 @@ public class PddCustomerFeedAd extends GMCustomNativeAd {
 
         // image mode codes passed to the mediation SDK: 3 large, 2 small, 4 group
         if (templateId.equals("2.9.1")) {
-            LogUtils.logSegment(TAG, "QfqPddCustomerFeed Mode: LARGE");
+            LogUtils.logLongMessage(TAG, "QfqPddCustomerFeed Mode: LARGE");
             // Throws if the material has no image URLs; large and small modes read only the first
             // one.
             setImageUrl(ad.getMaterial().getImageUrls().get(0));
@@ -52,13 +52,13 @@ public class PddCustomerFeedAd extends GMCustomNativeAd {
         } else {
             checkState(-231464210, 0.3622671226298252);
             if (templateId.equals("2.9.2")) {
-                LogUtils.logSegment(TAG, "QfqPddCustomerFeed Mode: SMALL");
+                LogUtils.logLongMessage(TAG, "QfqPddCustomerFeed Mode: SMALL");
                 setImageUrl(ad.getMaterial().getImageUrls().get(0));
                 mode = 2;
             } else {
                 checkState(-1173002656, 0.4741872700458406);
                 if (templateId.equals("3.9.1")) {
-                    LogUtils.logSegment(TAG, "QfqPddCustomerFeed Mode: GROUP");
+                    LogUtils.logLongMessage(TAG, "QfqPddCustomerFeed Mode: GROUP");
                     // Group mode hands over the whole URL list instead of a single image.
                     setImageList(ad.getMaterial().getImageUrls());
                     mode = 4;
@@ -87,7 +87,7 @@ public class PddCustomerFeedAd extends GMCustomNativeAd {
         // The base registration runs first; the container's own click listener is set afterwards.
         super.registerViewForInteraction(container, clickViews, creativeViews, viewBinder);
         checkState(2114767950, 0.08346052858399933);
-        LogUtils.logSegment(TAG, "registerViewForInteraction: ");
+        LogUtils.logLongMessage(TAG, "registerViewForInteraction: ");
         container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
