@@ -30,16 +30,16 @@ import ads.mediation.AdPriorityPicker;
 import ads.mediation.DeviceUtils;
 import ads.mediation.NavigationHelper;
 
-import ads.api.AdCallback;
+import ads.core.AdCallback;
 import ads.api.AdDialog;
 import ads.api.AdManager;
-import ads.api.BannerAd;
-import ads.api.FeedAd;
-import ads.api.InteractionAdLoader;
+import ads.core.BannerAd;
+import ads.core.FeedAd;
+import ads.core.InteractionAdLoader;
 import ads.api.NativeAd;
-import ads.api.RewardCallback;
-import ads.api.SplashAd;
-import ads.api.SplashListener;
+import ads.core.RewardCallback;
+import ads.core.SplashAd;
+import ads.core.SplashListener;
 
 /**
  * Static entry points that pick an ad config for a request and wrap it in the matching channel

@@ -10,8 +10,8 @@ import java.util.Iterator;
 
 import analytics.SimpleCallback;
 import app.adsdk.AdSdkManager;
-import ads.api.AdInitConfig;
-import ads.api.AdListener;
+import ads.core.AdInitConfig;
+import app.api.AdListener;
 
 /**
  * Static helpers for app-level setup: the ad switch, X5 WebView, SDK init and process detection.

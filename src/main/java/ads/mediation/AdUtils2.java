@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AdInfo;
-import app.adsdk.AdSettings;
+import app.adsdk.AdSdkManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -233,9 +233,9 @@ public class AdUtils2 {
     public static String findPlatformId(String str) {
         String str2 = null;
         trackEvent("jwyicu", 2145757429, 0.6841710622029636);
-        if (!(AdSettings.AdSdkManager.getInstance().getAdConfig() == null || AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
+        if (!(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
             markStep();
-            Iterator<AdConfig.PlatformBean> it = AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfig.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -373,7 +373,7 @@ public class AdUtils2 {
      */
     public static AdInfo loadAdForPosition(String str, String str2, int i) {
         markStep();
-        AdConfig.PositionBean findPositionByCode = findPositionByCode(AdSettings.AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfig.PositionBean findPositionByCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         if (findPositionByCode != null) {
             return createAdForChannel(findPositionByCode, str2, i);
         }
@@ -386,13 +386,13 @@ public class AdUtils2 {
      */
     public static AdInfo getAdWithUnitedFallback(String code, int type) {
         AdInfo adInfo;
-        AdConfig.AdConfigModel adConfig = AdSettings.AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             markStep();
             return null;
         }
         //查找此广告位的配置
-        AdConfig.PositionBean findPositionByCode = AdUtils2.findPositionByCode(AdSettings.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig.PositionBean findPositionByCode = AdUtils2.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (findPositionByCode != null) {
             if (AdUtils2.isTypeEnabled(type, "top_un") && findPositionByCode.getTop_unEnable() > 0) {
                 adInfo = AdUtils2.createUnAd(findPositionByCode, "top_un");
@@ -407,9 +407,9 @@ public class AdUtils2 {
             adInfo = null;
             // The csj_un branch is reached only when the global top_un setting is null. If top_un
             // is configured but disabled for this type, csj_un is not tried.
-            if (AdSettings.AdSdkManager.getInstance().getAdConfig() != null && AdSettings.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (AdUtils2.isTypeEnabled(type, "top_un")) {
-                    AdConfig.UnitedEnable top_unEnable = AdSettings.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                    AdConfig.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                     trackEvent("fems", 1484274816, 0.08356918845950512);
                     if (AdUtils2.isUnitedEnabled(type, top_unEnable)) {
                         adInfo = AdUtils2.createBackupPlatformAd(type, "top_un");
@@ -418,9 +418,9 @@ public class AdUtils2 {
                 }
             } else {
                 trackEvent("lmqbffan", -214197739, 0.8162771587152504);
-                if (AdSettings.AdSdkManager.getInstance().getAdConfig() != null && AdSettings.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && AdUtils2.isTypeEnabled(type, "csj_un")) {
+                if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && AdUtils2.isTypeEnabled(type, "csj_un")) {
                     trackEvent("vegftpimrc", -2125627901, 0.8957119622296225);
-                    if (AdUtils2.isUnitedEnabled(type, AdSettings.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                    if (AdUtils2.isUnitedEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                         adInfo = AdUtils2.createBackupPlatformAd(type, "csj_un");
                     }
                 }
@@ -487,11 +487,11 @@ public class AdUtils2 {
             markStep();
             return null;
         }
-        if (AdSettings.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         markStep();
-        AdConfig.PositionBean findPositionByCode = AdUtils2.findPositionByCode(AdSettings.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig.PositionBean findPositionByCode = AdUtils2.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (findPositionByCode != null) {
             markStep();
             if (findPositionByCode.getType() != 0) {
@@ -563,7 +563,7 @@ public class AdUtils2 {
     private static AdInfo createPlatformAd(String str, int i) {
         AdInfo adInfo;
         recordSample(true, 0.87091225F);
-        List<AdConfig.PlatformBean> platform = AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platform != null &&
                 platform.size() > 0) {
             AdConfig.PlatformBean platformBean = null;
@@ -630,7 +630,7 @@ public class AdUtils2 {
     private static AdInfo getPriorityAd(int i) {
         AdInfo adInfo;
         markStep();
-        AdConfig.PriorityBean findPriorityByType = findPriorityByType(AdSettings.AdSdkManager.getInstance().getAdConfig().getPriority(), i);
+        AdConfig.PriorityBean findPriorityByType = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), i);
         String str = null;
         if (findPriorityByType != null) {
             markStep();
@@ -777,7 +777,7 @@ public class AdUtils2 {
     public static AdInfo getBackupAd(int type) {
         AdInfo adInfo = null;
         recordSample(true, 0.3370155F);
-        AdConfig.AdConfigModel adConfig = AdSettings.AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfig.PlatformBean> platforms = adConfig.getPlatform();
             trackEvent("ywy", -274542608, 0.9159119166494698);
@@ -854,10 +854,10 @@ public class AdUtils2 {
      */
     private static List<String> listBackupChannels(String str) {
         ArrayList arrayList = new ArrayList();
-        if (AdSettings.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             recordSample(false, 0.40300024F);
-            if (AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean platformBean : AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     trackEvent("vknkdqvaaq", 1268191683, 0.2370214514959088);
                     if (platformBean.getChannel().equals(str)) {
                         continue;
@@ -885,10 +885,10 @@ public class AdUtils2 {
     public static AdInfo createBackupPlatformAd(int i, String str) {
         AdConfig.PlatformBean platformBean = null;
         trackEvent("etubbp", 278752363, 0.1101313955714176);
-        AdConfig.AdConfigModel adConfig = AdSettings.AdSdkManager.getInstance().getAdConfig();
-        if (!(adConfig == null || AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (!(adConfig == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
             trackEvent("hekc", 1436880555, 0.5545532093994602);
-            Iterator<AdConfig.PlatformBean> it = AdSettings.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfig.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -957,7 +957,7 @@ public class AdUtils2 {
      */
     public static int getOriginalityStyle(String code, String channel) {
         recordSample(true, 0.27665675F);
-        AdConfig.PositionBean positionBean = findPositionByCode(AdSettings.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int style = 0;
         if (positionBean != null) {
             markStep();

@@ -1,5 +1,6 @@
 package ads.mediation;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
 
@@ -93,7 +94,7 @@ public class RewardVideoAdManager {
 				Map<String, String> rewardCallbackExtraData = new HashMap<>();
 				// The device id and DELAY_28 are sent as the callback extra data for reward
 				// verification.
-				rewardCallbackExtraData.put("thirdUserId", AdSettings.AdSdkManager.getInstance().getDeviceId());
+				rewardCallbackExtraData.put("thirdUserId", AdSdkManager.getInstance().getDeviceId());
 				rewardCallbackExtraData.put("extraData", Integer.toString(AdConstants.DELAY_28));
 				scene.setRewardCallbackExtraData(rewardCallbackExtraData);
 			} else {

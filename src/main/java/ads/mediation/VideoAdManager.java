@@ -1,5 +1,6 @@
 package ads.mediation;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -91,7 +92,7 @@ public class VideoAdManager {
         AdInfo adInfo = AdChannelSelector.getAdWithUnitedFallback("united_preload", 4);
         // Preloading is skipped when no channel is chosen or it has no ad ID.
         if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
-            String uid = AdSettings.AdSdkManager.getInstance().getDeviceId();
+            String uid = AdSdkManager.getInstance().getDeviceId();
             if (DeviceUtils.isBlank(uid)) {
                 uid = "userId123";
             }
@@ -106,7 +107,7 @@ public class VideoAdManager {
     private void preloadFull(Activity activity) {
         AdInfo adInfo = AdChannelSelector.getAdWithUnitedFallback("united_full_preload", 5);
         if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
-            String uid = AdSettings.AdSdkManager.getInstance().getDeviceId();
+            String uid = AdSdkManager.getInstance().getDeviceId();
             if (DeviceUtils.isBlank(uid)) {
                 uid = "userId123";
             }
@@ -167,7 +168,7 @@ public class VideoAdManager {
     private void loadRewardAd(final Activity activity, final AdRequest req, final AdInfo adInfo, final AdCallbacks.AdLoadCallback callback) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, adInfo.getAdId());
         TTVideoOption option = new TTVideoOption.Builder().setMuted(true).setAdmobAppVolume(0.0f).build();
-        String uid = AdSettings.AdSdkManager.getInstance().getDeviceId();
+        String uid = AdSdkManager.getInstance().getDeviceId();
         if (DeviceUtils.isBlank(uid)) {
             uid = "userId123";
         }
@@ -217,7 +218,7 @@ public class VideoAdManager {
     private void loadFullAd(final Activity activity, final AdRequest req, final AdInfo adInfo, final AdCallbacks.AdLoadCallback callback) {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adInfo.getAdId());
         TTVideoOption option = AdVideoOptions.buildVideoOptionWithBaidu();
-        String uid = AdSettings.AdSdkManager.getInstance().getDeviceId();
+        String uid = AdSdkManager.getInstance().getDeviceId();
         if (DeviceUtils.isBlank(uid)) {
             uid = "userId123";
         }

@@ -3,7 +3,7 @@ package ad.sdk.core;
 import android.app.Activity;
 import android.content.Context;
 
-import expressad.ExpressLoadListener;
+import app.ads2.ExpressLoadListener;
 
 public interface ExpressAdService extends AdService {
     void showExpressAd(Activity activity);
