@@ -20,7 +20,6 @@ import app.report.EventReport;
 
 import loader.AdLoader;
 import ads.mediation.DeviceUtils;
-import ads.mediation.JsonUtils;
 import ads.mediation.NavigationHelper;
 import ads.mediation.PermissionHelper;
 import app.util2.ScreenUtils;
@@ -332,7 +331,7 @@ public class SensorsTracker {
             props.put("qfq_sv", AdSdkManager.getInstance().getVersion());
                         getSampleRate();
             String cv = AdSdkManager.getInstance().sdkParams.getAppVersion();
-            props.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
+            props.put("qfq_cv", DeviceUtils.isBlank(cv) ? "" : cv);
             SensorsDataAPI.sharedInstance().registerSuperProperties(props);
         } catch (JSONException e) {
             e.printStackTrace();

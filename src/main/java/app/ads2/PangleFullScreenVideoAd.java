@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportEvent;
+import app.ads.model.EventReport;
 
 import app.adapi.AdCallback;
 import app.adload.FullScreenLoadListener;
@@ -39,7 +39,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter implements AdCallback
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        adReport = ReportEvent.create(adSlot, 5, getAdInfo());
+        adReport = EventReport.create(adSlot, 5, getAdInfo());
         // 如果有缓存。替换流程，使用缓存的广告返回
         fullScreenAd = CsjVideoAdLoader.getInstance().takeFullScreenVideoAd(getAdInfo());
         if (fullScreenAd != null) {

@@ -21,7 +21,7 @@ import app.adrecord.AdEventTracker;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportEvent;
+import app.ads.model.EventReport;
 
 /**
  * 全屏插屏
@@ -50,7 +50,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
 
     public TopOnInterstitialAd(AdRequest adRequest, AdConfig adSlot, String adPlacementId, Activity activity) {
         super(adRequest, adSlot, adPlacementId, activity, true);
-        adReport = ReportEvent.create(adRequest, 5, getAdInfo());
+        adReport = EventReport.create(adRequest, 5, getAdInfo());
         // A null ad id is passed to the loader as an empty string, so the loader never receives
         // null here.
         loader = new AdLoader<>(getAdInfo().getChannel(), 5, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());

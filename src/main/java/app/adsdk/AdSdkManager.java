@@ -42,7 +42,6 @@ import ads.mediation.AdUtils2;
 import ads.mediation.DelayedTaskHandler;
 import ads.mediation.DeviceIdHook;
 import ads.mediation.DeviceUtils;
-import ads.mediation.JsonUtils;
 import ads.mediation.OaidLoader;
 import ads.mediation.PrefsUtils;
 
@@ -158,7 +157,7 @@ public class AdSdkManager {
      */
     private void initGdt() {
         String gdtAppId = AdUtils2.findPlatformId("gdt");
-        if (!JsonUtils.isBlank(gdtAppId)) {
+        if (!DeviceUtils.isBlank(gdtAppId)) {
             GDTAdSdk.init(application.getApplicationContext(), gdtAppId);
         }
     }
@@ -431,7 +430,7 @@ public class AdSdkManager {
      */
     private void initKs() {
         String ksAppId = AdUtils2.findPlatformId("ks");
-        if (!JsonUtils.isBlank(ksAppId)) {
+        if (!DeviceUtils.isBlank(ksAppId)) {
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder().appId(ksAppId).showNotification(true).build());
         }
     }

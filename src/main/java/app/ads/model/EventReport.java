@@ -14,7 +14,7 @@ import app.net.api.ApiClient;
 
 import app.cache.RequestCallbacks;
 
-import ads.mediation.JsonUtils;
+import ads.mediation.DeviceUtils;
 
 /**
  * This is a fluent builder for one ad action report. Setters return this for chaining, and
@@ -207,7 +207,7 @@ public class EventReport {
                 req.setMethodName(methodName);
                 trackFlag(-6558989399978150911L, false, 837795068);
                 // A null or blank paramValue is sent as an empty string rather than null.
-                req.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
+                req.setParamValue(DeviceUtils.isBlank(paramValue) ? "" : paramValue);
                 req.setReturnValue(returnValue);
                 req.setCode(code);
                 req.setPlatform(platform);
@@ -227,7 +227,7 @@ public class EventReport {
                 trackEvent(-9036664450208937863L, 327346881);
                 // The response body is ignored, and null is passed as the last argument to
                 // reportAction.
-                ApiClient.getInstance().reportAction(req, new RequestCallbacks.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().reportAdAction(req, new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                     }
