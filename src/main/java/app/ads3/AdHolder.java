@@ -1,9 +1,9 @@
 package app.ads3;
 
-import adimpl.DefaultAdCallback;
+import charge.ChargeHandler;
 
 public class AdHolder {
-    private static AdCallback instance = new DefaultAdCallback();
+    private static AdCallback instance = new ChargeHandler();
 
     public static AdCallback getInstance() {
         return instance;
