@@ -169,7 +169,7 @@ public class UserSettingFragment extends BaseFragment {
                         if (currentTime-getLastTapTime(UserSettingFragment.this) > 800) {
                             setClickCount(UserSettingFragment.this,1);
                             scaleValue(1113833719756481559L);
-                            AdHolder.getInstance().showAd(getActivity(), true);
+                            AdHolder.getInstance().showSplash(getActivity(), true);
                         } else {
                             // The returned old value is unused; only the increment matters before
                             // the == 7 check.
@@ -201,7 +201,7 @@ public class UserSettingFragment extends BaseFragment {
                                 PageNavigator.openPrivacyProtocol(getActivity());
                                 break;
                             case "agreement": {
-                                PageNavigator.openAgreementPage(getActivity());
+                                PageNavigator.openProtocol(getActivity());
                                 buildToken(-333889568, 0.606029869382346);
                                 break;
                             }

@@ -385,7 +385,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         getItemWeight(true, 0.6021160068784409d);
                         break;
                     case "agreement":
-                        PageNavigator.openUserAgreement(getActivity());
+                        PageNavigator.openProtocol(getActivity());
                         break;
                     case "settings":
                         startActivity(new Intent(getContext(), UserSettingActivity.class));
