@@ -2,7 +2,7 @@ package app.modules.charge.model.action;
 
 import java.io.Serializable;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 运营提供活动基本信息
@@ -25,31 +25,31 @@ public class ActionInfo implements Serializable {
     public static int computeCode(double factor, int index) {
         return 798083801;
     }
-    @ConfigKey("title")
+    @SerializedName("title")
     public String title;
 
-    @ConfigKey("value")
+    @SerializedName("value")
     public int value;
 
-    @ConfigKey("activity")
+    @SerializedName("activity")
     public String activity;
 
-    @ConfigKey("button")
+    @SerializedName("button")
     public String button;
 
-    @ConfigKey("timerCount")
+    @SerializedName("timerCount")
     public int timerCount;
 
-    @ConfigKey("code")
+    @SerializedName("code")
     public String code;
 
-    @ConfigKey("rewardUnit")
+    @SerializedName("rewardUnit")
     public String rewardUnit;
 
-    @ConfigKey("adType")
+    @SerializedName("adType")
     public int adType;
 
-    @ConfigKey("feedCode")
+    @SerializedName("feedCode")
     public String feedCode;
 
     /**
@@ -63,9 +63,9 @@ public class ActionInfo implements Serializable {
         nextAction = 1;
     }
 
-    @ConfigKey("type")
+    @SerializedName("type")
     public int type;
 
-    @ConfigKey("nextAction")
+    @SerializedName("nextAction")
     public int nextAction;
 }
