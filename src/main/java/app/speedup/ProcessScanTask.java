@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.process.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessScanTask extends SpeedUpTask {
 
@@ -24,7 +24,7 @@ public class ProcessScanTask extends SpeedUpTask {
         // Keyed by package name so multiple processes of one app add into one entry.
         Map<String, ProcessInfo> tmpResults = new HashMap<>();
         long totalCacheSize = 0;
-        List<AndroidAppProcess> processes = ProcessLister.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : processes) {
             if (!running) {
                 return;

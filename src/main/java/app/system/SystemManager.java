@@ -22,9 +22,9 @@ import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
 import app.battery.BatteryStatus;
 
-import app.cleaner.JunkScanListener;
+import junk.JunkScanListener;
 import app.cleaner.RequestHelper;
-import app.cleaner.RomCleanListener;
+import junk.RomCleanListener;
 
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
@@ -157,11 +157,11 @@ public class SystemManager {
 
 
     public BatteryStatus getDataHolder() {
-        return dataManager.getDataHolder();
+        return dataManager.getLastStatus();
     }
 
     public void dispatchIntent(Intent intent) {
-        dataManager.dispatch(intent);
+        dataManager.onBatteryIntent(intent);
     }
 
     public void requestPaths(List<String> paths, RomCleanListener listener) {

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import sysinfo.MemoryHelper;
+import app.util.MemoryUtils;
 
 /**
  * Snapshot of network, storage and memory figures taken at construction.
@@ -62,7 +62,7 @@ public class PhoneInfo {
                 this.dns2 = intToIp(info.dns2);
             }
         }
-        ActivityManager.MemoryInfo info = MemoryHelper.getMemoryInfo(context);
+        ActivityManager.MemoryInfo info = MemoryUtils.getMemoryInfo(context);
         availRamMem = info.availMem;
         totalRamMem = info.totalMem;
     }

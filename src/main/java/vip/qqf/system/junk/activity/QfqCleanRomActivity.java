@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import junk.RomCleanListener;
 
-import util.SizeFormatter;
+import app.util.SizeFormatter;
 
 import app.system.SystemManager;
 

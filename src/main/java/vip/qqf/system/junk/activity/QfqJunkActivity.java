@@ -35,7 +35,7 @@ import java.util.List;
 import junk.JunkItem;
 import junk.JunkScanListener;
 
-import util.SizeFormatter;
+import app.util.SizeFormatter;
 
 import app.system.SystemManager;
 
