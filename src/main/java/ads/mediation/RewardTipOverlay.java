@@ -19,6 +19,7 @@ import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity
 import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import app.ads.R;
+import app.util2.ScreenUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -108,10 +109,10 @@ public class RewardTipOverlay implements Application.ActivityLifecycleCallbacks 
 		if (!(decorView instanceof FrameLayout)) return;
 		
 		TextView tvTips = new TextView(activity);
-		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(activity, 246), ScreenUtil.dpToPx(activity, 67));
+		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246), ScreenUtils.dpToPx(activity, 67));
 		layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-		layoutParams.topMargin = ScreenUtil.dpToPx(activity, 100);
-		int padding = ScreenUtil.dpToPx(activity, 10);
+		layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100);
+		int padding = ScreenUtils.dpToPx(activity, 10);
 		tvTips.setPadding(padding, padding, padding, padding);
 		tvTips.setLayoutParams(layoutParams);
 		tvTips.setTextColor(Color.WHITE);
