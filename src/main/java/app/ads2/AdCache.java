@@ -4,6 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ads.mediation.ActivityCallbacks;
 import ads.mediation.LogUtils;
 
 /**
@@ -104,9 +105,9 @@ public class AdCache<TAd, TListener> {
      */
     private void callListener() {
         CacheEntry model = getEntry(key);
-        LogUtils.logSegment(TAG, String.format("%s %s", key, "callListener start"));
+        LogUtils.logDebug(TAG, String.format("%s %s", key, "callListener start"));
         if (model.listeners.size() == 0) {
-            LogUtils.logSegment(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+            LogUtils.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
             return;
         }
 
@@ -115,11 +116,11 @@ public class AdCache<TAd, TListener> {
             // A preload listener only needs to know an ad is ready. It does not consume the ad, so
             // the next request is handled straight away.
             if (listener.listener instanceof ActivityCallbacks.AdListener) {
-                LogUtils.logSegment(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+                LogUtils.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
                 ((ActivityCallbacks.AdListener) listener.listener).onSuccess();
                 callListener();
             } else {
-                LogUtils.logSegment(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
+                LogUtils.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
                 TAd ad;
                 // Taking the ad and clearing it under the lock ensures a cached ad is handed to
                 // only one show request.
@@ -130,7 +131,7 @@ public class AdCache<TAd, TListener> {
 
                 if (ad != null) {
                     listener.delegate.showAd(ad, listener.listener);
-                    LogUtils.logSegment(TAG, String.format("%s %s", key, "delegate.showAd success"));
+                    LogUtils.logDebug(TAG, String.format("%s %s", key, "delegate.showAd success"));
 
                     // After a show, the cache reloads so the next request finds an ad ready. Once
                     // cancel() has been called, it only drains the queue.
@@ -140,7 +141,7 @@ public class AdCache<TAd, TListener> {
                             @Override
                             public void onError2(int errorCode, String errorMsg) {
                                 model.setLoading(false);
-                                LogUtils.logSegment(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errorMsg));
+                                LogUtils.logDebug(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errorMsg));
                                 callListener();
                             }
 
@@ -149,7 +150,7 @@ public class AdCache<TAd, TListener> {
                                 model.setLoading(false);
                                 model.data = (TAd) ad;
                                 model.timestamp = System.currentTimeMillis();
-                                LogUtils.logSegment(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                                LogUtils.logDebug(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                                 callListener();
                             }
                         });
@@ -168,12 +169,12 @@ public class AdCache<TAd, TListener> {
                 // that load's callback to call callListener.
                 if (model.loading) {
                     model.listeners.addFirst(listener);
-                    LogUtils.logSegment(TAG, String.format("%s %s", key, "isLoad == true"));
+                    LogUtils.logDebug(TAG, String.format("%s %s", key, "isLoad == true"));
                     return;
                 }
                 model.setLoading(true);
             }
-            LogUtils.logSegment(TAG, String.format("%s %s", key, "current load ad"));
+            LogUtils.logDebug(TAG, String.format("%s %s", key, "current load ad"));
             listener.delegate.loadAdAsync(new AdLoadCallback<TAd>() {
                 @Override
                 public void onSuccess2(String adId, TAd ad) {
@@ -187,7 +188,7 @@ public class AdCache<TAd, TListener> {
                         // finds data and shows the newly loaded ad to this same listener.
                         model.listeners.addFirst(listener);
                     }
-                    LogUtils.logSegment(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    LogUtils.logDebug(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                     callListener();
                 }
 
@@ -201,7 +202,7 @@ public class AdCache<TAd, TListener> {
                         // and the remaining requests are still processed.
                         listener.delegate.reportShowError(errorCode, errorMsg, listener.listener);
                     }
-                    LogUtils.logSegment(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errorMsg));
+                    LogUtils.logDebug(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errorMsg));
                     callListener();
                 }
             });

@@ -60,7 +60,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
      */
     @Override
     public void loadAdAsync(AdLoader.LoadListener<ATSplashAd> listener) {
-        LogUtils.logSegment("Splash_TopOn", "loadAdAsync");
+        LogUtils.logDebug("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -179,7 +179,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.logSegment("Splash_TopOn", "showAd in");
+            LogUtils.logDebug("Splash_TopOn", "showAd in");
             // Renders into the same container whose size was set from the screen metrics during
             // loading.
             ad.show(getActivity(), container);
@@ -214,8 +214,8 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
             @Override
             public void onAdShow(ATAdInfo entity) {
 
-                LogUtils.logSegment("QfqAdInfo", "AdId:"+getAdInfo().getAdId()+" splash:" + entity.toString() );
-                LogUtils.logSegment("Splash_TopOn", "onAdShow");
+                LogUtils.logDebug("QfqAdInfo", "AdId:"+getAdInfo().getAdId()+" splash:" + entity.toString() );
+                LogUtils.logDebug("Splash_TopOn", "onAdShow");
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String realChannel = DeviceUtils.getAdSourceName(entity.getNetworkFirmId());
@@ -253,7 +253,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                LogUtils.logSegment("Splash_TopOn", "onAdDismiss");
+                LogUtils.logDebug("Splash_TopOn", "onAdDismiss");
                 reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (callback != null) {
                     // Dismissal is reported to the caller as onTimeout, whether the ad ended by
