@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import sdk.core.ad.model.entity.AdRequest;
-import sdk.core.ad.model.entity.AdConfig;
+import app.ads.model.AdRequest;
+import app.ads.model.AdInfo;
 import app.ads.model.EventReport;
 
 import java.lang.ref.WeakReference;
@@ -15,21 +15,21 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.mediation.AdChannels;
+import ads.mediation.AdUtils2;
 import ads.mediation.DeviceUtils;
 import analytics.SensorsTracker;
-import ads.view.ViewAdapters;
+import loading.ViewAdapters;
 
 public class BaseAdAdapter {
     private WeakReference<Activity> activityRef;
-    private AdConfig adInfo;
+    private AdInfo adInfo;
     public EventReport adReport;
     private String fallbackRequestId;
     public ViewAdapters.Holder adLoader;
     public AdRequest adSlot;
     private String adId;
     private static Handler mainHandler;
-    public BaseAdAdapter(AdRequest request, AdConfig data, String adId, Activity act, boolean needHolder) {
+    public BaseAdAdapter(AdRequest request, AdInfo data, String adId, Activity act, boolean needHolder) {
         this(request, data, act, needHolder);
         this.adId = adId;
     }
@@ -101,12 +101,12 @@ public class BaseAdAdapter {
         }
     }
 
-    public AdConfig getAdInfo() {
+    public AdInfo getAdInfo() {
         return adInfo;
     }
 
     public void reportFailure(String errorMsg, int statusCode) {
-        AdChannels.recordVideoShown(statusCode);
+        AdUtils2.recordVideoShown(statusCode);
     }
 
     public String getAdId() {
@@ -153,7 +153,7 @@ public class BaseAdAdapter {
         }
     }
 
-    public BaseAdAdapter(AdRequest request, AdConfig data, Activity act, boolean needHolder) {
+    public BaseAdAdapter(AdRequest request, AdInfo data, Activity act, boolean needHolder) {
         this.adSlot = request;
         // Held weakly so the adapter does not keep the activity alive; getActivity may then return
         // null.

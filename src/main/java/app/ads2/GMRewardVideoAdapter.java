@@ -283,7 +283,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
         if (rewardListener != null) {
             // The code passed to the listener is always 11400, whatever code argument the caller
             // gives.
-            rewardListener.onError(11400, str, getAdInfo().getChannel(), getAdId2());
+            rewardListener.onError(11400, str, getAdInfo().getChannel(), getAdId());
         }
     }
 

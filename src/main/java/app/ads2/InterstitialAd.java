@@ -277,7 +277,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
         // A splash needs a visible container. Otherwise the request fails at once with 12100 and
         // no load starts, although container has already been replaced.
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, "启动图容器必须可见", getAdId2());
+            callback.onError(12100, "启动图容器必须可见", getAdId());
             return;
         }
         // Without the cache, any pending load in the loader is cancelled so the next load starts
@@ -297,7 +297,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
         if (callback != null) {
             // The incoming errorCode is replaced by 12100 for the caller, and only the message is
             // kept.
-            callback.onError(12100, errorMessage, getAdId2());
+            callback.onError(12100, errorMessage, getAdId());
         }
     }
 

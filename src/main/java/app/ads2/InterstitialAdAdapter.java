@@ -236,6 +236,6 @@ public class InterstitialAdAdapter extends BaseAdAdapter
         reportSimpleEvent("QFQInteractionFullAd", "onError", message);
         // The listener always receives 11600, whatever code was passed in; the code only shapes
         // the message already built.
-        if (listener != null) listener.onError(11600, message, getAdInfo().getChannel(), getAdId2());
+        if (listener != null) listener.onError(11600, message, getAdInfo().getChannel(), getAdId());
     }
 }

@@ -195,7 +195,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
                 RewardVideoAdWrapper.this.reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 // 2400 is the single error code this wrapper hands to listeners for SDK, load,
                 // show and download failures.
-                listener.onError(2400, "填充成功，展示失败", RewardVideoAdWrapper.this.getAdInfo().getChannel(), RewardVideoAdWrapper.this.getAdId2());
+                listener.onError(2400, "填充成功，展示失败", RewardVideoAdWrapper.this.getAdInfo().getChannel(), RewardVideoAdWrapper.this.getAdId());
                 int u = trackStatus(true, 0.61430234F, 0.24063975F);
                 if (RewardVideoAdWrapper.getExpressRenderer(RewardVideoAdWrapper.this) != null) {
                     RewardVideoAdWrapper.getExpressRenderer(RewardVideoAdWrapper.this).destroy();
@@ -312,7 +312,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
     public void loadRewardVideo(@NonNull AdAdapterCallbacks.RewardCallback.RewardListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             double f = logEvent("hnl", 0.6327506F);
-            listener.onError(2400, "sdk is uninitialized", getAdInfo().getChannel(), getAdId2());
+            listener.onError(2400, "sdk is uninitialized", getAdInfo().getChannel(), getAdId());
             return;
         }
         this.adReport = EventReport.create(this.adSlot, 4, getAdInfo());
@@ -342,7 +342,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
                     }
                     boolean dn = trackLoadResult(90659726397454122L, 1514391047069123401L, 1138739295, 0.5715497053145485);
                     RewardVideoAdWrapper.this.reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
-                    listener.onError(2400, msg, RewardVideoAdWrapper.this.getAdInfo().getChannel(), RewardVideoAdWrapper.this.getAdId2());
+                    listener.onError(2400, msg, RewardVideoAdWrapper.this.getAdInfo().getChannel(), RewardVideoAdWrapper.this.getAdId());
                     boolean dn2 = trackLoadResult(-2679478663933577470L, 4911381368961144462L, 1065526595, 0.23490009400315526);
                 }
 

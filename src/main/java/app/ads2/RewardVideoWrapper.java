@@ -317,7 +317,7 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
         if (listener != null) {
             // The listener always gets 12400, whatever reason was passed in, plus the channel and
             // ad id for context.
-            listener.onError(12400, error, getAdInfo().getChannel(), getAdId2());
+            listener.onError(12400, error, getAdInfo().getChannel(), getAdId());
         }
     }
 

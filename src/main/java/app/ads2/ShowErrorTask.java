@@ -15,7 +15,7 @@ class ShowErrorTask implements Runnable {
 
     @Override
     public void run() {
-        loadListener.callback.onError(2100, message, loadListener.taskCallback.getAdId2());
+        loadListener.callback.onError(2100, message, loadListener.taskCallback.getAdId());
     }
 
 }

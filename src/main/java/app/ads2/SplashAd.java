@@ -258,7 +258,7 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
         final int interactionAdErrorCode = 11100;
 
         if (mListener != null) {
-            mListener.onErrorWithId(interactionAdErrorCode, errorMsg, getAdId2());
+            mListener.onErrorWithId(interactionAdErrorCode, errorMsg, getAdId());
         }
     }
 

@@ -72,13 +72,13 @@ public class TaskCallback extends BaseAdAdapter implements SplashListener {
         // Fails synchronously with code 2100 before any SDK call when no manager exists.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            callback.onError(2100, "启动图异常", getAdId2());
+            callback.onError(2100, "启动图异常", getAdId());
             return;
         }
         // 启动图容器必须可见
         if (container.getVisibility() != View.VISIBLE) {
             reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
-            callback.onError(2100, "启动图容器必须可见", getAdId2());
+            callback.onError(2100, "启动图容器必须可见", getAdId());
             return;
         }
         final TTAdNative adManager = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
