@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.ads.sdk.AppResources;
+import cn.talrolor.charge.R;
 
 public class StatusBarUtils {
 
@@ -22,8 +22,8 @@ public class StatusBarUtils {
      * down by the status bar height.
      */
     private static final int TRANSLUCENT_TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     // 0 <= alpha <= 255
     public static void setTranslucentStatus(Activity activity, @IntRange(from = 0, to = 0xFF) int alpha) {
