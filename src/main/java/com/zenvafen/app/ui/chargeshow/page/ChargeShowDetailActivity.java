@@ -37,7 +37,7 @@ import ticker.TimeTicker;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
-import wallet.MoneyInfo;
+import wallet.WithdrawInfo;
 
 /**
  * 充电展示详情页面
@@ -263,7 +263,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
         AdConfig.getWithdrawManager().openWithdraw(activityRef.get());
     }
 
-    private void updateMoney(MoneyInfo moneyInfo) {
+    private void updateMoney(WithdrawInfo moneyInfo) {
         if (moneyInfo != null) {
             String amountText = String.valueOf(moneyInfo.amount);
 

@@ -287,7 +287,7 @@ public class ChargeShowPreviewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError(String error) {
+                        public void onFail(String error) {
                             AppTracker.getInstance().trackActivity(ChargeShowPreviewActivity.this);
                         }
                     });

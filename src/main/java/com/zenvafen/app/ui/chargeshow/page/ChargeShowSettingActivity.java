@@ -116,7 +116,7 @@ public class ChargeShowSettingActivity extends ChargeShowSettingBaseActivity {
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onFail(String error) {
                         // An ad error leaves the setting unapplied; it is only tracked.
                         AppTracker.getInstance().trackActivity(activityRef.get());
                     }
