@@ -3,6 +3,7 @@ package analytics;
 import android.app.Activity;
 
 import app.ads.model.AppConfig;
+import callback.JsBridgeCallback;
 
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ public interface AppUpdateApi {
 
     AppConfig getConfig();
 
-    void checkUpdate(JsBridge.Callback callback);
+    void checkUpdate(JsBridgeCallback callback);
 
     void setDebug(boolean debug);
 

@@ -1,0 +1,166 @@
+package analytics;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Iterator;
+
+import ads.mediation.RequestSigner;
+import app.ads.model.AppConfig;
+import app.cache.RequestQueue;
+import callback.JsBridgeCallback;
+import network.Analytics;
+import network.FileStore;
+
+/**
+ * The app's request handler behind AppUpdateApi: each call signs its parameters and sends them to
+ * the base URL given (the server's v1 base when none is), as a POST body (postRequest), a PUT body
+ * (putRequest) or a query (getRequest); the server's whole answer reaches onResponse, a failed call
+ * reaches onErrorResponse with its message.
+ */
+public class PopWindowHandler implements AppUpdateApi {
+
+    private static final String BASE_URL = "https://service.example/v1/";
+    private static final int PUT = 2;
+
+    private static RequestQueue queue;
+
+    private AppConfig config;
+    private boolean debug;
+    private boolean enabled = true;
+    private boolean appOpen;
+    private boolean storageAllowed;
+    private boolean phoneAllowed;
+    private double sampleRate;
+    private int retryCount;
+
+    private static synchronized RequestQueue queue() {
+        if (queue == null) {
+            queue = Analytics.newRequestDispatcher(null);
+        }
+        return queue;
+    }
+
+    private static void send(int method, String baseUrl, String path, JSONObject data, final ResponseCallback callback) {
+        JSONObject params = data == null ? new JSONObject() : data;
+        RequestSigner.sign(params);
+        String url = (baseUrl == null || baseUrl.isEmpty() ? BASE_URL : baseUrl) + path;
+        if (method == FileStore.GET) {
+            url = url + "?" + query(params);
+            params = null;
+        }
+        FileStore request = new FileStore(method, url, params, response -> {
+            if (callback != null) {
+                callback.onResponse(response);
+            }
+        }, error -> {
+            if (callback != null) {
+                callback.onErrorResponse(error.getMessage() != null ? error.getMessage() : String.valueOf(error));
+            }
+        });
+        request.setShouldCache(false);
+        queue().add(request);
+    }
+
+    private static String query(JSONObject params) {
+        StringBuilder sb = new StringBuilder();
+        try {
+            for (Iterator<String> it = params.keys(); it.hasNext(); ) {
+                String key = it.next();
+                if (sb.length() > 0) {
+                    sb.append('&');
+                }
+                sb.append(key).append('=').append(URLEncoder.encode(params.optString(key), "utf-8"));
+            }
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return config;
+    }
+
+    @Override
+    public void checkUpdate(JsBridgeCallback callback) {
+    }
+
+    @Override
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    @Override
+    public boolean isUpdating() {
+        return false;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public void showDialog(Activity activity, String snfileLocalPath, ResultCallback callback) {
+        if (callback != null) {
+            callback.onError(snfileLocalPath);
+        }
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public double getLatency() {
+        return 0;
+    }
+
+    @Override
+    public void setSampleRate(double sampleRate) {
+        this.sampleRate = sampleRate;
+    }
+
+    @Override
+    public void postRequest(String baseUrl, String path, JSONObject data, ResponseCallback callback) {
+        send(FileStore.POST, baseUrl, path, data, callback);
+    }
+
+    @Override
+    public void putRequest(String baseUrl, String path, JSONObject data, ResponseCallback callback) {
+        send(PUT, baseUrl, path, data, callback);
+    }
+
+    @Override
+    public void getRequest(String baseUrl, String path, JSONObject data, ResponseCallback callback) {
+        send(FileStore.GET, baseUrl, path, data, callback);
+    }
+
+    @Override
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public boolean isAppOpen() {
+        return appOpen;
+    }
+
+    /** The same app-open flag as isAppOpen, as SdkManager reads it. */
+    public boolean getPrimary() {
+        return appOpen;
+    }
+
+    public void setStorageAllowed(boolean storageAllowed) {
+        this.storageAllowed = storageAllowed;
+    }
+
+    public void setPhoneAllowed(boolean phoneAllowed) {
+        this.phoneAllowed = phoneAllowed;
+    }
+}
