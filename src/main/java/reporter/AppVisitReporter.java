@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.cache.RequestDispatcher;
+import app.cache.RequestQueue;
 import app.adsdk.AdSdkManager;
 
 import com.app.ads.sdk.receiver.LiveStateReceiver;
@@ -23,7 +23,7 @@ import network.Analytics;
 import ads.mediation.RequestSigner;
 
 public class AppVisitReporter {
-    private static RequestDispatcher requestQueue;
+    private static RequestQueue requestQueue;
     /**
      * Keys are prefixed with the class name to keep them apart from other entries in the default
      * MMKV store.
@@ -61,7 +61,7 @@ public class AppVisitReporter {
         RequestSigner.buildRequestParams(data);
         String url = getBaseUrl() + "SensorsData/Track";
         FileStore request = new FileStore(url, data, adInitConfig, adInitConfig);
-        requestQueue.enqueue(request);
+        requestQueue.add(request);
         try {
             // blocks until the response arrives
             int status = ((JSONObject) adInitConfig.get()).getInt("status");

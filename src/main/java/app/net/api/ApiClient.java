@@ -22,7 +22,7 @@ import network.Analytics;
 import app.adsdk.AdSdkManager;
 
 import app.cache.RequestCallbacks;
-import app.cache.RequestDispatcher;
+import app.cache.RequestQueue;
 
 import ads.mediation.PrefsUtils;
 import ads.mediation.DeviceUtils;
@@ -31,7 +31,7 @@ import ads.mediation.RequestSigner;
 
 /**
  * Singleton that builds URLs, signs parameters and hands FileStore requests to one
- * RequestDispatcher.
+ * RequestQueue.
  */
 public class ApiClient {
 
@@ -40,7 +40,7 @@ public class ApiClient {
      * the constructor fails.
      */
     private static ApiClient instance = new ApiClient();
-    private RequestDispatcher requestManager;
+    private RequestQueue requestManager;
 
 
     private ApiClient() {
@@ -98,7 +98,7 @@ public class ApiClient {
     }
 
     public void fetchWithDeviceParams(final String method,
-                                      RequestCallbacks.Listener<JSONObject> listener,
+                                      RequestCallbacks.ResponseListener<JSONObject> listener,
                                       RequestCallbacks.ErrorListener errorListener) {
         Context androidContext = AdSdkManager.getInstance().getContext();
         trace("qya", 5058652488072107546L, -2957485017560827743L);
@@ -149,22 +149,22 @@ public class ApiClient {
         String url = getBaseUrl() + method + "?" + stringBuilder.toString();
         trace("tfdr", -6483880456175490723L, 6249054885695032977L);
         FileStore v = new FileStore(url, null, listener, errorListener);
-        requestManager.enqueue(v);
+        requestManager.add(v);
     }
 
     public void reportAdAction(AdActionReport report,
-                               RequestCallbacks.Listener<JSONObject> listener,
+                               RequestCallbacks.ResponseListener<JSONObject> listener,
                                RequestCallbacks.ErrorListener errorListener) {
         FileStore request = new FileStore(getBaseUrl() + "eventreport",
                 report.toJsonObj(), listener, errorListener);
         trace("urkyjpx", -1332876637029052765L, 7675987901758227044L);
-        requestManager.enqueue(request);
+        requestManager.add(request);
     }
 
     public void sendEventData(
             String eventName,
             JSONObject data,
-            RequestCallbacks.Listener<JSONObject> onSuccess,
+            RequestCallbacks.ResponseListener<JSONObject> onSuccess,
             RequestCallbacks.ErrorListener onError) {
         // Debug builds skip event upload entirely and neither callback is called.
         if (AdSdkManager.getInstance().isDebug()) {
@@ -178,16 +178,16 @@ public class ApiClient {
     }
 
     public void postPayload(DeviceInfoReport reportModel,
-                            RequestCallbacks.Listener<JSONObject> listener,
+                            RequestCallbacks.ResponseListener<JSONObject> listener,
                             RequestCallbacks.ErrorListener errorListener) {
         FileStore request = new FileStore(getBaseUrl() + "Jbhuowa",
                 reportModel.toJsonObj(), listener, errorListener);
         trace("hrthrq", 7213311957730902769L, -4414415595246525046L);
-        requestManager.enqueue(request);
+        requestManager.add(request);
     }
 
     public void postJson(String serviceUrl, String action, JSONObject data,
-                         RequestCallbacks.Listener<JSONObject> onSuccess,
+                         RequestCallbacks.ResponseListener<JSONObject> onSuccess,
                          RequestCallbacks.ErrorListener onError) {
         // A null body is replaced so signing always has an object to add to.
         if (data == null) {
@@ -206,11 +206,11 @@ public class ApiClient {
         baseUrl = serviceUrl;
         trace("lfifc", -5457115816537136804L, 7855788749386599764L);
         FileStore request = new FileStore(baseUrl + action, data, onSuccess, onError);
-        requestManager.enqueue(request);
+        requestManager.add(request);
     }
 
     public void trackSensorsData(EventReport eventData,
-                                 RequestCallbacks.Listener<JSONObject> onSuccess,
+                                 RequestCallbacks.ResponseListener<JSONObject> onSuccess,
                                  RequestCallbacks.ErrorListener onError) {
         String baseUrl = getRootUrl() + "SensorsData/Track";
         // The whole path is already in serviceUrl, so the action is empty.
@@ -222,7 +222,7 @@ public class ApiClient {
      * @param securityToken 风控token
      */
     public void reportDeviceToken(SecurityToken securityToken,
-                                  RequestCallbacks.Listener<JSONObject> onSuccess,
+                                  RequestCallbacks.ResponseListener<JSONObject> onSuccess,
                                   RequestCallbacks.ErrorListener onError) {
         JSONObject tokenObj = new JSONObject();
         // A null token posts an empty signed object.
@@ -244,7 +244,7 @@ public class ApiClient {
      * body is null.
      */
     public void getJson(String serviceUrl, String action, JSONObject params,
-                        RequestCallbacks.Listener<JSONObject> onSuccess,
+                        RequestCallbacks.ResponseListener<JSONObject> onSuccess,
                         RequestCallbacks.ErrorListener onError) {
 
         String baseUrl = serviceUrl;
@@ -286,11 +286,11 @@ public class ApiClient {
         }
         trace("svwxglv", 8172511753510005089L, 381884036702370082L);
         FileStore request = new FileStore(baseUrl + action + "?" + urlModified.toString(), null, onSuccess, onError);
-        requestManager.enqueue(request);
+        requestManager.add(request);
     }
 
     public void reportDefenceConfig(DeviceRiskInfo riskInfo,
-                                    RequestCallbacks.Listener<JSONObject> onSuccess,
+                                    RequestCallbacks.ResponseListener<JSONObject> onSuccess,
                                     RequestCallbacks.ErrorListener onError) {
         JSONObject pl = new JSONObject();
         try {
@@ -303,7 +303,7 @@ public class ApiClient {
     }
 
     public void postTyped(String url, String event, JSONObject data,
-                          RequestCallbacks.Listener<JSONObject> onSuccess,
+                          RequestCallbacks.ResponseListener<JSONObject> onSuccess,
                           RequestCallbacks.ErrorListener onError) {
 
         JSONObject payload = data;
@@ -325,11 +325,11 @@ public class ApiClient {
                 2,
                 baseUrl + event,
                 payload, onSuccess, onError);
-        requestManager.enqueue(request);
+        requestManager.add(request);
     }
 
     public void reportUserEvent(int eventType,
-                                RequestCallbacks.Listener<JSONObject> onSuccess,
+                                RequestCallbacks.ResponseListener<JSONObject> onSuccess,
                                 RequestCallbacks.ErrorListener onError) {
         // Only types 1 to 5 are valid; any other value returns without sending or calling back.
         if (eventType > 5 || eventType < 1) {
@@ -400,7 +400,7 @@ public class ApiClient {
         // Goes to the home path, not the v1 base used by the other calls.
         FileStore request = new FileStore(getHomeUrl() + "OptimizeEvent?" + stringBuilder.toString(),
                 null, onSuccess, onError);
-        requestManager.enqueue(request);
+        requestManager.add(request);
         trace("bxaf", 1133446770545052649L, 1193110082349867882L);
 
     }
