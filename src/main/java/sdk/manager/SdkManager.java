@@ -28,15 +28,15 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.network.RequestBuilder;
-import app.core.sdk.loader.AppNetworkLoader;
-import app.core.sdk.loader.AppAdLoader;
-import app.core.sdk.loader.AppStatistics;
-import app.core.sdk.loader.AppReportEvent;
-import app.core.sdk.loader.AppDataLoader;
-import app.core.sdk.loader.AppConfigInterfaceLoader;
+import app.loader.adapter.NetworkLoaderAdapter;
+import app.loader.adapter.AdLoaderAdapter;
+import app.loader.adapter.StatisticsLoaderAdapter;
+import app.loader.adapter.ReportEventLoaderAdapter;
+import app.loader.adapter.DataLoaderAdapter;
+import app.loader.adapter.ConfigLoaderAdapter;
 import app.core.sdk.privacy.CacheCleaner;
 import app.privacy.PrivacyActivity;
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import app.model.Response;
 
 import org.json.JSONException;
@@ -45,10 +45,9 @@ import org.json.JSONObject;
 import app.reward.data.ValueChangeListener;
 import config.SdkConfig;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.home2.WalletManager;
-import wallet.MemberInfo;
 import app.home2.ServerConfig;
 
 import app.util2.AppInfo;
@@ -293,12 +292,12 @@ public class SdkManager {
                     bindWechatInfo(context); // 绑定微信信息
                 }
                 fetchUserInfo(context); // 更新用户信息
-                GenericType<Response<MemberInfo>> responseType = new GenericType<Response<MemberInfo>>() {
+                TypeToken<Response<app.home2.UserInfo>> responseType = new TypeToken<Response<app.home2.UserInfo>>() {
                 };
-                // Parses the login JSON as a MemberInfo response. A null result or null model
+                // Parses the login JSON as a UserInfo response. A null result or null model
                 // keeps the previous user info. The fetchUserInfo request started above may also
                 // overwrite it when its response arrives.
-                Response<MemberInfo> response = QfqStringUtil.fromJson(json, responseType.getType());
+                Response<app.home2.UserInfo> response = QfqStringUtil.fromJson(json, responseType.getType());
                 if (response != null && response.model != null) {
                     WalletManager.getInstance().setUserInfo(response.model);
                 }
@@ -338,10 +337,10 @@ public class SdkManager {
         config.putExtra("teenagerMode", config.getBottomVisible());
         config.putExtra("deviceId", SdkUtil.getSessionId());
         sdkInfo.setCustomConfig(config.getExtraJson());
-        sdkInfo.setQfqAdLoader(new AppAdLoader());
-        sdkInfo.setQfqDataLoader(new AppDataLoader());
-        sdkInfo.setQfqNetworkLoader(new AppNetworkLoader());
-        sdkInfo.setQfqConfigInterfaceLoader(new AppConfigInterfaceLoader());
+        sdkInfo.setQfqAdLoader(new AdLoaderAdapter());
+        sdkInfo.setQfqDataLoader(new DataLoaderAdapter());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoaderAdapter());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderAdapter());
         sdkInfo.setAdPopConfirm(SdkUtil.isAdReady());
         // 通知广告数据已准备好
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
@@ -357,9 +356,9 @@ public class SdkManager {
      */
     public void fetchUserInfo(Context context) {
         RequestBuilder.forGet(ServerConfig.getWebBaseUrl(), "v1/getuser")
-                .execute(new RequestBuilder.JsonResponseCallback<MemberInfo>(MemberInfo.class) {
+                .execute(new RequestBuilder.JsonResponseCallback<app.home2.UserInfo>(app.home2.UserInfo.class) {
                     @Override
-                    public void onSuccess(MemberInfo response) {
+                    public void onSuccess(app.home2.UserInfo response) {
                         super.onSuccess(response);
                         if (response != null) {
                             WalletManager.getInstance().setUserInfo(response);
@@ -372,11 +371,11 @@ public class SdkManager {
      * 绑定剪贴板中的分享码
      */
     public void bindShareCode(Context context) {
-        MemberInfo userInfo = WalletManager.getInstance().getUserInfo();
+        app.home2.UserInfo userInfo = WalletManager.getInstance().getUserInfo();
         // Runs only when enabled by config, for a new member who has no share code yet. The
         // clipboard text is sent as the code unchanged.
         if (config.getClosable() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String shareCode = AppInfo.readClipboard(context);
+            String shareCode = AppInfo.getSafeClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 RequestBuilder.forPost(ServerConfig.getWebBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
@@ -523,8 +522,8 @@ public class SdkManager {
      * 初始化SDK配置
      */
     public void init(Application application, SdkConfig config) {
-        QfqStatistics.init(new AppStatistics());
-        QfqReportEvent.init(new AppReportEvent());
+        QfqStatistics.init(new StatisticsLoaderAdapter());
+        QfqReportEvent.init(new ReportEventLoaderAdapter());
         // The statistics and report hooks above are installed in every process. Everything below
         // runs only in the main process.
         if (!AppInfo.isMainProcess(application)) {
@@ -540,7 +539,7 @@ public class SdkManager {
         this.config = config;
         // 标题
         if (TextUtils.isEmpty(this.config.getAdCode())) {
-            this.config.setAdCode(application.getString(AppResources.string.app_name));
+            this.config.setAdCode(application.getString(R.string.app_name));
         }
         this.config.setFallbackText(getChannel(application));
         // 获取appId
