@@ -8,7 +8,7 @@ import reward.RewardInfo;
 
 import listener.ConfigListener;
 
-import config.AdConfig;
+import ad.sdk.core.AdConfig;
 import config.AdLoader;
 import config.AppLauncher;
 import config.ConfigSource;
@@ -99,11 +99,11 @@ public abstract class AppBaseApplication extends AppBase {
     public void initConfig() {
         // Attaches this application to the registry before the reward config is built from
         // getRewardInfo.
-        AdConfig.getRegistry().attach(this);
+        AdConfig.getInstance().setApplication(this);
         //激励视频配置
         RewardInfo rewardInfo = getRewardInfo();
         trackEvent(-6571744692443780513L, false);
-        AdConfig adConfig = AdConfig.getRegistry();
+        AdConfig adConfig = AdConfig.getInstance();
         RewardBuilder builder = new RewardBuilder().setCoinName(rewardInfo.getDisplayCoinName())
                 .setRewardTitle(rewardInfo.getRewardTitle()).setAdCode(rewardInfo.getAdCode());
         checkpointCode(906361286880004599L);
@@ -156,14 +156,14 @@ public abstract class AppBaseApplication extends AppBase {
         // then URL provider.
         initConfig();
         trackEvent(-8817202566744282590L, false);
-        AdConfig.getRegistry().register(createDeviceInfo());
-        AdConfig.getRegistry().register(createAdClient());
-        AdConfig.getRegistry().register(createLoginProvider());
-        AdConfig.getRegistry().register(createCrashHandler());
+        AdConfig.getInstance().addService(createDeviceInfo());
+        AdConfig.getInstance().addService(createAdClient());
+        AdConfig.getInstance().addService(createLoginProvider());
+        AdConfig.getInstance().addService(createCrashHandler());
         trackEvent(-1669805604133129203L, true);
-        AdConfig.getRegistry().register(createDataHelper());
-        AdConfig.getRegistry().register(createStorageHelper());
-        AdConfig.getRegistry().register(createSplashAds());
+        AdConfig.getInstance().addService(createDataHelper());
+        AdConfig.getInstance().addService(createStorageHelper());
+        AdConfig.getInstance().addService(createSplashAds());
     }
 
     public static int checkpointCode(long checkpoint) {
