@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A page that app.loader.PageSource opens. Its callers use no members of it.
+ */
+public interface AppLauncher {
+}
