@@ -9,14 +9,17 @@ import org.json.JSONObject;
  */
 public class AppConfig {
 
-    private final String appId;
-    private final String appKey;
+    private String appId;
+    private String appKey;
     private final String signature;
     private final boolean hideAd;
     private final boolean rewardDoubled;
     private final boolean enabled;
     private final boolean rewardEnabled;
     private final JSONObject extras;
+    private String adCode;
+    private String rewardUnit;
+    private String desc;
 
     private AppConfig(Builder builder) {
         appId = builder.appId;
@@ -59,6 +62,48 @@ public class AppConfig {
 
     public JSONObject getExtraJson() {
         return extras;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    /** The app's name, as the ad SDK and the library info carry it. */
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    /** The channel the app was shipped through. */
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+    }
+
+    /** The WeChat app id, once read from the server's config. */
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public void putExtra(String key, Object value) {
+        try {
+            extras.put(key, value);
+        } catch (JSONException e) {
+        }
     }
 
     public static class Builder {

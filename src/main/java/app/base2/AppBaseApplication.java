@@ -4,7 +4,7 @@ import app.home.AppBase;
 import app.privacy.AdServiceInfo;
 import sdk.manager.SdkManager;
 import app.client.main.loader.DefaultAdLoader;
-import reward.RewardInfo;
+import config.AppConfig;
 
 import listener.ConfigListener;
 
@@ -101,11 +101,11 @@ public abstract class AppBaseApplication extends AppBase {
         // getRewardInfo.
         AdConfig.getInstance().setApplication(this);
         //激励视频配置
-        RewardInfo rewardInfo = getRewardInfo();
+        AppConfig rewardInfo = getRewardInfo();
         trackEvent(-6571744692443780513L, false);
         AdConfig adConfig = AdConfig.getInstance();
-        RewardBuilder builder = new RewardBuilder().setCoinName(rewardInfo.getDisplayCoinName())
-                .setRewardTitle(rewardInfo.getRewardTitle()).setAdCode(rewardInfo.getAdCode());
+        RewardBuilder builder = new RewardBuilder().setCoinName(rewardInfo.getAppId())
+                .setRewardTitle(rewardInfo.getAppKey()).setAdCode(rewardInfo.getAdCode());
         checkpointCode(906361286880004599L);
         adConfig.setRewardConfig(builder.setDoubled(rewardInfo.getRewardDoubled())
                 .setNoCache(rewardInfo.getNoCache()).setExtraJson(rewardInfo.getExtraJson()).setRewardUnit(rewardInfo.getRewardUnit()));

@@ -43,7 +43,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.data.ValueChangeListener;
-import config.SdkConfig;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -81,7 +80,7 @@ public class SdkManager {
     private static final SdkManager INSTANCE = new SdkManager();
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
     private final List<ValueChangeListener> callbacks = new ArrayList<>();
-    private SdkConfig config;
+    private config.AppConfig config;
     private AdListener initCallback;
     private boolean storagePermitted;
     private Boolean initSuccess = null;
@@ -325,7 +324,7 @@ public class SdkManager {
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setDebug(config.getRewardDoubled());
-        sdkInfo.setAppId(config.getDisplayCoinName());
+        sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAdCode());
         sdkInfo.setAppChannel(config.getRewardUnit());
         sdkInfo.setTurn(SdkUtil.getTurn2());
@@ -521,7 +520,7 @@ public class SdkManager {
     /**
      * 初始化SDK配置
      */
-    public void init(Application application, SdkConfig config) {
+    public void init(Application application, config.AppConfig config) {
         QfqStatistics.init(new StatisticsLoaderAdapter());
         QfqReportEvent.init(new ReportEventLoaderAdapter());
         // The statistics and report hooks above are installed in every process. Everything below
@@ -541,16 +540,16 @@ public class SdkManager {
         if (TextUtils.isEmpty(this.config.getAdCode())) {
             this.config.setAdCode(application.getString(R.string.app_name));
         }
-        this.config.setFallbackText(getChannel(application));
+        this.config.setRewardUnit(getChannel(application));
         // 获取appId
         String appId = AppInfo.getMetaDataValue(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
-            this.config.setDefaultCoinName(appId);
+            this.config.setAppId(appId);
         }
         // 获取appId MD5
         String appId_md5 = AppInfo.getMetaDataValue(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appId_md5)) {
-            this.config.setRewardTitle(appId_md5);
+            this.config.setAppKey(appId_md5);
         }
         // Built once per init(). startSdkWithPermission and initSdk throw if it is still null, so
         // init() must run first.
@@ -593,14 +592,14 @@ public class SdkManager {
         if (config == null || initCallback == null) {
             throw new IllegalArgumentException();
         }
-        AdInitConfig.Builder sBuilder = new AdInitConfig.Builder().setAppId(config.getDisplayCoinName())
+        AdInitConfig.Builder sBuilder = new AdInitConfig.Builder().setAppId(config.getAppId())
                 .setAppName(config.getAdCode())
                 .setAppChannel(config.getRewardUnit())
                 .setSdkVersion("4.9.9")
                 .setPackageName(application.getPackageName())
-                .setAppKey(config.getRewardTitle())
+                .setAppKey(config.getAppKey())
                 .setDebug(config.getRewardDoubled())
-                .setLogEnabled(config.getRewardEnabled())
+                .setLogEnabled(config.isRewardEnabled())
                 .setChannels(new HashSet<String>() {{
                     // The channel set always holds just "20002". The appKey comes from the
                     // QFQ_APP_MD5 meta-data read in init().
@@ -641,7 +640,7 @@ public class SdkManager {
         return initSuccess != null && initSuccess;
     }
 
-    public SdkConfig getAppConfig() {
+    public config.AppConfig getAppConfig() {
         return config;
     }
 
