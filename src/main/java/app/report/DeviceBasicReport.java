@@ -9,7 +9,7 @@ import app.adsdk.AdSdkManager;
 
 import ads.mediation.DeviceUtils;
 import ads.mediation.PrefsUtils;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 import ads.mediation.RequestSigner;
 
 /**
@@ -73,8 +73,8 @@ public class DeviceBasicReport extends BaseReport {
             // Prefixing "" turns numbers into strings, for example SDK 30 becomes "30".
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             markCheckValue(7086940256029892718L, 6464155009955990977L, "tvoubeswdk", 1229990894);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);

@@ -13,7 +13,7 @@ import ads.mediation.DeviceUtils;
 import ads.mediation.JsonUtils;
 import ads.mediation.PrefsUtils;
 import ads.mediation.RequestSigner;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 /**
  * 硬件信息
@@ -60,8 +60,8 @@ public class DeviceInfoReport extends BaseReport {
             // becomes "30".
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             markPhaseValue(0.36496496f);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);

@@ -35,11 +35,11 @@ public class ScreenUtils {
     }
 
     /**
-     * 将px值转换为dp值，保证尺寸大小不变
+     * 将dp值转换为px值，保证尺寸大小不变
      *
      * @param context 上下文
-     * @param dpValue px值
-     * @return dp值
+     * @param dpValue dp值
+     * @return 像素
      */
     public static int dpToPx(Context context, float dpValue) {
         if (context == null) {
@@ -47,8 +47,12 @@ public class ScreenUtils {
             return 0;
         }
         final float scale = context.getResources().getDisplayMetrics().density;
-        // This divides by density, so it turns px into dp: 100 at density 3 gives 33.
-        return (int) (dpValue / scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int pxToDp(Context context, float pxValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
     }
 
     /**

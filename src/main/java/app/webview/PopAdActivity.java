@@ -21,7 +21,7 @@ import app.ads.model.AdInfo;
 import adcore.AdLoader;
 
 import ads.mediation.DeviceUtils;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 import ads.mediation.AdLoaderFactory;
 import ads.mediation.AdUtils2;
 
@@ -218,10 +218,10 @@ public class PopAdActivity extends AppCompatActivity {
         // 47 dp, so a 1920 px wide screen at 3x density gives 960 - 141 = 819 px.
         if (isPortrait()) {
             // 广告容器从 Activity 获取尺寸
-            adViewWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adViewWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
+            adViewWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

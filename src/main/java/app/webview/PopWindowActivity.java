@@ -29,7 +29,7 @@ import app.client.sdk.core.ads.popwindow.PopWindowModel;
 
 import ads.mediation.DeviceUtils;
 import vip.qqf.common.utils.QfqImageUtil;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 import ads.mediation.RequestSigner;
 import ads.mediation.AdUtils2;
 
@@ -157,7 +157,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             }
 
             //动态设置高度
-            int height = ScreenUtil.dpToPx(this, 38);
+            int height = ScreenUtils.dpToPx(this, 38);
             ViewGroup.LayoutParams params = topButtonLayout.getLayoutParams();
             params.height = height;
             topButtonLayout.setLayoutParams(params);
@@ -165,7 +165,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         } else {
             // With no top button, the description gets a 15dp top margin to fill the space.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            params.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
+            params.setMargins(0, ScreenUtils.dpToPx(context, 15), 0, 0);
             descView.setLayoutParams(params);
             topButtonLayout.setVisibility(View.GONE);
         }
@@ -304,7 +304,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         }
 
         //1.网络请求原生模板
-        int containerWidth = ScreenUtil.getScreenWidth(PopWindowActivity.this) - ScreenUtil.dpToPx(this, 76);
+        int containerWidth = ScreenUtils.getScreenWidth(PopWindowActivity.this) - ScreenUtils.dpToPx(this, 76);
         int containerHeight = 0;
 
         adRequest = new AdRequest.Builder()

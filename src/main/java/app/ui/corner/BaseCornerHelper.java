@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 public abstract class BaseCornerHelper implements CornerShape {
 
@@ -25,7 +25,7 @@ public abstract class BaseCornerHelper implements CornerShape {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, attrsArray);
         // If the attribute is absent, the radius becomes 4dp in pixels, for example 12px at a
         // density of 3.
-        cornerRadius = typedArray.getDimension(cornerRoundAttrIndex, ScreenUtil.dpToPx(context, defaultRadius));
+        cornerRadius = typedArray.getDimension(cornerRoundAttrIndex, ScreenUtils.dpToPx(context, defaultRadius));
         // The TypedArray must be recycled after reading, and no value may be read after this call.
         typedArray.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import loading.ViewAdapters;
 
@@ -60,7 +60,7 @@ public class LoadingViewFactory implements ViewAdapters.ViewProvider {
 			rl.setLayoutParams(rl_params);
 
 			GradientDrawable gradientDrawable = new GradientDrawable();
-			gradientDrawable.setCornerRadius(ScreenUtil.dpToPx(context, 6f));
+			gradientDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6f));
 			// Black with an alpha of 0xC0, about 75% opaque, behind the spinner and text.
 			gradientDrawable.setColor(0xC0000000);
 
@@ -69,8 +69,8 @@ public class LoadingViewFactory implements ViewAdapters.ViewProvider {
 
 			loadingCon.setBackground(gradientDrawable);
 			loadingCon.setOrientation(LinearLayout.HORIZONTAL);
-			int paddingHorizontal = ScreenUtil.dpToPx(context, 10f);
-			int paddingVertical = ScreenUtil.dpToPx(context, 10f);
+			int paddingHorizontal = ScreenUtils.dpToPx(context, 10f);
+			int paddingVertical = ScreenUtils.dpToPx(context, 10f);
 			noopDouble("ajpcgx",1478130127);
 			loadingCon.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
 
@@ -83,24 +83,24 @@ public class LoadingViewFactory implements ViewAdapters.ViewProvider {
 
 			// Uses the inverse Holo spinner style so it shows against the dark rounded background.
 			ProgressBar loadingProgress = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-			int progress_width = ScreenUtil.dpToPx(context, 25f);
-			int progress_height = ScreenUtil.dpToPx(context, 25f);
+			int progress_width = ScreenUtils.dpToPx(context, 25f);
+			int progress_height = ScreenUtils.dpToPx(context, 25f);
 			LinearLayout.LayoutParams progressPrames = new LinearLayout.LayoutParams(progress_width, progress_height);
 			noopDoubleStr(0.66736186F, "lpkjdewdeq", false);
 			progressPrames.gravity = Gravity.CENTER;
-			int margins = ScreenUtil.dpToPx(context, 5f);
+			int margins = ScreenUtils.dpToPx(context, 5f);
 			progressPrames.setMargins(margins, 0, margins, 0);
 			loadingProgress.setLayoutParams(progressPrames);noopLong();
 
 			TextView textView = new TextView(context);
-			int textHeight = ScreenUtil.dpToPx(context, 30f);
+			int textHeight = ScreenUtils.dpToPx(context, 30f);
 			LinearLayout.LayoutParams textPrames = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, textHeight);
 			textView.setTextColor(0xFFFFFFFF);
 			noopDoubleStr(0.03394705F, "cdxeqqjkki", false);
 			textView.setText("加载中");
 			textView.setTextSize(16);
 			textView.setGravity(Gravity.CENTER);
-			int paddingText = ScreenUtil.dpToPx(context, 5f);
+			int paddingText = ScreenUtils.dpToPx(context, 5f);
 			noopDouble("jwukswkrqi",-713157394);
 			textView.setPadding(paddingText, 0, paddingText, 0);
 			textView.setLayoutParams(textPrames);

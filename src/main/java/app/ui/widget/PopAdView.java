@@ -22,7 +22,7 @@ import adapter.AdLoader;
 import mediation.AdChannelManager;
 import ads.mediation.AdLoaderFactory;
 import ads.mediation.DeviceUtils;
-import ads.mediation.ScreenUtil;
+import app.util2.ScreenUtils;
 
 /**
  * Popup overlay that shows one mediated ad with a countdown-gated close button, and removes itself
@@ -125,10 +125,10 @@ public class PopAdView extends FrameLayout {
     private void updateSize(){
         if(isPortrait()){
             getFlagValue(false);
-            adWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context,76.0F);
+            adWidth = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dpToPx(this.context,76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         }else{
-            adWidth = ScreenUtil.getScreenWidth(this.context)/2 - ScreenUtil.dpToPx(this.context,47.0F);
+            adWidth = ScreenUtils.getScreenWidth(this.context)/2 - ScreenUtils.dpToPx(this.context,47.0F);
             computeFlags(-1853491713, -808592585718949585L);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
