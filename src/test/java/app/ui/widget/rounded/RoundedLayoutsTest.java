@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.ui.corner.RoundCornerDrawer;
@@ -23,6 +24,7 @@ import cn.talrolor.charge.R;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xhdpi") // density 2, so a default radius in dp differs from one in px
 public class RoundedLayoutsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
