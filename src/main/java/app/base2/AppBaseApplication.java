@@ -4,11 +4,11 @@ import app.home.AppBase;
 import app.privacy.AdServiceInfo;
 import sdk.manager.SdkManager;
 import app.client.main.loader.DefaultAdLoader;
-import reward.RewardInfo;
+import config.AppConfig;
 
 import listener.ConfigListener;
 
-import config.AdConfig;
+import ad.sdk.core.AdConfig;
 import config.AdLoader;
 import config.AppLauncher;
 import config.ConfigSource;
@@ -99,13 +99,13 @@ public abstract class AppBaseApplication extends AppBase {
     public void initConfig() {
         // Attaches this application to the registry before the reward config is built from
         // getRewardInfo.
-        AdConfig.getRegistry().attach(this);
+        AdConfig.getInstance().setApplication(this);
         //激励视频配置
-        RewardInfo rewardInfo = getRewardInfo();
+        AppConfig rewardInfo = getRewardInfo();
         trackEvent(-6571744692443780513L, false);
-        AdConfig adConfig = AdConfig.getRegistry();
-        RewardBuilder builder = new RewardBuilder().setCoinName(rewardInfo.getDisplayCoinName())
-                .setRewardTitle(rewardInfo.getRewardTitle()).setAdCode(rewardInfo.getAdCode());
+        AdConfig adConfig = AdConfig.getInstance();
+        RewardBuilder builder = new RewardBuilder().setCoinName(rewardInfo.getAppId())
+                .setRewardTitle(rewardInfo.getAppKey()).setAdCode(rewardInfo.getAdCode());
         checkpointCode(906361286880004599L);
         adConfig.setRewardConfig(builder.setDoubled(rewardInfo.getRewardDoubled())
                 .setNoCache(rewardInfo.getNoCache()).setExtraJson(rewardInfo.getExtraJson()).setRewardUnit(rewardInfo.getRewardUnit()));
@@ -156,14 +156,14 @@ public abstract class AppBaseApplication extends AppBase {
         // then URL provider.
         initConfig();
         trackEvent(-8817202566744282590L, false);
-        AdConfig.getRegistry().register(createDeviceInfo());
-        AdConfig.getRegistry().register(createAdClient());
-        AdConfig.getRegistry().register(createLoginProvider());
-        AdConfig.getRegistry().register(createCrashHandler());
+        AdConfig.getInstance().addService(createDeviceInfo());
+        AdConfig.getInstance().addService(createAdClient());
+        AdConfig.getInstance().addService(createLoginProvider());
+        AdConfig.getInstance().addService(createCrashHandler());
         trackEvent(-1669805604133129203L, true);
-        AdConfig.getRegistry().register(createDataHelper());
-        AdConfig.getRegistry().register(createStorageHelper());
-        AdConfig.getRegistry().register(createSplashAds());
+        AdConfig.getInstance().addService(createDataHelper());
+        AdConfig.getInstance().addService(createStorageHelper());
+        AdConfig.getInstance().addService(createSplashAds());
     }
 
     public static int checkpointCode(long checkpoint) {
