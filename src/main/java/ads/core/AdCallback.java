@@ -23,14 +23,14 @@ public interface AdCallback {
         void onError(int errorCode, String message);
 
         /**
-         * 加载成功回调
+         * 广告关闭回调
          */
-        void onLoaded(String message);
+        void onAdClose(String message);
 
         /**
-         * 缓存成功回调
+         * 广告展示回调
          */
-        void onCached(String message);
+        void onAdShow(String message);
 
         /**
          * 广告位点击回调

@@ -28,12 +28,12 @@ public interface RewardCallback {
     interface RewardListener {
 
         /**
-         * 广告错误回调
+         * 下载失败回调
          *
          * @param errorCode 错误码
          * @param message   错误信息
          */
-        void onError(int errorCode, String message);
+        void onDownloadFailed(int errorCode, String message);
 
         /**
          * 激励视频提前跳过
@@ -56,25 +56,25 @@ public interface RewardCallback {
         void onAdVideoBarClick();
 
         /**
-         * 广告状态回调
+         * 广告展示回调
          *
          * @param state 广告状态
          */
-        void onStateChanged(String state);
+        void onAdShow(String state);
 
         /**
-         * 广告事件回调
+         * 广告错误回调
          */
         @MainThread
-        void onEvent(int x, String y, String width, String height);
+        void onError(int errorCode, String message, String errChannel, String backupChannel);
 
         /**
-         * 消息回调
+         * 广告关闭回调
          *
          * @param data 回调数据
          */
         @MainThread
-        void onMessage(String data);
+        void onAdClose(String data);
 
         /**
          * 奖励验证回调
