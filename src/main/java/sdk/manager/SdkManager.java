@@ -28,27 +28,25 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.network.RequestBuilder;
-import app.core.sdk.loader.AppNetworkLoader;
-import app.core.sdk.loader.AppAdLoader;
-import app.core.sdk.loader.AppStatistics;
-import app.core.sdk.loader.AppReportEvent;
-import app.core.sdk.loader.AppDataLoader;
-import app.core.sdk.loader.AppConfigInterfaceLoader;
+import app.loader.adapter.NetworkLoaderAdapter;
+import app.loader.adapter.AdLoaderAdapter;
+import app.loader.adapter.StatisticsLoaderAdapter;
+import app.loader.adapter.ReportEventLoaderAdapter;
+import app.loader.adapter.DataLoaderAdapter;
+import app.loader.adapter.ConfigLoaderAdapter;
 import app.core.sdk.privacy.CacheCleaner;
 import app.privacy.PrivacyActivity;
-import app.home.AppResources;
+import cn.talrolor.charge.R;
 import app.model.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.data.ValueChangeListener;
-import config.SdkConfig;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.home2.WalletManager;
-import wallet.MemberInfo;
 import app.home2.ServerConfig;
 
 import app.util2.AppInfo;
@@ -82,7 +80,7 @@ public class SdkManager {
     private static final SdkManager INSTANCE = new SdkManager();
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
     private final List<ValueChangeListener> callbacks = new ArrayList<>();
-    private SdkConfig config;
+    private config.AppConfig config;
     private AdListener initCallback;
     private boolean storagePermitted;
     private Boolean initSuccess = null;
@@ -293,12 +291,12 @@ public class SdkManager {
                     bindWechatInfo(context); // 绑定微信信息
                 }
                 fetchUserInfo(context); // 更新用户信息
-                GenericType<Response<MemberInfo>> responseType = new GenericType<Response<MemberInfo>>() {
+                TypeToken<Response<app.home2.UserInfo>> responseType = new TypeToken<Response<app.home2.UserInfo>>() {
                 };
-                // Parses the login JSON as a MemberInfo response. A null result or null model
+                // Parses the login JSON as a UserInfo response. A null result or null model
                 // keeps the previous user info. The fetchUserInfo request started above may also
                 // overwrite it when its response arrives.
-                Response<MemberInfo> response = QfqStringUtil.fromJson(json, responseType.getType());
+                Response<app.home2.UserInfo> response = QfqStringUtil.fromJson(json, responseType.getType());
                 if (response != null && response.model != null) {
                     WalletManager.getInstance().setUserInfo(response.model);
                 }
@@ -326,7 +324,7 @@ public class SdkManager {
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setDebug(config.getRewardDoubled());
-        sdkInfo.setAppId(config.getDisplayCoinName());
+        sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAdCode());
         sdkInfo.setAppChannel(config.getRewardUnit());
         sdkInfo.setTurn(SdkUtil.getTurn2());
@@ -338,10 +336,10 @@ public class SdkManager {
         config.putExtra("teenagerMode", config.getBottomVisible());
         config.putExtra("deviceId", SdkUtil.getSessionId());
         sdkInfo.setCustomConfig(config.getExtraJson());
-        sdkInfo.setQfqAdLoader(new AppAdLoader());
-        sdkInfo.setQfqDataLoader(new AppDataLoader());
-        sdkInfo.setQfqNetworkLoader(new AppNetworkLoader());
-        sdkInfo.setQfqConfigInterfaceLoader(new AppConfigInterfaceLoader());
+        sdkInfo.setQfqAdLoader(new AdLoaderAdapter());
+        sdkInfo.setQfqDataLoader(new DataLoaderAdapter());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoaderAdapter());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderAdapter());
         sdkInfo.setAdPopConfirm(SdkUtil.isAdReady());
         // 通知广告数据已准备好
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
@@ -357,9 +355,9 @@ public class SdkManager {
      */
     public void fetchUserInfo(Context context) {
         RequestBuilder.forGet(ServerConfig.getWebBaseUrl(), "v1/getuser")
-                .execute(new RequestBuilder.JsonResponseCallback<MemberInfo>(MemberInfo.class) {
+                .execute(new RequestBuilder.JsonResponseCallback<app.home2.UserInfo>(app.home2.UserInfo.class) {
                     @Override
-                    public void onSuccess(MemberInfo response) {
+                    public void onSuccess(app.home2.UserInfo response) {
                         super.onSuccess(response);
                         if (response != null) {
                             WalletManager.getInstance().setUserInfo(response);
@@ -372,11 +370,11 @@ public class SdkManager {
      * 绑定剪贴板中的分享码
      */
     public void bindShareCode(Context context) {
-        MemberInfo userInfo = WalletManager.getInstance().getUserInfo();
+        app.home2.UserInfo userInfo = WalletManager.getInstance().getUserInfo();
         // Runs only when enabled by config, for a new member who has no share code yet. The
         // clipboard text is sent as the code unchanged.
         if (config.getClosable() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String shareCode = AppInfo.readClipboard(context);
+            String shareCode = AppInfo.getSafeClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 RequestBuilder.forPost(ServerConfig.getWebBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
@@ -522,9 +520,9 @@ public class SdkManager {
     /**
      * 初始化SDK配置
      */
-    public void init(Application application, SdkConfig config) {
-        QfqStatistics.init(new AppStatistics());
-        QfqReportEvent.init(new AppReportEvent());
+    public void init(Application application, config.AppConfig config) {
+        QfqStatistics.init(new StatisticsLoaderAdapter());
+        QfqReportEvent.init(new ReportEventLoaderAdapter());
         // The statistics and report hooks above are installed in every process. Everything below
         // runs only in the main process.
         if (!AppInfo.isMainProcess(application)) {
@@ -540,18 +538,18 @@ public class SdkManager {
         this.config = config;
         // 标题
         if (TextUtils.isEmpty(this.config.getAdCode())) {
-            this.config.setAdCode(application.getString(AppResources.string.app_name));
+            this.config.setAdCode(application.getString(R.string.app_name));
         }
-        this.config.setFallbackText(getChannel(application));
+        this.config.setRewardUnit(getChannel(application));
         // 获取appId
         String appId = AppInfo.getMetaDataValue(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
-            this.config.setDefaultCoinName(appId);
+            this.config.setAppId(appId);
         }
         // 获取appId MD5
         String appId_md5 = AppInfo.getMetaDataValue(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appId_md5)) {
-            this.config.setRewardTitle(appId_md5);
+            this.config.setAppKey(appId_md5);
         }
         // Built once per init(). startSdkWithPermission and initSdk throw if it is still null, so
         // init() must run first.
@@ -594,14 +592,14 @@ public class SdkManager {
         if (config == null || initCallback == null) {
             throw new IllegalArgumentException();
         }
-        AdInitConfig.Builder sBuilder = new AdInitConfig.Builder().setAppId(config.getDisplayCoinName())
+        AdInitConfig.Builder sBuilder = new AdInitConfig.Builder().setAppId(config.getAppId())
                 .setAppName(config.getAdCode())
                 .setAppChannel(config.getRewardUnit())
                 .setSdkVersion("4.9.9")
                 .setPackageName(application.getPackageName())
-                .setAppKey(config.getRewardTitle())
+                .setAppKey(config.getAppKey())
                 .setDebug(config.getRewardDoubled())
-                .setLogEnabled(config.getRewardEnabled())
+                .setLogEnabled(config.isRewardEnabled())
                 .setChannels(new HashSet<String>() {{
                     // The channel set always holds just "20002". The appKey comes from the
                     // QFQ_APP_MD5 meta-data read in init().
@@ -642,7 +640,7 @@ public class SdkManager {
         return initSuccess != null && initSuccess;
     }
 
-    public SdkConfig getAppConfig() {
+    public config.AppConfig getAppConfig() {
         return config;
     }
 
