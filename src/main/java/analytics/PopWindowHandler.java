@@ -4,13 +4,10 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-import java.util.Iterator;
-
 import ads.mediation.RequestSigner;
 import app.ads.model.AppConfig;
 import app.cache.RequestQueue;
+import app.network.RequestBuilder;
 import callback.JsBridgeCallback;
 import network.Analytics;
 import network.FileStore;
@@ -49,7 +46,7 @@ public class PopWindowHandler implements AppUpdateApi {
         RequestSigner.sign(params);
         String url = (baseUrl == null || baseUrl.isEmpty() ? BASE_URL : baseUrl) + path;
         if (method == FileStore.GET) {
-            url = url + "?" + query(params);
+            url = url + "?" + RequestBuilder.query(params);
             params = null;
         }
         FileStore request = new FileStore(method, url, params, response -> {
@@ -63,22 +60,6 @@ public class PopWindowHandler implements AppUpdateApi {
         });
         request.setShouldCache(false);
         queue().add(request);
-    }
-
-    private static String query(JSONObject params) {
-        StringBuilder sb = new StringBuilder();
-        try {
-            for (Iterator<String> it = params.keys(); it.hasNext(); ) {
-                String key = it.next();
-                if (sb.length() > 0) {
-                    sb.append('&');
-                }
-                sb.append(key).append('=').append(URLEncoder.encode(params.optString(key), "utf-8"));
-            }
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        return sb.toString();
     }
 
     @Override

@@ -78,14 +78,15 @@ public class RequestBuilder {
             request = new FileStore(FileStore.POST, url, params, callback::onResponse,
                     error -> callback.onErrorResponse(error.getMessage() != null ? error.getMessage() : String.valueOf(error)));
         } else {
-            request = new FileStore(FileStore.GET, url + "?" + query(), null, callback::onResponse,
+            request = new FileStore(FileStore.GET, url + "?" + query(params), null, callback::onResponse,
                     error -> callback.onErrorResponse(error.getMessage() != null ? error.getMessage() : String.valueOf(error)));
         }
         request.setShouldCache(false);
         queue().add(request);
     }
 
-    private String query() {
+    /** The parameters as a URL query string. */
+    public static String query(JSONObject params) {
         StringBuilder sb = new StringBuilder();
         try {
             for (Iterator<String> it = params.keys(); it.hasNext(); ) {
