@@ -3,9 +3,9 @@ package ad.sdk.core;
 import android.app.Activity;
 import android.view.View;
 
-import adcallback.AdCallback;
-import adcallback.AdListener;
-import adcallback.AdLoadCallback;
+import ad.sdk.callback.LoadCallback;
+import ads.core.AdCallback;
+import app.api.AdListener;
 import app.reward.popup.AdRequestBuilder;
 import app.reward.popup.PopupConfig;
 
@@ -15,7 +15,7 @@ import app.reward.popup.PopupConfig;
 public interface AdLoader extends AdService {
 
     void loadFullScreenAd(Activity activity, String adSlotId,
-                          PopupConfig popupConfig, AdLoadCallback callback);
+                          PopupConfig popupConfig, LoadCallback callback);
 
     void attachView(View view);
 

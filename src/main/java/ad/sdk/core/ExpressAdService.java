@@ -3,7 +3,7 @@ package ad.sdk.core;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ads2.ExpressLoadListener;
+import com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener;
 
 public interface ExpressAdService extends AdService {
     void showExpressAd(Activity activity);
@@ -12,7 +12,7 @@ public interface ExpressAdService extends AdService {
 
     Class getExpressClass();
 
-    void loadExpressAd(Context context, ExpressLoadListener expressLoadListener);
+    void loadExpressAd(Context context, NativeExpressAdListener expressLoadListener);
 
     String getExpressCode();
 
