@@ -13,7 +13,7 @@ import java.util.List;
 
 import ads.nativefeed.sdk.R;
 
-import manager.TaskManager;
+import task.TaskManager;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;

@@ -1,0 +1,70 @@
+package ads.nativefeed.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import cn.talrolor.charge.R;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import sdk.module.ModuleRegistry;
+import vip.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The home pager: the pages the module registry knows become tabs, a tap on a tab selects its
+ * page, and a tab's dot is cleared and kept cleared once its page is opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PagerViewTest {
+
+    public static class Page extends QfqFragmentModule {
+        @Override
+        public Fragment createFragment() {
+            return new Fragment();
+        }
+    }
+
+    @Test
+    public void tabsSelectPagesAndClearTheirDot() {
+        ModuleRegistry.registerModule("QFQ_CHARGE", Page.class);
+        ModuleRegistry.registerModule("QFQ_MINE", Page.class);
+        MMKV.defaultMMKV().encode("TAB_DOT_KEY_PREFIX_QFQ_MINE", "{\"name\":\"QFQ_MINE\",\"state\":0,\"visible\":true}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PagerView pager = new PagerView(activity);
+        activity.setContentView(pager);
+        pager.init(activity);
+
+        TabBarView bar = pager.findViewById(R.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(2, pager.getPageSize());
+        assertEquals("我的", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(View.VISIBLE, bar.getChildAt(1).findViewById(R.id.view_dot).getVisibility());
+        assertEquals(1, pager.getTmpPosByName("QFQ_MINE"));
+
+        List<Integer> selected = new ArrayList<>();
+        pager.setOnTabSelectedListener(selected::add);
+        bar.getChildAt(1).findViewById(R.id.content).performClick();
+
+        assertEquals(1, pager.getCurPageIndex());
+        assertEquals(List.of(1), selected);
+        assertTrue(pager.getModule(1).isShowing());
+        assertFalse(pager.getModule(0).isShowing());
+        assertEquals(View.GONE, bar.getChildAt(1).findViewById(R.id.view_dot).getVisibility());
+        assertTrue(MMKV.defaultMMKV().decodeString("TAB_DOT_KEY_PREFIX_QFQ_MINE").contains("\"state\":-1"));
+    }
+}
