@@ -1,5 +1,10 @@
 package ads.mediation;
 
+import ad.sdk.callback.AdCallback;
+import ad.sdk.callback.FullScreenLoadListener;
+import ad.sdk.callback.RewardVideoLoadListener;
+import app.adsdk.AdSdkManager;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -51,12 +56,12 @@ public class CsjVideoAdLoader {
      * "code,message". With no callback, a loaded ad is kept in rewardVideoAds under its ad id for
      * takeRewardVideoAd.
      */
-    private void loadRewardVideo(AdRequest request, AdInfo ai, AdCallbacks.AdLoadCallback callback) {
+    private void loadRewardVideo(AdRequest request, AdInfo ai, AdCallback callback) {
         if (getAdNative() == null) {
             // The cast assumes a reward load is always given a RewardAdCallback; another callback
             // type throws ClassCastException.
             if (callback != null) {
-                ((AdCallbacks.RewardAdCallback) callback).onAdError(2400, "TTAdNative is null");
+                ((RewardVideoLoadListener) callback).onRewardVideoError(2400, "TTAdNative is null");
             }
             return;
         }
@@ -69,7 +74,7 @@ public class CsjVideoAdLoader {
             public void onError(int code, String message) {
                 if (callback != null) {
                     String formattedMessage = String.format("%d,%s", code, message);
-                    ((AdCallbacks.RewardAdCallback) callback).onAdError(2400, formattedMessage);
+                    ((RewardVideoLoadListener) callback).onRewardVideoError(2400, formattedMessage);
                 }
             }
 
@@ -87,14 +92,14 @@ public class CsjVideoAdLoader {
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 if (ttRewardVideoAd != null) {
                     if (callback != null) {
-                        ((AdCallbacks.RewardAdCallback) callback).onRewardVideoAdLoad(ttRewardVideoAd);
+                        ((RewardVideoLoadListener) callback).onRewardVideoAdLoad(ttRewardVideoAd);
                     } else {
                         // A later preload for the same ad id replaces the earlier ad.
                         rewardVideoAds.put(ai.getAdId(), ttRewardVideoAd);
                     }
                 } else {
                     if (callback != null) {
-                        ((AdCallbacks.RewardAdCallback) callback).onAdError(2400, "ttRewardVideoAd is null");
+                        ((RewardVideoLoadListener) callback).onRewardVideoError(2400, "ttRewardVideoAd is null");
                     }
                 }
             }
@@ -106,7 +111,7 @@ public class CsjVideoAdLoader {
      * orientation maps to 2, zero maps to 1.
      */
     private AdSlot buildAdSlot(AdRequest request, String adCode, int adType) {
-        String userId = AdUtils.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         return new AdSlot.Builder()
                 .setCodeId(adCode)
                 .setAdCount(1)
@@ -124,10 +129,10 @@ public class CsjVideoAdLoader {
      * Unlike the reward path, SDK errors pass through with their own code and message; only the
      * local failures use 5200.
      */
-    private void loadFullScreenVideo(AdRequest request, AdInfo ai, AdCallbacks.AdLoadCallback callback) {
+    private void loadFullScreenVideo(AdRequest request, AdInfo ai, AdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((AdCallbacks.FullScreenAdCallback) callback).onAdError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
+                ((FullScreenLoadListener) callback).onFullScreenVideoError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
             }
             return;
         }
@@ -136,7 +141,7 @@ public class CsjVideoAdLoader {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    ((AdCallbacks.FullScreenAdCallback) callback).onAdError(code, message);
+                    ((FullScreenLoadListener) callback).onFullScreenVideoError(code, message);
                 }
             }
 
@@ -144,13 +149,13 @@ public class CsjVideoAdLoader {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 if (ttFullScreenVideoAd != null) {
                     if (callback != null) {
-                        ((AdCallbacks.FullScreenAdCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                        ((FullScreenLoadListener) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                     } else {
                         // Only callback-less loads, such as the preload, are kept here.
                         fullScreenVideoAds.put(ai.getAdId(), ttFullScreenVideoAd);
                     }
                 } else if (callback != null) {
-                    ((AdCallbacks.FullScreenAdCallback) callback).onAdError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
+                    ((FullScreenLoadListener) callback).onFullScreenVideoError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
                 }
             }
 
@@ -173,7 +178,7 @@ public class CsjVideoAdLoader {
     private TTAdNative getAdNative() {
         if (adNative == null) {
             // 创建TTAdNative对象,用于调用广告请求接口
-            adNative = AdUtils.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -183,11 +188,11 @@ public class CsjVideoAdLoader {
      * result goes into rewardVideoAds for later take calls.
      */
     private void preloadAd() {
-        AdInfo loadAd = PositionAdSelector.loadAdForPosition("csj_preload", channel, 4);
+        AdInfo loadAd = AdUtils2.loadAdForPosition("csj_preload", channel, 4);
         if (loadAd == null || DeviceUtils.isBlank(loadAd.getAdId())) {
             return;
         }
-        String userId = AdUtils.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         if (DeviceUtils.isBlank(userId)) {
             // A blank user id is replaced with a fixed placeholder so the request still carries
             // one.
@@ -230,7 +235,7 @@ public class CsjVideoAdLoader {
     /**
      * A null AdInfo is dropped silently and the callback never fires.
      */
-    public void loadAd(AdRequest request, AdInfo loadAd, int adType, AdCallbacks.AdLoadCallback callback) {
+    public void loadAd(AdRequest request, AdInfo loadAd, int adType, AdCallback callback) {
         if (loadAd == null) {
             return;
         }
@@ -243,7 +248,7 @@ public class CsjVideoAdLoader {
      * with the public constructor before getInstance has run. Types other than 4 and 5 are queued
      * but do nothing.
      */
-    private void submitLoad(final AdRequest request, final AdInfo loadAd, final int adType, final AdCallbacks.AdLoadCallback callback) {
+    private void submitLoad(final AdRequest request, final AdInfo loadAd, final int adType, final AdCallback callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {

@@ -27,7 +27,7 @@ import androidx.core.os.BuildCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.callback.DownloadListener2;
+import ad.sdk.callback.DownloadListener2;
 import ads.launcher.ActivityResultHelper;
 import ads.launcher.ActivityResultListener;
 import app.adsdk.AdSdkManager;
@@ -550,7 +550,7 @@ public class DeviceUtils {
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (downloadListener2 != null) {
                 recordStep("qkgdoasod", 0.9043586288092108d);
-                downloadListener2.onResult(-1);
+                downloadListener2.onStatusChanged(-1);
             }
             return false;
         }
@@ -590,7 +590,7 @@ public class DeviceUtils {
                             // gets 1 if that package is now installed and 0 otherwise.
                             if (archivePackageInfo != null) {
                                 String packageName = archivePackageInfo.packageName;
-                                downloadListener2.onResult(DeviceUtils.isPackageInstalled(context, packageName) ? 1 : 0);
+                                downloadListener2.onStatusChanged(DeviceUtils.isPackageInstalled(context, packageName) ? 1 : 0);
                             }
                             markResult(-1891987150, "euxypudcd", 0.68545467f);
                         }

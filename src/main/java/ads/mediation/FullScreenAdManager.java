@@ -1,5 +1,7 @@
 package ads.mediation;
 
+import ads.core.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -58,7 +60,7 @@ public class FullScreenAdManager {
 	}
 	
 	public void releaseAd(String adCode) {
-		AdInfo adInfo = AdConfigStore.loadAdForPosition(adCode, NETWORK, AdConstants.TYPE_5);
+		AdInfo adInfo = AdUtils2.loadAdForPosition(adCode, NETWORK, AdConstants.TYPE_5);
 		
 		// The cached ad is dropped before the new load, because loadAd() skips loading while an ad
 		// is held.
@@ -74,8 +76,8 @@ public class FullScreenAdManager {
 		}
 	}
 	
-	public void requestAd(Context context, AdRequest adRequest, AdCallbacks.AdEventListener adEventListener) {
-		AdInfo adInfo = AdConfigStore.loadAdForPosition(adRequest.getAdCode(), NETWORK, AdConstants.TYPE_5);
+	public void requestAd(Context context, AdRequest adRequest, AdLoader.AdEventListener adEventListener) {
+		AdInfo adInfo = AdUtils2.loadAdForPosition(adRequest.getAdCode(), NETWORK, AdConstants.TYPE_5);
 		if (adInfo != null) {
 			String adId = adInfo.getAdId();
 			if (adId != null && !adId.equals("")) {
@@ -95,7 +97,7 @@ public class FullScreenAdManager {
 		}
 	}
 	
-	private void loadAd(Context context, String adId, AdCallbacks.AdEventListener adEventListener) {
+	private void loadAd(Context context, String adId, AdLoader.AdEventListener adEventListener) {
 		this.adId = adId;
 		// With a null listener, a blank id does not return here and reaches Long.parseLong below.
 		if (JsonUtils.isBlank(adId)) {
@@ -133,7 +135,7 @@ public class FullScreenAdManager {
 		}
 	}
 	
-	private void showAd(Context context, AdCallbacks.AdEventListener adEventListener) {
+	private void showAd(Context context, AdLoader.AdEventListener adEventListener) {
 		if (adEventListener != null && context != null) {
 			if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
 				fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

@@ -18,4 +18,8 @@ public final class JsonUtils {
     public static String toJson(Object value) {
         return new Gson().toJson(value);
     }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
+    }
 }

@@ -1,5 +1,7 @@
 package ads.mediation;
 
+import ads.core.AdLoader;
+
 import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
@@ -51,7 +53,7 @@ public class RewardVideoAdManager {
 	}
 	
 	public void releaseAd(String adCode) {
-		AdInfo adInfo = AdConfigStore.loadAdForPosition(adCode, NETWORK, AdConstants.TYPE_4);
+		AdInfo adInfo = AdUtils2.loadAdForPosition(adCode, NETWORK, AdConstants.TYPE_4);
 		
 		// Releases the held ad so that loadAd() below will actually request a new one.
 		if (rewardAd != null) {
@@ -65,8 +67,8 @@ public class RewardVideoAdManager {
 		}
 	}
 	
-	public void requestAd(Context context, AdRequest adRequest, AdCallbacks.AdEventListener adEventListener) {
-		AdInfo adInfo = AdConfigStore.loadAdForPosition(adRequest.getAdCode(), NETWORK, AdConstants.TYPE_4);
+	public void requestAd(Context context, AdRequest adRequest, AdLoader.AdEventListener adEventListener) {
+		AdInfo adInfo = AdUtils2.loadAdForPosition(adRequest.getAdCode(), NETWORK, AdConstants.TYPE_4);
 		if (adInfo != null) {
 			String adId = adInfo.getAdId();
 			if (adId != null && !adId.equals("")) {
@@ -83,7 +85,7 @@ public class RewardVideoAdManager {
 		}
 	}
 	
-	private void loadAd(Context context, String adId, AdCallbacks.AdEventListener adEventListener) {
+	private void loadAd(Context context, String adId, AdLoader.AdEventListener adEventListener) {
 		this.adId = adId;
 		if (rewardAd == null) {
 			KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
@@ -128,7 +130,7 @@ public class RewardVideoAdManager {
 		}
 	}
 	
-	private void showAd(Context context, AdCallbacks.AdEventListener adEventListener) {
+	private void showAd(Context context, AdLoader.AdEventListener adEventListener) {
 		if (adEventListener != null && context != null) {
 			if (rewardAd != null && rewardAd.isAdEnable()) {
 				rewardAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {

@@ -1,5 +1,9 @@
 package ads.mediation;
 
+import ad.sdk.callback.AdCallback;
+import ad.sdk.callback.FullVideoListener;
+import ad.sdk.callback.RewardLoadListener;
+
 import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
@@ -89,7 +93,7 @@ public class VideoAdManager {
 
     /** 触发激励广告预加载 */
     private void preloadReward() {
-        AdInfo adInfo = AdChannelSelector.getAdWithUnitedFallback("united_preload", 4);
+        AdInfo adInfo = AdUtils2.getAdWithUnitedFallback("united_preload", 4);
         // Preloading is skipped when no channel is chosen or it has no ad ID.
         if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
             String uid = AdSdkManager.getInstance().getDeviceId();
@@ -105,7 +109,7 @@ public class VideoAdManager {
 
     /** 触发全屏广告预加载 */
     private void preloadFull(Activity activity) {
-        AdInfo adInfo = AdChannelSelector.getAdWithUnitedFallback("united_full_preload", 5);
+        AdInfo adInfo = AdUtils2.getAdWithUnitedFallback("united_full_preload", 5);
         if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
             String uid = AdSdkManager.getInstance().getDeviceId();
             if (DeviceUtils.isBlank(uid)) {
@@ -139,7 +143,7 @@ public class VideoAdManager {
     }
 
     /** 加载广告（统一入口） */
-    public VideoAdManager loadAd(Activity activity, AdRequest req, AdInfo adInfo, int type, AdCallbacks.AdLoadCallback callback) {
+    public VideoAdManager loadAd(Activity activity, AdRequest req, AdInfo adInfo, int type, AdCallback callback) {
         // A null adInfo is ignored quietly; this still returns this for chaining.
         if (adInfo != null) {
             loadAsync(activity, req, adInfo, type, callback);
@@ -148,7 +152,7 @@ public class VideoAdManager {
     }
 
     /** 在串行执行器中按类型加载：4 为激励广告，5 为全屏广告 */
-    private void loadAsync(final Activity activity, final AdRequest req, final AdInfo adInfo, final int type, final AdCallbacks.AdLoadCallback callback) {
+    private void loadAsync(final Activity activity, final AdRequest req, final AdInfo adInfo, final int type, final AdCallback callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -165,7 +169,7 @@ public class VideoAdManager {
         });
     }
 
-    private void loadRewardAd(final Activity activity, final AdRequest req, final AdInfo adInfo, final AdCallbacks.AdLoadCallback callback) {
+    private void loadRewardAd(final Activity activity, final AdRequest req, final AdInfo adInfo, final AdCallback callback) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, adInfo.getAdId());
         TTVideoOption option = new TTVideoOption.Builder().setMuted(true).setAdmobAppVolume(0.0f).build();
         String uid = AdSdkManager.getInstance().getDeviceId();
@@ -193,7 +197,7 @@ public class VideoAdManager {
                         rewardAds.put(adInfo.getAdId(), cached);
                     }
                 } else {
-                    ((AdCallbacks.RewardVideoCallback) callback).onRewardVideoLoaded(rewardAd);
+                    ((RewardLoadListener) callback).onRewardAdLoaded(rewardAd);
                 }
             }
 
@@ -202,9 +206,9 @@ public class VideoAdManager {
                 if (callback != null) {
                     // A null error still reports a failure, using code 11400.
                     if (error != null) {
-                        ((AdCallbacks.RewardVideoCallback) callback).onRewardVideoError(error.code, error.message);
+                        ((RewardLoadListener) callback).onRewardAdError(error.code, error.message);
                     } else {
-                        ((AdCallbacks.RewardVideoCallback) callback).onRewardVideoError(11400, "激励视频异常");
+                        ((RewardLoadListener) callback).onRewardAdError(11400, "激励视频异常");
                     }
                 }
             }
@@ -215,7 +219,7 @@ public class VideoAdManager {
         });
     }
 
-    private void loadFullAd(final Activity activity, final AdRequest req, final AdInfo adInfo, final AdCallbacks.AdLoadCallback callback) {
+    private void loadFullAd(final Activity activity, final AdRequest req, final AdInfo adInfo, final AdCallback callback) {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adInfo.getAdId());
         TTVideoOption option = AdVideoOptions.buildVideoOptionWithBaidu();
         String uid = AdSdkManager.getInstance().getDeviceId();
@@ -241,7 +245,7 @@ public class VideoAdManager {
             public void onFullVideoLoadFail(AdError error) {
                 // Every failure reports code 11500, whatever the SDK error contained.
                 if (callback != null) {
-                    ((AdCallbacks.FullVideoCallback) callback).onFullVideoError(11500, "全屏广告异常");
+                    ((FullVideoListener) callback).onFullVideoError(11500, "全屏广告异常");
                 }
             }
 
@@ -253,7 +257,7 @@ public class VideoAdManager {
                         fullAds.put(adInfo.getAdId(), cached);
                     }
                 } else {
-                    ((AdCallbacks.FullVideoCallback) callback).onFullVideoLoaded(fullAd);
+                    ((FullVideoListener) callback).onFullVideoLoaded(fullAd);
                 }
             }
         });
