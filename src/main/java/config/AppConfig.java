@@ -20,6 +20,7 @@ public class AppConfig {
     private String adCode;
     private String rewardUnit;
     private String desc;
+    private boolean extraFlag;
 
     private AppConfig(Builder builder) {
         appId = builder.appId;
@@ -58,6 +59,49 @@ public class AppConfig {
 
     public boolean isRewardEnabled() {
         return rewardEnabled;
+    }
+
+    /** Whether logging is on for the libraries (the log flag the Builder's reward-enabled sets). */
+    public boolean getNoCache() {
+        return rewardEnabled;
+    }
+
+    /** Whether the privacy page's check box must be ticked (the Builder's enabled). */
+    public boolean isPrivacyCheckRequired() {
+        return enabled;
+    }
+
+    /** Teenager mode, passed on to the libraries: ads hidden (the Builder's hide-ad). */
+    public boolean getBottomVisible() {
+        return hideAd;
+    }
+
+    /** Whether the beta servers are used; the Builder sets none, so the release ones. */
+    public boolean isBeta() {
+        return false;
+    }
+
+    public boolean isTestEnv() {
+        return isBeta();
+    }
+
+    /** Whether a new member's share code is bound from the clipboard; the Builder sets none. */
+    public boolean getClosable() {
+        return false;
+    }
+
+    /** Whether the verify SDK is kept from starting; the Builder sets none. */
+    public boolean isBlocked() {
+        return false;
+    }
+
+    /** WeChat-login mode: off until the splash screen turns it on for a user who signed in with WeChat. */
+    public boolean getExtraFlag() {
+        return extraFlag;
+    }
+
+    public void setExtraFlag(boolean extraFlag) {
+        this.extraFlag = extraFlag;
     }
 
     public JSONObject getExtraJson() {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import ads.loader.ServiceLocator;
 import ads.loader.WebViewInitializer;
+import app.api.AdListener;
 import analytics.AppUpdateApi;
 import analytics.SimpleCallback;
 import app.risk.TrackingService;

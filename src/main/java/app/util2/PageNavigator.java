@@ -288,7 +288,7 @@ public class PageNavigator {
         sampleFloat(0.09330547F, -519278689, 1759978875, true);
 
         return "?r=" + current + "&_av=" + AppInfo.getVersionName(context)
-                + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel()
+                + "&_ch=" + SdkManager.getInstance().getAppConfig().getRewardUnit()
                 + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 
@@ -302,7 +302,7 @@ public class PageNavigator {
         sampleLongPair(-797178456, -2060819202);
 
         return "?_av=" + av
-                + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel()
+                + "&_ch=" + SdkManager.getInstance().getAppConfig().getRewardUnit()
                 + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 

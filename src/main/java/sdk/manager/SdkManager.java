@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import lib.common.manager.data.bean.UserInfo;
+import app.ads.model.UserInfo;
 import app.ads.model.AppConfig;
 
 import java.util.ArrayList;
@@ -52,20 +52,16 @@ import app.home2.ServerConfig;
 import app.util2.AppInfo;
 import app.util2.ToastUtils2;
 
-import ad.AdManager;
-import ad.AdInitConfig;
-import ad.ConfigListener;
-import ad.AdListener;
-
-import task.TaskManager;
+import ads.core.AdManager;
+import ads.core.AdInitConfig;
+import ads.core.ConfigListener;
+import app.api.AdListener;
 
 import app.util3.IntentCallback;
 
-import helper.ProfileHelper;
+import analytics.SensorsTracker;
 import helper.SdkUtil;
 import analytics.ServiceLocator;
-
-import bind.BindNotifier;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -184,7 +180,7 @@ public class SdkManager {
         // Clears the previous result so isInitSuccess() is false until the restarted SDK reports
         // again.
         initSuccess = null;
-        AdManager.start(true, initCallback);
+        AdManager.configureAds(true, initCallback);
     }
 
     /**
@@ -193,13 +189,13 @@ public class SdkManager {
      * @param context context
      */
     private static void initWeChat(Context context) {
-        ConfigListener configListener = AdManager.getInstance();
+        ConfigListener configListener = AdManager.getConfigListener();
         final String wechatAppId = getInstance().getWeChatAppId(context);
         // With no WeChat app id, no mini-program handler is installed, so mini-program requests
         // get no WeChat launch.
         if (!TextUtils.isEmpty(wechatAppId)) {
             //微信小程序响应回调
-            configListener.setMiniProgramHandler((appId, path) -> {
+            configListener.addConfigCallback((appId, path) -> {
                 //填应用AppId
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wechatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -273,9 +269,9 @@ public class SdkManager {
     private void login(Context context, String wechatId) {
         // 自定义信息
         JSONObject customData = new JSONObject();
-        AdManager.getInstance().login(wechatId, customData, new ConfigListener.AdLoadListener() {
+        AdManager.getConfigListener().sendEvent(wechatId, customData, new ConfigListener.LoaderCallback() {
             @Override
-            public void onError(String msg) {
+            public void onFail(String msg) {
                 // 后台登录失败
                 Log.e(TAG, "loginFailed:[errorMsg=" + msg + "]");
                 notifyInitResult(false);
@@ -284,7 +280,7 @@ public class SdkManager {
             @Override
             public void onSuccess(UserInfo data, String json) {
                 // 后台登录成功
-                ProfileHelper.profileSetDeviceInfo(false); // 设置用户属性
+                SensorsTracker.profileSetDeviceInfo(false); // 设置用户属性
                 // Binding runs only in WeChat-login mode and before the user info refresh is
                 // requested.
                 if (config.getExtraFlag()) {
@@ -399,7 +395,7 @@ public class SdkManager {
         // Reports false both when the bind already succeeded and when no WeChat detail is cached.
         // Listeners cannot tell "nothing to do" from a real failure.
         if (QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false) || TextUtils.isEmpty(wechatResp)) {
-            BindNotifier.getInstance().notifyBindResult(false);
+            loginState.postValue(false);
             return;
         }
         JSONObject jsonObject = null;
@@ -411,7 +407,7 @@ public class SdkManager {
         // A malformed cached JSON leaves jsonObject null and is reported as a failed bind, not
         // thrown.
         if (jsonObject == null) {
-            BindNotifier.getInstance().notifyBindResult(false);
+            loginState.postValue(false);
             return;
         }
         // Kept in separate locals so the success and error callbacks can store the avatar and
@@ -436,7 +432,7 @@ public class SdkManager {
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         applyWechatInfo(headImgUrl, nickname);
                         fetchUserInfo(context);
-                        BindNotifier.getInstance().notifyBindResult(true);
+                        loginState.postValue(true);
                     }
 
                     @Override
@@ -447,7 +443,7 @@ public class SdkManager {
                         if ("该微信号已绑定，无需重复绑定".equals(message)) {
                             //已经绑定，就直接保存信息
                             applyWechatInfo(headImgUrl, nickname);
-                            BindNotifier.getInstance().notifyBindResult(true);
+                            loginState.postValue(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         } else {
                             // One automatic retry per SdkManager state: retryCount goes from 0 to
@@ -460,7 +456,7 @@ public class SdkManager {
                             } else {
                                 //绑定失败，提示错误信息
                                 ToastUtils2.showToast(context, message);
-                                BindNotifier.getInstance().notifyBindResult(false);
+                                loginState.postValue(false);
                             }
                         }
                         // Runs for every error message, including the "already bound" case and the
@@ -555,7 +551,7 @@ public class SdkManager {
         // init() must run first.
         initCallback = new AdListener() {
             @Override
-            public void onReady() {
+            public void onSuccess() {
                 // 是否微信登录
                 if (SdkManager.this.config.getExtraFlag()) {
                     restoreWechatLogin(application);
@@ -592,15 +588,15 @@ public class SdkManager {
         if (config == null || initCallback == null) {
             throw new IllegalArgumentException();
         }
-        AdInitConfig.Builder sBuilder = new AdInitConfig.Builder().setAppId(config.getAppId())
-                .setAppName(config.getAdCode())
-                .setAppChannel(config.getRewardUnit())
-                .setSdkVersion("4.9.9")
-                .setPackageName(application.getPackageName())
-                .setAppKey(config.getAppKey())
-                .setDebug(config.getRewardDoubled())
-                .setLogEnabled(config.isRewardEnabled())
-                .setChannels(new HashSet<String>() {{
+        AdInitConfig.Builder sBuilder = new AdInitConfig.Builder().appId(config.getAppId())
+                .appName(config.getAdCode())
+                .channel(config.getRewardUnit())
+                .appVersion("4.9.9")
+                .appPackage(application.getPackageName())
+                .appKey(config.getAppKey())
+                .debugMode(config.getRewardDoubled())
+                .personalized(config.isRewardEnabled())
+                .keywords(new HashSet<String>() {{
                     // The channel set always holds just "20002". The appKey comes from the
                     // QFQ_APP_MD5 meta-data read in init().
                     add("20002");
@@ -610,10 +606,10 @@ public class SdkManager {
         // Init runs in both cases. Storage use is enabled only if permission was settled in init()
         // or by startSdkWithPermission.
         if (!storagePermitted) {
-            AdManager.init(application, config, false, initCallback);
+            AdManager.initialize(application, config, false, initCallback);
             return;
         }
-        AdManager.init(application, config, true, initCallback);
+        AdManager.initialize(application, config, true, initCallback);
     }
 
     /**
@@ -627,7 +623,7 @@ public class SdkManager {
         // can still be empty if neither source has a value.
         String appId = config.getDesc();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig appConfig = TaskManager.getInstance().getConfig();
+            AppConfig appConfig = ServiceLocator.getPrimary().getConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 config.setDesc(appId);
