@@ -5,7 +5,6 @@ import android.content.Context;
 import ad.viewability2.ContextHolder;
 import ad.viewability2.ForegroundTracker;
 import ad.viewability2.OmSdkController;
-import common.AppLauncher;
 import common.JsonUtils;
 
 public class SdkInitializer {
