@@ -58,6 +58,8 @@ public class AppServer {
         public String shareCode;
         public String boundShareCode;
         public JSONObject wechat;
+        /** The Alipay account bound with an auth code, or null. */
+        public String alipay;
         public final Map<String, String> memberFlags = new HashMap<>();
         /** Pending multiple-reward keys: key to the coins still to give. */
         public final Map<String, Integer> multiples = new HashMap<>();
@@ -75,6 +77,12 @@ public class AppServer {
     }
 
     private final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Alipay platform app ids, one per app id that asked for one. */
+    private final Map<String, String> alipayAppIds = new ConcurrentHashMap<>();
+    /** Alipay accounts already bound, to the user bound to each. */
+    private final Map<String, String> alipayOwners = new ConcurrentHashMap<>();
+    /** The switches the function config hands out; tests may change them. */
+    public final Map<String, Object> functionConfig = new ConcurrentHashMap<>();
     private final List<String> paths = new ArrayList<>();
     private HttpServer server;
     /** The date the server counts as today; tests may move it. */
@@ -335,7 +343,7 @@ public class AppServer {
             for (JSONObject w : u.withdrawals) {
                 list.put(w);
             }
-            return ok(new JSONObject().put("options", new JSONArray().put(0.3).put(1).put(5).put(10))
+            return ok(new JSONObject().put("options", withdrawOptions())
                     .put("records", list).put("coin", u.coin).put("cash", u.cash()), u);
         }
         if (path.endsWith("/withdraw")) {
@@ -376,6 +384,44 @@ public class AppServer {
                     .put("nickname", p.optString("nickname")).put("headimgurl", p.optString("headimgurl"));
             return ok(userInfo(u), u);
         }
+        if (path.endsWith("/alipayprivatekeyget")) {
+            String appId = p.optString("_appid", "");
+            if (appId.isEmpty()) {
+                return envelope(8, "no app id", null, u);
+            }
+            String aliPayId = alipayAppIds.computeIfAbsent(appId,
+                    a -> String.valueOf(2021000000000000L + (a.hashCode() & 0x7fffffffL)));
+            return ok(new JSONObject().put("aliPayId", aliPayId), u);
+        }
+        if (path.endsWith("/share/bindalipay")) {
+            String code = p.optString("code", "");
+            if (code.isEmpty()) {
+                return envelope(9, "no auth code", null, u);
+            }
+            // An auth code stands for one Alipay account, which binds to one user only.
+            String owner = alipayOwners.putIfAbsent(code, u.id);
+            if (owner != null && !owner.equals(u.id)) {
+                return envelope(10, "alipay account bound to another user", null, u);
+            }
+            u.alipay = code;
+            return ok(userInfo(u), u);
+        }
+        if (path.endsWith("/home/getfunctionconfig")) {
+            return ok(new JSONObject(functionConfig), u);
+        }
+        if (path.endsWith("/home/getwithdrawconfig")) {
+            return ok(new JSONObject().put("options", withdrawOptions()).put("coinsPerYuan", COINS_PER_YUAN)
+                    .put("coin", u.coin).put("cash", u.cash()).put("alipayBound", u.alipay != null), u);
+        }
+        if (path.endsWith("/home/getabtestconfig")) {
+            int featureId = p.optInt("featureId", -1);
+            if (featureId < 0) {
+                return envelope(11, "no feature id", null, u);
+            }
+            // The same user always lands in the same group of a feature.
+            int group = ((u.id + "#" + featureId).hashCode() & 0x7fffffff) % 2;
+            return ok(new JSONObject().put("featureId", featureId).put("group", group), u);
+        }
         if (path.endsWith("/home/setmemberflag")) {
             if (!p.has("type")) {
                 return envelope(7, "no flag type", null, u);
@@ -408,6 +454,10 @@ public class AppServer {
             return ok(new JSONObject().put("count", u.events.size()), u);
         }
         return null;
+    }
+
+    private static JSONArray withdrawOptions() throws JSONException {
+        return new JSONArray().put(0.3).put(1).put(5).put(10);
     }
 
     private JSONObject checkinSetting(User u) throws JSONException {
@@ -487,6 +537,7 @@ public class AppServer {
         return new JSONObject().put("id", u.id).put("coin", u.coin).put("cash", u.cash())
                 .put("shareCode", u.shareCode).put("inviteCode", u.boundShareCode == null ? "" : u.boundShareCode)
                 .put("checkinDays", keptDays(u)).put("wechat", u.wechat == null ? JSONObject.NULL : u.wechat)
-                .put("nickname", u.wechat == null ? "" : u.wechat.optString("nickname"));
+                .put("nickname", u.wechat == null ? "" : u.wechat.optString("nickname"))
+                .put("alipayBound", u.alipay != null);
     }
 }

@@ -13,7 +13,7 @@ import org.apache.http.cookie.Cookie;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.protocol.HttpContext;
 
-import stream.StreamUtils;
+import com.blankj.utilcode.util.CloseUtils;
 
 /**
  * A mutable response record; setters return this so calls can be chained.
@@ -208,7 +208,7 @@ public class HttpResponse {
      * again.
      */
     public void closeStream() {
-        StreamUtils.closeQuietly(this.inputStream);
+        CloseUtils.closeIOQuietly(this.inputStream);
         this.inputStream = null;
     }
 

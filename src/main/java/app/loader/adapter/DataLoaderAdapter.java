@@ -8,7 +8,7 @@ public class DataLoaderAdapter implements QfqDataLoader{
 
     @Override
     public String getConfig() {
-        return AdHelper.getCachedAdInfo();
+        return AdHelper.getAdInfo();
     }
 
     /**

@@ -4,18 +4,16 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imageloader.ImageRequestManager;
-
-import imagecache.CacheStrategy;
-
-import future.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, int placeHolder) {
-        ImageRequestManager.with(view).placeholder(placeHolder).into(view);
+        Glide.with(view).load(placeHolder).into(view);
     }
 
 
@@ -25,14 +23,14 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int imgSize) {
 
-        ImageOptions options = new ImageOptions()
-                .setSkipMemoryCache(false)
-                .setDiskCacheStrategy(CacheStrategy.DEFAULT)
-                .build();
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .autoClone();
         if(imgSize > 0){
             options = options.override(imgSize,imgSize);
         }
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -40,7 +38,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable placeHolder) {
-        ImageRequestManager.with(view).placeholder(placeHolder).into(view);
+        Glide.with(view).load(placeHolder).into(view);
     }
 
     /**
@@ -49,8 +47,8 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView view, String url, int maxWidth, int maxHeight, int placeholder, int error) {
-        ImageOptions options = new ImageOptions()
-                .setDiskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int onMaxWidth = view.getMaxWidth();
         int onMaxHeight = view.getMaxHeight();
         if (onMaxWidth > 0 && onMaxHeight > 0 && onMaxWidth != Integer.MAX_VALUE && onMaxHeight != Integer.MAX_VALUE) {
@@ -66,8 +64,8 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(placeholder);
         }
         if(error != 0){
-            options = options.placeholder(error);
+            options = options.error(error);
         }
-        ImageRequestManager.with(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 }

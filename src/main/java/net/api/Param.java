@@ -1,0 +1,7 @@
+package net.api;
+
+/**
+ * A request parameter; requests only hold them.
+ */
+public interface Param {
+}
