@@ -1,5 +1,6 @@
 package api;
 
+import app.welfare.WelfareConfig;
 import model.ChargeResponse;
 import okhttp3.RequestBody;
 import retrofit2.Call;
@@ -7,10 +8,12 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import response.RewardResult;
 
 /**
  * The server's charging calls: the charge state, the charge state for a new member, the state at
- * one point of the cycle, and the reward for a cycle point.
+ * one point of the cycle, and the reward for a cycle point; the charge page's coin bubbles and their
+ * claims.
  */
 public interface ChargeService {
 
@@ -25,4 +28,10 @@ public interface ChargeService {
 
     @GET("Charge/ChargeReward")
     Call<ChargeResponse> requestReward(@Query("uid") String uid, @Query("appKey") String appKey, @Query("index") int index);
+
+    @GET("Charge/Welfare")
+    Call<WelfareConfig> fetchWelfare(@Query("userId") String userId, @Query("channel") String channel);
+
+    @GET("Charge/BubbleReward")
+    Call<RewardResult> claim(@Query("uid") String uid, @Query("appId") String appId, @Query("taskCode") String taskCode);
 }

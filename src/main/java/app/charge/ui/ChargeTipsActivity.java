@@ -28,7 +28,7 @@ public class ChargeTipsActivity extends BaseActivity {
     private void onChargeResult(BatteryStatus batteryStatus) {
         if (batteryStatus != null) {
             // 如果充电状态已经发生改变
-            if (batteryStatus.getStatus() != BatteryStatus.CONNECTED && batteryStatus.getStatus() != 2 && batteryStatus.getStatus() != 5) {
+            if (batteryStatus.getStatus() != BatteryStatus.STATUS_CONNECTED && batteryStatus.getStatus() != 2 && batteryStatus.getStatus() != 5) {
                 return;
             }
             // 则直接关闭自己

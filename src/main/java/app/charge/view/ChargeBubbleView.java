@@ -24,14 +24,14 @@ import app.reward.popup.RewardPopup;
 
 import callback.AdCallback;
 
-import network.ApiCallback;
+import net.Callback;
 
-import response.BubbleInfo;
+import reward.RewardItem;
 import response.RewardResult;
 
 import ad.AdConfig;
 
-import api.API;
+import api.ApiHolder;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -156,10 +156,10 @@ public class ChargeBubbleView extends LinearLayout {
 
     // 请求领取奖励
     private void requestReward(String taskCode) {
-        API.getInstance()
-                .createRewardService()
+        ApiHolder.getInstance()
+                .getService()
                 .claim(AdConfig.getUser().getSession().getId(), AdConfig.getConfig().getAppId(), taskCode)
-                .enqueue(new ApiCallback<RewardResult>() {
+                .enqueue(new Callback<RewardResult>() {
                     @Override
                     public void onSuccess(RewardResult result) {
                         if (result == null) {
@@ -207,8 +207,8 @@ public class ChargeBubbleView extends LinearLayout {
                     }
 
                     @Override
-                    public void onFailure(String msg) {
-                        super.onFailure(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -246,7 +246,7 @@ public class ChargeBubbleView extends LinearLayout {
     /**
      * 根据 API 返回的气泡数据更新视图
      */
-    public void updateBubble(BubbleInfo bubble) {
+    public void updateBubble(RewardItem bubble) {
         // A bubble that is null or has no task code hides the view, the same as when showing is
         // disabled.
         if (!shouldShow() || bubble == null || TextUtils.isEmpty(bubble.taskCode)) {
@@ -266,7 +266,7 @@ public class ChargeBubbleView extends LinearLayout {
         }
         // 如果当前没有进行倒计时，直接同步服务端剩余时间，避免重复开启倒计时
         if (countdownSeconds <= 0) {
-            countdownSeconds = bubble.countdown;
+            countdownSeconds = bubble.seconds;
             // 取消所有回调
             handler.removeCallbacksAndMessages(null);
             // 触发一次更新

@@ -35,20 +35,19 @@ import app.charge.ui.ChargeTipsActivity;
 import app.charge.guide.ChargeGuideView;
 import app.charge.guide.VideoBubbleGuideView;
 
-import adcallback.AdCallback;
-import adcallback.AdCallbackUtils;
+import callback.AdCallback;
 
 import app.reward.popup.AdRequestBuilder;
 
 import annotation.Restricted;
 
-import api.ApiClient;
+import api.ApiHolder;
 
 import app.battery.BatteryStatus;
 
-import model.WelfareItem;
+import reward.RewardItem;
 
-import net.ApiCallback;
+import net.Callback;
 
 import adsdk.AdConfig;
 import adsdk.AdLoader;
@@ -274,7 +273,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
                 return;
             }
             // 领取进度
-            int coins = newChargeMember ? 200 : Math.min(ChargeRewardManager.getInstance().getMaxProgress(), progress);
+            int coins = newChargeMember ? 200 : Math.min(ChargeRewardManager.getInstance().getRewardLimit(), progress);
 
             AdLoader loader = AdConfig.getLoader();
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(getActivity());
@@ -298,12 +297,12 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
                 }
                 @Override
                 public void onFail(String id) {
-                    AdCallbackUtils.handleFail(this, id);
+                    AdCallback.super.onFail(id);
                 }
 
                 @Override
-                public void onClose() {
-                    AdCallbackUtils.handleClose(this);
+                public void onDismiss() {
+                    AdCallback.super.onDismiss();
                 }
             });
         } else {
@@ -379,7 +378,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      * 显示操作弹框
      */
     public void showActionPopup() {
-        ChargeGuideView.showGuide(getActivity(), chargeStatusView, this::onPopupAction );
+        ChargeGuideView.showGuideIfNeeded(getActivity(), chargeStatusView, this::onPopupAction );
     }
 
     /**
@@ -425,18 +424,18 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
 
             // 充满或者未在充电中，停止动画
             if (ChargeRewardManager.getInstance().isFull() || ChargeRewardManager.getInstance().isIdle()) {
-                if (chargeLottie.㢜()) {
-                    chargeLottie.䀙();
+                if (chargeLottie.isAnimating()) {
+                    chargeLottie.pauseAnimation();
                 }
             } else {
-                if (!chargeLottie.㢜()) {
-                    chargeLottie.ᾝ();
+                if (!chargeLottie.isAnimating()) {
+                    chargeLottie.playAnimation();
                 }
             }
         } else {
             // 先停止动画
-            if (chargeLottie.㢜()) {
-                chargeLottie.䀙();
+            if (chargeLottie.isAnimating()) {
+                chargeLottie.pauseAnimation();
             }
 
             if (View.VISIBLE == chargeLottie.getVisibility()) {
@@ -547,12 +546,12 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      * @param finishListener 回调接口
      */
     public void requestChargeInfo(OnFinishListener finishListener) {
-        ApiClient.instance().welfare().fetchWelfare(AdConfig.getUser().getInfo().getUserId(), AdConfig.getApp().getChannel())
-                .enqueue(new ApiCallback<WelfareConfig>() {
+        ApiHolder.getInstance().getService().fetchWelfare(AdConfig.getUser().getInfo().getUserId(), AdConfig.getApp().getChannel())
+                .enqueue(new Callback<WelfareConfig>() {
             @Override
             public void onSuccess(WelfareConfig data) {
                 if (null != data) {
-                    WelfareItem videoWelfare = data.videoWelfare;
+                    RewardItem videoWelfare = data.videoWelfare;
                     if (null != videoWelfare) {
                         // Fixed values are set on the items before they reach the bubbles; a null
                         // item is still passed on to updateBubble.
@@ -560,12 +559,12 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
                     }
                     ((ChargeBubbleView)findViewById(R.id.view_video_bubble)).updateBubble(data.videoWelfare);
                     // 增加定时气泡
-                    WelfareItem luckyWelfare = data.luckyWelfare;
+                    RewardItem luckyWelfare = data.luckyWelfare;
                     if (null != luckyWelfare) {
                         luckyWelfare.seconds = 38;
                     }
                     ((ChargeBubbleView)findViewById(R.id.view_period_bubble)).updateBubble(data.luckyWelfare);
-                    WelfareItem chargingReward = data.chargingReward;
+                    RewardItem chargingReward = data.chargingReward;
                     // 保存订单号
                     orderCode = null != chargingReward && null != chargingReward.reward ? chargingReward.reward.code : "";
                 }

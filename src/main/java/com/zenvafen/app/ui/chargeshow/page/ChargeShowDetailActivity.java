@@ -151,7 +151,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
         setupWithdraw();
 
         // Posted so the popup runs after the first layout pass, when chargeView has its size.
-        post(() -> playChargeAnimation());
+        addPendingTask(() -> playChargeAnimation());
     }
 
     /**
