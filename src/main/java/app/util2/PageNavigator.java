@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.manager.SdkManager;
-import app.web.CancelConsentActivity;
+import app.sdk.core.module.webview.WebViewActivity;
 
 import app.adsdk.AdSdkManager;
 
@@ -94,7 +94,7 @@ public class PageNavigator {
         Intent in = new Intent();
         in.putExtra("ext_webView_from_url", url);
         in.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
-        in.setClass(context, CancelConsentActivity.class);
+        in.setClass(context, WebViewActivity.class);
         context.startActivity(in);
 
         sampleInt(0.17327428F, 5961903413785582685L, 0.9638346582413784, -1864262721);

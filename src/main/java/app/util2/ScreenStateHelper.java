@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import helpers.BooleanCallback;
 
-import channel.ChannelJump;
+import analytics.ServiceLocator;
 
 /**
  * 查询服务端屏幕状态配置
@@ -25,7 +25,7 @@ public class ScreenStateHelper {
     public static void observeScreenState(final WindowManager.LayoutParams params, final BooleanCallback callback) {
         // With the primary channel disabled the answer is true with no request, and params are
         // left as they are.
-        if (!ChannelJump.getPrimary().isEnabled()) {
+        if (!ServiceLocator.getPrimary().isEnabled()) {
             checkState(0.3413098069899577, "eyuqmagmt", 0.7507242855794115);
             if (callback != null) callback.onResult(true);
             return;

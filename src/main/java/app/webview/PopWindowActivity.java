@@ -25,7 +25,7 @@ import app.ui.adbase.AdBaseActivity;
 import app.ui.widget.NumberTextView;
 import app.ads.model.AdRequest;
 import app.ads.model.AdInfo;
-import app.client.sdk.core.ads.popwindow.PopWindowModel;
+import com.app.ads.sdk.model.popwindow.PopWindowModel;
 
 import ads.mediation.DeviceUtils;
 import vip.qqf.common.utils.QfqImageUtil;
@@ -57,6 +57,18 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     private Context context;
 
     private ObjectAnimator rotateAnimator;
+
+    private RelativeLayout closeLayout;
+    private ImageView topCloseIcon;
+    private ImageView closeIcon;
+    private TextView countView;
+    private ImageView lightView;
+    private ImageView topIconView;
+
+    private String pendingUrl;
+    private int originalityStyle;
+    private boolean forceInherit;
+    private boolean openedOnce;
 
     private void bindData() {
         loadIcon();
@@ -171,7 +183,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         }
 
         //原生View
-        showAd(adContainer);
+        loadAd(adContainer);
     }
 
     private void initViews() {
@@ -263,7 +275,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
      */
     private void showAdDelayed(final String url) {
         //防止sdk还没有拿到成功模板再次点击的情况
-        if (!sdkReady) {
+        if (!isReady) {
             // If the SDK is not ready yet, the URL is opened after 500 ms instead.
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -300,7 +312,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         }
 
         if (popModel.fromUrl != null && !popModel.fromUrl.equals("")) {
-            hashedUrl = RequestSigner.md5Hex(popModel.fromUrl);
+            adId = RequestSigner.md5Hex(popModel.fromUrl);
         }
 
         //1.网络请求原生模板
@@ -329,7 +341,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     public void onBackPressed() {
         // Back is ignored unless noIntercept is 1.
         if (popModel.noIntercept == 1) {
-            closeWindow();
+            closeAd();
         }
     }
 
@@ -405,7 +417,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         initViews();
 
         //设置窗口
-        setupWindow();
+        listenForFinish();
 
         bindData();
     }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
-import com.app.sdk.ad.entity.AdRequest;
-import com.app.sdk.ad.entity.model.PopWindowModel;
+import cn.talrolor.charge.R;
+import app.ads.model.AdRequest;
+import com.app.ads.sdk.model.popwindow.PopWindowModel;
 import app.ads.model.AdInfo;
 
 import ads.loader.CallbackDispatcher;
@@ -40,35 +40,35 @@ public abstract class AdBaseActivity extends FixOrientationActivity {
     public ImageView adLogo;
     public boolean isClicked = false;
 
-    public PopWindowModel popWindowModel;
+    public PopWindowModel popModel;
 
-    public abstract void onAdPrepare();
+    public abstract void startRotation();
 
-    public abstract void onAdStateChanged();
+    public abstract void showCloseButton();
 
-    public abstract void onLoadFinished();
+    public abstract void startCloseTimer();
 
-    public abstract void onBeforeClose();
+    public abstract void stopRotation();
 
     public void loadAd(final RelativeLayout container) {
         //加载广告
         this.adLoader = AdLoaderFactory.createAdLoader(adInfo, adRequest, this);
 
         if (adLoader != null) {
-            onAdPrepare();
+            startRotation();
 
             // noCache 为 0 或无配置时允许缓存
             boolean isCache = true;
             // Any non-zero noCache value turns caching off; a null model or a value of 0 allows
             // the cache.
-            if (popWindowModel != null && popWindowModel.noCache != 0) {
+            if (popModel != null && popModel.noCache != 0) {
                 isCache = false;
             }
             adLoader.load(container, new AdLoader.AdListener() {
                 @Override
                 public void onAdShow() {
                     isShown = true;
-                    onAdStateChanged();
+                    showCloseButton();
                 }
 
                 @Override
@@ -83,17 +83,17 @@ public abstract class AdBaseActivity extends FixOrientationActivity {
 
                 @Override
                 public void onError(int error, String message) {
-                    onAdStateChanged();
+                    showCloseButton();
                 }
             }, isCache);
 
         } else {
-            onAdStateChanged();
+            showCloseButton();
         }
 
         // This runs right after the load is started, not when the ad shows or fails, and it runs
         // even when no loader was created.
-        onLoadFinished();
+        startCloseTimer();
     }
 
     public void listenForFinish() {
@@ -107,7 +107,7 @@ public abstract class AdBaseActivity extends FixOrientationActivity {
         });
     }
 
-    public void onAdAction(String action) {
+    public void openAd(String action) {
         if (JsonUtils.isBlank(action)) {
             return;
         }
@@ -128,10 +128,10 @@ public abstract class AdBaseActivity extends FixOrientationActivity {
     public void closeAd() {
         // Subclass cleanup runs before the finish listener is removed and the activity is
         // finished.
-        onBeforeClose();
+        stopRotation();
         CallbackDispatcher.getInstance().removeEntries("notification_popwindow_finish" + adId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

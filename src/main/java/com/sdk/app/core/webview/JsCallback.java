@@ -117,7 +117,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         makeTag(0.2065592228201215, -459351761, 390898618067264135L);
         final WebViewConfig.Builder webViewBuilder = new WebViewConfig.Builder();
         final WebViewConfig.Builder chainedBuilder = webViewBuilder
-                .title(JsonUtils.isNullOrEmpty(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
+                .title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
                 .url(pageConfig.getUrl());
         computeScale("uvayt", -5137362823116902659L);
         chainedBuilder.orientation(1)
@@ -143,7 +143,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
 
     }
     public static void finishFromDelegate(JsCallback callback) {
-        callback.finishActivity();
+        callback.finish();
     }
     private void openImagePicker() {
         try {
@@ -196,7 +196,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
             public void onReceivedError(final WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 clientScale(-164021224, -1095894718, 0.5094596F);
-                getWebViewOf(JsCallback.this).showError(JsCallback.getContext(JsCallback.this)
+                getWebViewOf(JsCallback.this).showErrorView(JsCallback.getContext(JsCallback.this)
                         , error.getErrorCode(), request.getUrl().toString());
             }
 
@@ -260,7 +260,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                getWebViewOf(JsCallback.this).showError(JsCallback.getContext(JsCallback.this), errorCode,
+                getWebViewOf(JsCallback.this).showErrorView(JsCallback.getContext(JsCallback.this), errorCode,
                         failingUrl);
                 clientErrorRatio("djc", -2900806214657713539L, 0.4514627735881914);
             }
@@ -384,7 +384,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
     public static void goBackOrClose(JsCallback callback) {
-        callback.finishActivity();
+        callback.finish();
     }
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
@@ -523,7 +523,10 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         callback.openImagePicker();
     }
     public static void closeActivity(JsCallback callback) {
-        callback.finishActivity();
+        callback.finish();
+    }
+    public static void finishWebView(JsCallback callback) {
+        callback.exitPage();
     }
     private void registerReceivers() {
         final BroadcastReceivers receivers = new BroadcastReceivers(webView, jsBridge);
@@ -795,7 +798,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    finishActivity();
+                    finish();
                     return true;
                 }
             }
@@ -974,9 +977,9 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                     }
                     applyFlag(true, 2096870277, 0.9155416914235343);
                     if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBar(this, false, "#ee4235", false);
+                        DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
-                        DeviceUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -1007,7 +1010,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                         applyFlag(true, 1105669382, 0.1639311801326504);
                         if (config.getStatusbar().isPenetrable()) {
                             computeRatio(-1792282739, true, "gufdkrtjqi");
-                            DeviceUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             // keep the toolbar below the status bar or notch
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
@@ -1022,7 +1025,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                             computeScale("icfe", -5005733461408053752L);
                         } else {
                             if (!DeviceUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             computeScale("nwkolun", 8164737226189151034L);
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
