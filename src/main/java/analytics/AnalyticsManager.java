@@ -25,4 +25,12 @@ public class AnalyticsManager {
     public void setBuildTime(String buildTime) {
         this.buildTime = buildTime;
     }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public AppConfig getAppConfig() {
+        return config;
+    }
 }

@@ -5,7 +5,8 @@ import android.text.TextUtils;
 
 import util.AppUtil;
 import util.ProcessUtil;
-import config.AppConfig;
+import env.AppConfig;
+import analytics.AdHelper;
 import analytics.AnalyticsManager;
 
 public class AppInfoCache {
@@ -47,14 +48,14 @@ public class AppInfoCache {
 
     public String getImei() {
         if(TextUtils.isEmpty(imei)){
-            imei = AnalyticsManager.getComponent().getAppConfig().getImei();
+            imei = AnalyticsManager.getInstance().getAppConfig().getImei();
         }
         return imei;
     }
 
     public String getUserAgent() {
         if (TextUtils.isEmpty(userAgent)) {
-            userAgent = AppUtil.buildUserAgent(AnalyticsManager.getComponent().getApplication());
+            userAgent = AppUtil.buildUserAgent(AnalyticsManager.getInstance().getApplication());
         }
         return userAgent;
     }
@@ -65,18 +66,18 @@ public class AppInfoCache {
 
     public String getDeviceId() {
         if (TextUtils.isEmpty(deviceId) || "unknown".equalsIgnoreCase(deviceId)) {
-            deviceId = AnalyticsManager.getComponent().getAppConfig().getDeviceId();
+            deviceId = AnalyticsManager.getInstance().getAppConfig().getUserId();
         }
         return deviceId;
     }
 
     public void init() {
-        final Application application = AnalyticsManager.getComponent().getApplication();
-        AppConfig appConfig = AnalyticsManager.getComponent().getAppConfig();
+        final Application application = AnalyticsManager.getInstance().getApplication();
+        AppConfig appConfig = AnalyticsManager.getInstance().getAppConfig();
         this.userAgent = AppUtil.buildUserAgent(application);
         this.imei = appConfig.getImei();
         ProcessUtil.initProcess(application);
-        this.deviceId = appConfig.getDeviceId();
-        this.debugState = AppUtil.isDebugMode() ? 1 : 0;
+        this.deviceId = appConfig.getUserId();
+        this.debugState = AdHelper.isDebugMode() ? 1 : 0;
     }
 }

@@ -15,11 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.model.AdInfo;
-import app.core.sdk.ads.model.AdRequest;
-import app.core.sdk.AppResources;
+import app.ads.model.AdRequest;
+import cn.talrolor.charge.R;
 
-import adapter.AdLoader;
-import mediation.AdChannelManager;
+import ads.core.AdLoader;
+import ads.mediation.AdUtils2;
 import ads.mediation.AdLoaderFactory;
 import ads.mediation.DeviceUtils;
 import app.util2.ScreenUtils;
@@ -102,7 +102,7 @@ public class PopAdView extends FrameLayout {
 
 
         // An ad counts as usable only when adInfo is non-null and has a non-blank ad id.
-        adInfo = AdChannelManager.getAdWithUnitedFallback(adRequest.getAdCode(), 0);
+        adInfo = AdUtils2.getAdWithUnitedFallback(adRequest.getAdCode(), 0);
 
         if(null == adInfo || DeviceUtils.isBlank(adInfo.getAdId())){
             ((ViewGroup) getParent()).removeView(this);
@@ -112,7 +112,7 @@ public class PopAdView extends FrameLayout {
             // adSource keeps its default of 0 when the channel is blank. A value of 0 makes the
             // close button dismiss the popup on the first tap.
             if(!DeviceUtils.isBlank(adInfo.getChannel()))
-                adSource = AdChannelManager.getOriginalityStyle(adCode,adInfo.getChannel());
+                adSource = AdUtils2.getOriginalityStyle(adCode,adInfo.getChannel());
 
             getStateValue(false);
         }
@@ -182,18 +182,18 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
 
-        View view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_activity_pop_ad, this);
         computeScale(-1957468825, 0.9543778476948221, 2110500728, "lsqievcrg");
 
-        rootLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
 
-        container = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        container = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         // The close area stays disabled until a countdown reaches zero or finishes.
         closeLayout.setEnabled(false);
         getStateValue(true);
-        closeIcon = (ImageView) view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -239,9 +239,9 @@ public class PopAdView extends FrameLayout {
 
         rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
         // The theme is changed on the outer context after this view has already been inflated.
-        context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+        context.setTheme(R.style.QFQFullTranslucentTheme);
 
-        closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+        closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
     }
 
     /**
@@ -313,7 +313,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         getFlagValue(false);
-        ad.show(adContainer, new AdLoader.Listener() {
+        ad.show(adContainer, new AdLoader.AdEventListener() {
 
             @Override
             public void onError(int errorCode, String msg) {

@@ -15,6 +15,8 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.os.Environment;
@@ -26,7 +28,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +46,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.battery.BatteryStatus;
+import app.loader.adapter.NetworkLoaderAdapter;
+import appserver.AppServer;
 import app.system.SystemManager;
+import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.loader.QfqAdLoader;
-import vip.qqf.common.loader.QfqNetworkLoader;
 import vip.qqf.system.boost.activity.QfqBoostActivity;
 import vip.qqf.system.junk.activity.QfqCleanRomActivity;
 import vip.qqf.system.junk.activity.QfqJunkActivity;
@@ -55,34 +59,47 @@ import vip.qqf.system.junk.activity.QfqJunkActivity;
 public class PhoneToolsTest {
 
     private Application app;
-    private final List<String> awards = new ArrayList<>();
+    private AppServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        SystemManager.getInstance().init(app);
+        server = AppServer.startLocal();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         memory.availMem = 1L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        // The ad loader plays the video to its end; the network loader notes the award calls.
-        SystemManager.getInstance().setAdLoader((QfqAdLoader) Proxy.newProxyInstance(
+        // The SDK start hands the initializer the app's loaders, as SdkManager does: the ad loader
+        // (here one that plays the video to its end) and the app's network layer, whose calls
+        // reach the server stand-in.
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppOpen(true);
+        info.setQfqAdLoader((QfqAdLoader) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{QfqAdLoader.class}, (proxy, method, args) -> {
                     if (method.getName().startsWith("loadVideo")) {
                         ((QfqAdLoader.QfqVideoCallback) args[args.length - 1]).onFinish(true);
                     }
                     return null;
                 }));
-        SystemManager.getInstance().setNetworkLoader(new QfqNetworkLoader() {
-            @Override
-            public void getQfqDataWithPath(String baseUrl, String path, JSONObject data, QfqNetworkCallback callback) {
-            }
+        info.setQfqNetworkLoader(new NetworkLoaderAdapter());
+        QfqSystemInitializer initializer = new QfqSystemInitializer();
+        initializer.create(app);
+        initializer.onQfqSdkInitSuccess(info);
+    }
 
-            @Override
-            public void postQfqDataWithPath(String baseUrl, String path, JSONObject data, QfqNetworkCallback callback) {
-                awards.add(path + " " + data);
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private List<String> awards() {
+        List<String> awards = new ArrayList<>();
+        for (String path : server.paths()) {
+            if (path.equals("/api/power-saving/award")) {
+                awards.add(path);
             }
-        });
+        }
+        return awards;
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -106,6 +123,17 @@ public class PhoneToolsTest {
         try (FileOutputStream out = new FileOutputStream(junk)) {
             out.write(new byte[4096]);
         }
+        // Another installed app's cache folder on shared storage.
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.other.app";
+        other.applicationInfo = new ApplicationInfo();
+        other.applicationInfo.packageName = other.packageName;
+        shadowOf(app.getPackageManager()).installPackage(other);
+        File otherJunk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.other.app/cache/a.tmp");
+        otherJunk.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(otherJunk)) {
+            out.write(new byte[2048]);
+        }
         SystemManager.getInstance().startJunkActivity(app, "feed1", 4, "video1", 30);
         Intent open = shadowOf(app).getNextStartedActivity();
 
@@ -122,15 +150,16 @@ public class PhoneToolsTest {
         View clear = scan.findViewById(R.id.btn_clear);
         waitFor(() -> clear.getVisibility() == View.VISIBLE);
         RecyclerView list = scan.findViewById(R.id.lv_app_list);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("4.00", ((TextView) scan.findViewById(R.id.tv_rom_value)).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("6.00", ((TextView) scan.findViewById(R.id.tv_rom_value)).getText().toString());
         assertEquals("KB", ((TextView) scan.findViewById(R.id.tv_rom_unit)).getText().toString());
 
         clear.performClick();
         Intent clean = started(scan);
-        assertEquals(app.getCacheDir().getAbsolutePath(), clean.getStringArrayListExtra("SELECTED_JUNK_PATH").get(0));
+        assertEquals(2, clean.getStringArrayListExtra("SELECTED_JUNK_PATH").size());
         QfqCleanRomActivity cleaner = Robolectric.buildActivity(QfqCleanRomActivity.class, clean).setup().get();
-        waitFor(() -> !junk.exists());
+        waitFor(() -> !junk.exists() && !otherJunk.exists());
+        assertTrue(otherJunk.getParentFile().isDirectory());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
 
         Intent success = started(cleaner);
@@ -138,12 +167,13 @@ public class PhoneToolsTest {
         assertEquals(30, success.getIntExtra("REWARD_COIN", 0));
         QfqSuccessActivity done = Robolectric.buildActivity(QfqSuccessActivity.class, success).setup().get();
         assertEquals("30", ((TextView) done.findViewById(R.id.tv_coin)).getText().toString());
-        assertEquals(2, awards.size());
-        assertTrue(awards.get(0).startsWith("api/power-saving/award"));
+        // The cleaner's award (type 4) and the success screen's (type 3) reach the server.
+        waitFor(() -> awards().size() == 2);
+        assertEquals(2 * 50, server.user("guest").coin);
     }
 
     @Test
-    public void ramBoostScansThenBoostsWithReward() {
+    public void ramBoostScansThenBoostsWithReward() throws Exception {
         SystemManager.getInstance().startRamScanActivity(app, "feed2", 4, "video2", 20);
         Intent open = shadowOf(app).getNextStartedActivity();
         Activity scan = Robolectric.buildActivity(
@@ -155,7 +185,7 @@ public class PhoneToolsTest {
         Intent boost = started(scan);
         assertEquals(QfqBoostActivity.class.getName(), boost.getComponent().getClassName());
         assertEquals(20, boost.getIntExtra("REWARD_COIN", 0));
-        assertTrue(awards.get(0).startsWith("api/power-saving/award"));
+        waitFor(() -> awards().size() == 1);
     }
 
     @Test
