@@ -1,54 +1,46 @@
 package ads.launcher;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.util.SparseArray;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.result.forward.ResultForwardFragment;
+import app.result.forward.ResultForwardSupportFragment;
 
 /**
- * Starts an activity for a result and hands the result to a listener instead of the starting
- * activity's onActivityResult: a view-less fragment added to the activity starts it and passes
- * the result on, then removes itself.
+ * Starts an activity for a result through a headless forwarding fragment, so the result reaches a
+ * listener instead of the caller's onActivityResult. Both forwarding fragments share the
+ * listeners table, keyed by request code.
  */
-public final class ActivityResultHelper {
+public class ActivityResultHelper {
+    private static final String TAG = "ActivityResultHelper";
 
-    private static final String TAG = "ads.launcher.ActivityResultHelper";
-    private static final int REQUEST_CODE = 0x5a5;
+    public static final SparseArray<ActivityResultListener> listeners = new SparseArray<>();
 
-    private ActivityResultHelper() {
-    }
+    private static int nextRequestCode = 0x100;
 
     public static void startActivityForResult(Activity activity, Intent intent, ActivityResultListener listener) {
-        ResultFragment fragment = new ResultFragment();
-        fragment.intent = intent;
-        fragment.listener = listener;
-        FragmentManager manager = activity.getFragmentManager();
-        manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
-        manager.executePendingTransactions();
-    }
-
-    public static class ResultFragment extends Fragment {
-        Intent intent;
-        ActivityResultListener listener;
-
-        @Override
-        public void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            if (intent != null) {
-                startActivityForResult(intent, REQUEST_CODE);
+        int requestCode = nextRequestCode++ & 0xffff;
+        if (activity instanceof FragmentActivity) {
+            androidx.fragment.app.FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
+            ResultForwardSupportFragment fragment = (ResultForwardSupportFragment) fm.findFragmentByTag(TAG);
+            if (fragment == null) {
+                fragment = new ResultForwardSupportFragment();
+                fm.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
             }
-        }
-
-        @Override
-        public void onActivityResult(int requestCode, int resultCode, Intent data) {
-            super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode != REQUEST_CODE) {
-                return;
+            fragment.startActivityForResult(requestCode, intent, null, listener);
+        } else {
+            FragmentManager fm = activity.getFragmentManager();
+            ResultForwardFragment fragment = (ResultForwardFragment) fm.findFragmentByTag(TAG);
+            if (fragment == null) {
+                fragment = new ResultForwardFragment();
+                fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+                fm.executePendingTransactions();
             }
-            if (listener != null) {
-                listener.onActivityResult(resultCode, data);
-            }
-            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            fragment.startActivityForResult(requestCode, intent, null, listener);
         }
     }
 }
