@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import ads.core.AdLoader;
+import ad.sdk.callback.RewardAdListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -76,7 +76,7 @@ public class FullScreenAdManager {
 		}
 	}
 	
-	public void requestAd(Context context, AdRequest adRequest, AdLoader.AdEventListener adEventListener) {
+	public void requestAd(Context context, AdRequest adRequest, RewardAdListener adEventListener) {
 		AdInfo adInfo = AdUtils2.loadAdForPosition(adRequest.getAdCode(), NETWORK, AdConstants.TYPE_5);
 		if (adInfo != null) {
 			String adId = adInfo.getAdId();
@@ -97,7 +97,7 @@ public class FullScreenAdManager {
 		}
 	}
 	
-	private void loadAd(Context context, String adId, AdLoader.AdEventListener adEventListener) {
+	private void loadAd(Context context, String adId, RewardAdListener adEventListener) {
 		this.adId = adId;
 		// With a null listener, a blank id does not return here and reaches Long.parseLong below.
 		if (JsonUtils.isBlank(adId)) {
@@ -135,7 +135,7 @@ public class FullScreenAdManager {
 		}
 	}
 	
-	private void showAd(Context context, AdLoader.AdEventListener adEventListener) {
+	private void showAd(Context context, RewardAdListener adEventListener) {
 		if (adEventListener != null && context != null) {
 			if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
 				fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import ads.core.AdLoader;
+import ad.sdk.callback.RewardAdListener;
 
 import app.adsdk.AdSdkManager;
 import android.app.Activity;
@@ -67,7 +67,7 @@ public class RewardVideoAdManager {
 		}
 	}
 	
-	public void requestAd(Context context, AdRequest adRequest, AdLoader.AdEventListener adEventListener) {
+	public void requestAd(Context context, AdRequest adRequest, RewardAdListener adEventListener) {
 		AdInfo adInfo = AdUtils2.loadAdForPosition(adRequest.getAdCode(), NETWORK, AdConstants.TYPE_4);
 		if (adInfo != null) {
 			String adId = adInfo.getAdId();
@@ -85,7 +85,7 @@ public class RewardVideoAdManager {
 		}
 	}
 	
-	private void loadAd(Context context, String adId, AdLoader.AdEventListener adEventListener) {
+	private void loadAd(Context context, String adId, RewardAdListener adEventListener) {
 		this.adId = adId;
 		if (rewardAd == null) {
 			KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
@@ -130,7 +130,7 @@ public class RewardVideoAdManager {
 		}
 	}
 	
-	private void showAd(Context context, AdLoader.AdEventListener adEventListener) {
+	private void showAd(Context context, RewardAdListener adEventListener) {
 		if (adEventListener != null && context != null) {
 			if (rewardAd != null && rewardAd.isAdEnable()) {
 				rewardAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
