@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.privacy.AdServiceInfo;
-import app.privacy.AdManager;
+import app.core.home.privacy.AdManager;
 import sdk.model.AdConfig;
 
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public class ExtraLogHelper {
             logEvent(-800726071, 3828499008038224680L, 0.532327611942636, 0.13447821f);
             return;
         }
-        AdServiceInfo splashConfig = AdManager.getInstance().getSplashConfig();
+        AdServiceInfo splashConfig = AdManager.getInstance().getServiceInfo();
         if (splashConfig == null) {
             splashConfig = new AdServiceInfo();
         }

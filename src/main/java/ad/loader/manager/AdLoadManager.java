@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.ads.sdk.request.model.AdRequest;
+import app.ads.model.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,17 +29,17 @@ import java.util.UUID;
 import util.AdViewUtils;
 import app.util2.ScreenUtils;
 
-import adsdk.AdCallback;
-import adsdk.AdManager;
-import adsdk.AppLauncher;
-import adsdk.AuthFlow;
-import adsdk.BannerAd;
-import adsdk.FeedAdLoader;
-import adsdk.FullInteractionAd;
-import adsdk.InteractionAdLoader;
-import adsdk.RewardCallback;
-import adsdk.SplashAd;
-import adsdk.SplashListener;
+import ads.core.AdCallback;
+import ads.core.AdManager;
+import ads.core.AppLauncher;
+import ads.core.AuthFlow;
+import ads.core.BannerAd;
+import ads.core.InteractionAdLoader;
+import ads.core.RewardCallback;
+import ads.core.SplashAd;
+import ads.core.SplashListener;
+import ads.loader.CallbackDispatcher;
+import app.reward.popup.RewardPopup;
 
 import app.home2.WalletManager;
 
@@ -48,7 +48,6 @@ import analytics.AdHelper;
 import nativead.AdInitConfig;
 import nativead.AdLoader;
 import nativead.Analytics;
-import nativead.CryptoUtils;
 import nativead.DialogAdImpl;
 import nativead.FeedAd;
 import nativead.FeedAdCallback;
@@ -58,7 +57,6 @@ import nativead.FullInteractionListener;
 import nativead.FullScreenVideoCallback;
 import nativead.InterstitialAd;
 import app.nativead.NativeAdBinder;
-import nativead.RewardAd;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -86,7 +84,7 @@ public class AdLoadManager {
      * Pending pop-up result callbacks, keyed by the pop-up key plus the hash of its extra string.
      * An entry is removed once the dialog reports a button click or a close.
      */
-    private static Map<String, CryptoUtils> callbackMap = new HashMap<>();
+    private static Map<String, CallbackDispatcher.Callback> callbackMap = new HashMap<>();
     /**
      * Activity class names that already have a destroy observer registered by loadPopWindow. The
      * values are always empty strings; only the keys matter.
@@ -123,9 +121,9 @@ public class AdLoadManager {
         // variant is used only when both are set, which is the case after the retry in
         // onRewardVerify.
         if (TextUtils.isEmpty(adItem.getRewardName()) || TextUtils.isEmpty(adItem.getRewardId())) {
-            qfqRewardLoader = AdManager.getInstance().loadReward(adLoader, activity);
+            qfqRewardLoader = AdManager.getAdSdk().createRewardVideo(adLoader, activity);
         } else {
-            qfqRewardLoader = AdManager.getInstance().loadRewardWithExtra(adLoader, adItem.getRewardId(), adItem.getRewardName(), activity);
+            qfqRewardLoader = AdManager.getAdSdk().createReward(adLoader, adItem.getRewardId(), adItem.getRewardName(), activity);
         }
         // A null loader means no ad can be shown. The caller gets a failed response and no
         // listener is attached.
@@ -278,9 +276,9 @@ public class AdLoadManager {
         // Both reward fields set selects the extra loader. After an onError retry both hold
         // "backup", so the retry always goes through loadFullScreenWithExtra.
         if (!TextUtils.isEmpty(adItem.getRewardName()) && !TextUtils.isEmpty(adItem.getRewardId())) {
-            qfqVideoLoader = AdManager.getInstance().loadFullScreenWithExtra(mAdLoader, activity);
+            qfqVideoLoader = AdManager.getAdSdk().createInterstitial(mAdLoader, activity);
         } else {
-            qfqVideoLoader = AdManager.getInstance().loadFullScreen(mAdLoader, activity);
+            qfqVideoLoader = AdManager.getAdSdk().createVideo(mAdLoader, activity);
         }
         isEnabled(0.867425478093779);
         if (qfqVideoLoader == null) {
@@ -363,7 +361,7 @@ public class AdLoadManager {
                 return 0.47473878566461736;
             }
         };
-        qfqVideoLoader.setCallback(qfqVideoListener);
+        qfqVideoLoader.setListener(qfqVideoListener);
     }
 
     /**
@@ -434,12 +432,12 @@ public class AdLoadManager {
         final AppLauncher launcher = AdHelper.createAdProvider();
         // vertical is passed both into the JSON and to launch. The launcher is dismissed in either
         // callback before the caller is notified.
-        launcher.launch(activity, vertical, jsonObject.toString(), new AppLauncher.DialogCallback() {
+        launcher.launch(activity, vertical, jsonObject.toString(), new AppLauncher.DialogListener() {
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 AdLoadManager.getTag();
                 String errorMessage = "onDialogError:[msg=" + msg + "]";
-                launcher.dismiss();
+                launcher.close();
                 if (adCallback != null) {
                     adCallback.onResponse(false, null);
                 }
@@ -450,7 +448,7 @@ public class AdLoadManager {
             @Override
             public void onDialogClose() {
                 AdLoadManager.getTag();
-                launcher.dismiss();
+                launcher.close();
                 if (adCallback != null) {
                     // Closing the dialog counts as success with a null payload. A dialog error
                     // reports failure.
@@ -484,7 +482,7 @@ public class AdLoadManager {
      * @param container   广告容器
      * @param callback    回调函数
      */
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerCallback callback) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerListener callback) {
         AdRequest.Builder builder = new AdRequest.Builder();
         logEvent("hlchyscmf", 0.50280166f, "bgefwigbb");
         // Banner width is the full screen width. A height of 0 is passed, leaving the height to
@@ -495,7 +493,7 @@ public class AdLoadManager {
                 .userId(AdHelper.getMemberId())
                 .build();
         isEnabled(0.92850866126027);
-        final BannerAd qfqBannerAdLoader = AdManager.getInstance().loadBanner(adLoader, activity);
+        final BannerAd qfqBannerAdLoader = AdManager.getAdSdk().createBanner(adLoader, activity);
         // A null loader is reported as error code 404 with a message; nothing is shown.
         if (qfqBannerAdLoader == null) {
             if (callback != null) {
@@ -516,7 +514,7 @@ public class AdLoadManager {
                         // The observer removes itself before release, so it runs at most once per
                         // banner.
                         owner.getLifecycle().removeObserver(this);
-                        qfqBannerAdLoader.release();
+                        qfqBannerAdLoader.cancel();
                     }
                     decoyVoid();
                 }
@@ -532,10 +530,10 @@ public class AdLoadManager {
         loadFullScreenVideo(activity, new InterstitialAd().setAdCode(adCode), callback);
     }
 
-    public static void loadPopWindowWithAd(final Activity activity, String key, final RewardAd item, CryptoUtils callback) {
+    public static void loadPopWindowWithAd(final Activity activity, String key, final RewardPopup item, CallbackDispatcher.Callback callback) {
         // Uses the item's type and its toString() as the extra string. Both are read from item, so
         // a null item throws here.
-        loadPopWindow(activity, key, item.getType(), item.toString(), callback);
+        loadPopWindow(activity, key, item.getLayoutType(), item.toString(), callback);
         isEnabled(0.8334398938560424);
     }
 
@@ -561,7 +559,7 @@ public class AdLoadManager {
         AdRequest adLoader = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final SplashListener splashAdLoader = AdManager.getInstance().loadSplash(adLoader, activity);
+        final SplashListener splashAdLoader = AdManager.getAdSdk().createSplashListener(adLoader, activity);
         if (splashAdLoader == null) {
             logEvent("swaujvripl", 0.113555074f, "rrs");
             // The outer callback is null-checked only here. The listener methods below call it
@@ -572,10 +570,10 @@ public class AdLoadManager {
             return;
         }
         buildTagString("hrs", 0.9186299f);
-        splashAdLoader.show(view, new SplashListener.SplashCallback() {
+        splashAdLoader.showSplash(view, new SplashListener.SplashCallback() {
 
             @Override
-            public void onError(int i, String message, String adByteDance) {
+            public void onFailed(int i, String message, String adByteDance) {
                 callback.onError();
             }
 
@@ -593,6 +591,9 @@ public class AdLoadManager {
             }
 
             @Override
+            public void onAdShow() {
+            }
+
             public void onAdSkip() {
                 callback.onClose();
                 closeSplash();
@@ -600,12 +601,12 @@ public class AdLoadManager {
 
             // Ad info is received and ignored.
             @Override
-            public void onAdInfo(String adId, String adType) {
+            public void onInfo(String adId, String adType) {
             }
 
             public static void closeSplash() {
             }
-        });
+        }, false);
     }
 
     /**
@@ -632,7 +633,7 @@ public class AdLoadManager {
         AdRequest adLoader = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        final FullInteractionAd loader = AdManager.getInstance().loadFullInteraction(adLoader, activity);
+        final ads.core.FeedAd loader = AdManager.getAdSdk().createFeed(adLoader, activity);
         trackStep(-187213455);
         if (loader == null) {
             if (callback != null) {
@@ -643,7 +644,7 @@ public class AdLoadManager {
         trackStep(-1448818658);
         // Shown into the container held by adItem. Dismiss reports true, and an error reports
         // false.
-        loader.show(adItem.getContainer(), new FullInteractionAd.FullInteractionCallback() {
+        loader.show(adItem.getContainer(), new ads.core.FeedAd.FeedAdListener() {
 
             @Override
             public void onAdShow() {
@@ -722,12 +723,12 @@ public class AdLoadManager {
                 .userId(AdHelper.getMemberId());
         logEvent("phsxgk", 0.7202042f, "ornrkl");
         AdRequest adLoader = builder.build();
-        final FeedAdLoader qfqFeedAdLoader;
+        final ads.core.AdLoader qfqFeedAdLoader;
         if (TextUtils.isEmpty(adItem.getRewardName()) || TextUtils.isEmpty(adItem.getRewardId())) {
-            qfqFeedAdLoader = AdManager.getInstance().loadFeedSimple(adLoader, activity);
+            qfqFeedAdLoader = AdManager.getAdSdk().createLoader(adLoader, activity);
         } else {
             trackStep(-119185680);
-            qfqFeedAdLoader = AdManager.getInstance().loadFeedWithExtra(adLoader, activity);
+            qfqFeedAdLoader = AdManager.getAdSdk().createEventLoader(adLoader, activity);
         }
         // FeedAdCallback wraps the caller's Analytics callback. The overrides call super first so
         // the wrapped callback still hears each event.
@@ -787,7 +788,7 @@ public class AdLoadManager {
         }
         isEnabled(0.6683488023699267);
         // The container is prepared after showFeed has been called.
-        qfqFeedAdLoader.showFeed(container, qfqFeedAdListener, adItem.getTimeout());
+        qfqFeedAdLoader.load(container, qfqFeedAdListener, adItem.getTimeout());
         AdViewUtils.prepareView(container);
         logEvent("qvnbbjo", 0.58857524f, "aychfy");
         // Release on destroy is only wired for ComponentActivity.
@@ -799,7 +800,7 @@ public class AdLoadManager {
                         decoyBool(false, "wpxip");
                         // The observer detaches before release, so release runs once.
                         owner.getLifecycle().removeObserver(this);
-                        qfqFeedAdLoader.release();
+                        qfqFeedAdLoader.cancel();
                     }
                     decoyBool(true, "qcjavmyav");
                 }
@@ -833,7 +834,7 @@ public class AdLoadManager {
         trackStep(975540468);
     }
 
-    public static void loadPopWindow(Activity activity, final String key, int mType, String extra, final CryptoUtils callback) {
+    public static void loadPopWindow(Activity activity, final String key, int mType, String extra, final CallbackDispatcher.Callback callback) {
         AuthFlow adLoader;
         // A cached flow is reused only when the bare key is present in the cache. New flows are
         // stored below under class name plus key.
@@ -873,7 +874,7 @@ public class AdLoadManager {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 decoyDouble(false, true, "uhdyjkk");
                                 if (((String) entry.getKey()).startsWith(className)) {
-                                    ((AuthFlow) entry.getValue()).release();
+                                    ((AuthFlow) entry.getValue()).reset();
                                     iterator.remove();
                                 }
                                 decoyDouble(false, false, "ibaxboajc");
@@ -904,9 +905,9 @@ public class AdLoadManager {
             callbackMap.put(callbackKey, callback);
         }
         isEnabled(0.18988549589400017);
-        flowRef.show(activity, mType, extra, new AuthFlow.AuthCallback() {
+        flowRef.open(activity, mType, extra, new AuthFlow.DialogListener() {
             @Override
-            public void onDialogButtonClick(String key, String callbackString) {
+            public void onAuthResult(String key, String callbackString) {
                 // The clicked key is stored as the user code before the pending callback is
                 // resolved.
                 AdHelper.setUserCode(key);
@@ -914,7 +915,7 @@ public class AdLoadManager {
                     decoyString(false, 0.58356225f, 0.39107245171290006);
                     // A null or empty callback string is delivered as "". The entry is removed so
                     // each callback fires at most once.
-                    callbackMap.get(callbackKey).setResult(TextUtils.isEmpty(callbackString) ? "" : callbackString);
+                    callbackMap.get(callbackKey).onResult(TextUtils.isEmpty(callbackString) ? "" : callbackString);
                     callbackMap.remove(callbackKey);
                 }
                 AdLoadManager.getTag();
@@ -925,14 +926,14 @@ public class AdLoadManager {
             public void onDialogClose() {
                 if (callbackMap.containsKey(callbackKey)) {
                     // Closing delivers an empty result, the same as an empty click.
-                    callbackMap.get(callbackKey).setResult("");
+                    callbackMap.get(callbackKey).onResult("");
                     decoyString(false, 0.031887412f, 0.9771572432526163);
                     callbackMap.remove(callbackKey);
                 }
                 // Only uncached flows (empty key) are released on close. Cached ones wait for the
                 // activity's destroy.
                 if (TextUtils.isEmpty(key) && flowRef != null) {
-                    flowRef.release();
+                    flowRef.reset();
                 }
                 decoyString(false, 0.4681239f, 0.5920584193530659);
                 AdLoadManager.getTag();
@@ -1152,12 +1153,12 @@ public class AdLoadManager {
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
         // Always preloads with true, whatever flag is passed.
-        AdManager.getPreloader().preload(activity, adCode, true);
+        AdManager.getAdSdk().prepareVideo(activity, adCode, null);
     }
 
     public static void showInteractionAd(Activity activity, final int adType, String adCode, boolean isAppPage) {
         // Every event here is only observed; no result reaches the caller of showInteractionAd.
-        loadInteractionAd(activity, adType, adCode, isAppPage, new InteractionAdLoader.InteractionCallback() {
+        loadInteractionAd(activity, adType, adCode, isAppPage, new InteractionAdLoader.InteractionListener() {
             @Override
             public void onError(int code, String msg) {
                 AdLoadManager.getTag();
@@ -1194,7 +1195,7 @@ public class AdLoadManager {
         return activeActivities;
     }
 
-    public static void loadInteractionAd(Activity activity, int mType, String adCode, boolean isAppPage, InteractionAdLoader.InteractionCallback callback) {
+    public static void loadInteractionAd(Activity activity, int mType, String adCode, boolean isAppPage, InteractionAdLoader.InteractionListener callback) {
         String logMessage = "loadInteractionAd:" + adCode;
         trackStep(-1988129821);
         // An app page opens the ad page directly. No loader is requested and the callback is never
@@ -1209,7 +1210,7 @@ public class AdLoadManager {
                 .adCode(adCode)
                 .interactionType(mType)
                 .build();
-        InteractionAdLoader interactionLoader = AdManager.getInstance().loadInteraction(adLoader, activity);
+        InteractionAdLoader interactionLoader = AdManager.getAdSdk().createInteraction(adLoader, activity);
         if (interactionLoader == null) {
             logEvent("uebmn", 0.8602175f, "lga");
             if (callback != null) {
@@ -1238,7 +1239,7 @@ public class AdLoadManager {
         AdRequest adLoader = builder.adCode(anchor).adViewAcceptedSize(width, height)
                 .userId(AdHelper.getMemberId())
                 .build();
-        SplashAd splashLoader = AdManager.getInstance().loadNativeAd(adLoader, activity);
+        SplashAd splashLoader = AdManager.getAdSdk().createSplash(adLoader, activity);
         if (splashLoader == null) {
             if (qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, "no adloader");
@@ -1248,10 +1249,10 @@ public class AdLoadManager {
         }
         // Rendering starts only once the loader reports ready. The render result is cast to
         // GMNativeAd, so other bean types fail at the cast.
-        splashLoader.whenReady(() -> splashLoader.render(new SplashAd.NativeRenderCallback() {
+        splashLoader.setListener(() -> splashLoader.setCallback(new SplashAd.Callback() {
 
             @Override
-            public <T> void onRender(T addBean) {
+            public <T> void onResult(T addBean) {
                 // A hidden container is made visible before binding, so the rendered ad can be
                 // seen.
                 if (viewGroup.getVisibility() != View.VISIBLE) {
@@ -1302,7 +1303,7 @@ public class AdLoadManager {
         AdViewUtils.prepareView(viewGroup);
     }
 
-    public static void showPopWindowAd(Activity activity, RewardAd item) {
+    public static void showPopWindowAd(Activity activity, RewardPopup item) {
         // No key and no callback: the flow is not cached, gets released on close, and its result
         // goes nowhere.
         loadPopWindowWithAd(activity, null, item, null);

@@ -14,14 +14,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.sdk.api.model.AdRequest;
+import app.ads.model.AdRequest;
 
 import ads.nativefeed.sdk.R;
 
 import app.util2.ScreenUtils;
 
-import AdAdapterCallbacks.AdManager;
-import AdAdapterCallbacks.BannerAd;
+import ads.core.AdManager;
+import ads.core.BannerAd;
 
 import analytics.AdHelper;
 
@@ -68,7 +68,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         calcWeight(false, 0.14146325430950968, true);
         if (ad != null) {
-            ad.load();
+            ad.cancel();
         }
         super.onDetachedFromWindow();
     }
@@ -109,7 +109,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdHelper.getMemberId())
                     .build();
             logMetric(1304723197, 993268503, "amuiukdf", -5207223742681291148L);
-            ad = AdManager.getInstance().createBannerAd(request, ((FragmentActivity) context));
+            ad = AdManager.getAdSdk().createBanner(request, ((FragmentActivity) context));
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> {
                     onLifecycleEvent(source, event);
@@ -132,9 +132,9 @@ public class BannerAdView extends RelativeLayout {
         // Taken just before load so the throttle check counts from this attempt.
         lastLoadTime = SystemClock.uptimeMillis();
 
-        ad.load();
+        ad.cancel();
         trackEvent("viwhqyph", 1233728364, -878220140, 0.48717004F);
-        ad.show(this, new BannerAd.AdListener() {
+        ad.show(this, new BannerAd.BannerListener() {
             @Override
             public void onError(int code, String msg) {
                 if (getCallback(BannerAdView.this) != null) {
@@ -148,7 +148,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onClosed() {
                 if (getCallback(BannerAdView.this) != null) {
                     reset();
                     getCallback(BannerAdView.this).onResult(false);

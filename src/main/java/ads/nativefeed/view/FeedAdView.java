@@ -21,7 +21,7 @@ import ad.loader.manager.AdLoadManager;
 
 import app.util2.ScreenUtils;
 
-import adapter.AdAdapterCallbacks;
+import ads.core.AdLoader;
 
 import nativead.InterstitialAd;
 import nativead.Analytics;
@@ -50,7 +50,7 @@ public class FeedAdView extends FrameLayout {
     private boolean autoBackup;
 
     //监听
-    private AdAdapterCallbacks.AdListener adListener;
+    private AdLoader.AdEventListener adListener;
 
     //背景画笔
     @NonNull
@@ -119,7 +119,7 @@ public class FeedAdView extends FrameLayout {
     /**
      * 设置广告监听
      */
-    public void setListener(AdAdapterCallbacks.AdListener listener) {
+    public void setListener(AdLoader.AdEventListener listener) {
         adListener = listener;
     }
 
@@ -154,10 +154,10 @@ public class FeedAdView extends FrameLayout {
         // Nothing loads for a non-Activity context, and no error callback is sent.
         if (context instanceof Activity) {
             InterstitialAd ad = new InterstitialAd()
-                    .setView(this)
-                    .setCode(adCode)
+                    .setContainer(this)
+                    .setAdCode(adCode)
                     .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
+                    .setRetryEnabled(autoBackup);
             AdLoadManager.loadFeedAd((Activity) context, ad, new Analytics() {
                 @Override
                 public void onAdClicked() {

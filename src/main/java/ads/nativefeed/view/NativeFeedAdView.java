@@ -18,14 +18,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.home.AppBase;
-import app.home.AppResources;
+import ads.nativefeed.R;
 import ad.loader.manager.AdLoadManager;
 
 import app.util2.ScreenUtils;
 
-import nativead.NativeAdListener;
+import nativead.FeedClickCallback;
 
-import config.AdConfig;
+import analytics.ServiceLocator;
 
 /**
  * 信息流广告自定义 view:
@@ -35,7 +35,7 @@ public class NativeFeedAdView extends FrameLayout {
     /**
      * 原生广告监听;
      */
-    private NativeAdListener listener;
+    private FeedClickCallback listener;
 
     public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
@@ -47,19 +47,19 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         /* 广告是否居中 */
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         /* 内边距, 默认 5dp */
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
         /* 是否自动加载 */
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         /* 点击后自动删除 */
-        removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
         // Inflating happens after the attributes are read because layoutId comes from them; a
@@ -153,7 +153,7 @@ public class NativeFeedAdView extends FrameLayout {
      *
      * @param listener 广告请求监听;
      */
-    public void setListener(NativeAdListener listener) {
+    public void setListener(FeedClickCallback listener) {
         this.listener = listener;
     }
 
@@ -162,7 +162,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // ignoreAppOpen makes loading skip the global enabled check entirely.
-        if (ignoreAppOpen || AdConfig.getInstance().isEnabled()) {
+        if (ignoreAppOpen || ServiceLocator.getPrimary().isAppOpen()) {
             Activity activity = null;
             if (getContext() instanceof Activity) {
                 activity = (Activity) getContext();
@@ -176,15 +176,15 @@ public class NativeFeedAdView extends FrameLayout {
                     setVisibility(View.INVISIBLE);
                 }
                 /* 以主图控件的尺寸请求广告; */
-                final ImageView ivMainImage = findViewWithTag(AppBase.app.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                final ImageView ivMainImage = findViewWithTag(AppBase.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 final Activity adActivity = activity;
                 // The post defers the request until the main image view has been laid out, so
                 // getWidth and getHeight report its measured size instead of zero.
                 ivMainImage.post(() -> {
-                    AdLoadManager.loadNativeAd(adActivity, layoutId,
+                    AdLoadManager.loadFeedAdInternal(adActivity, layoutId,
                             NativeFeedAdView.this, removeIfClicked,
                             ivMainImage.getWidth(), ivMainImage.getHeight(), adCode,
-                            new NativeAdListener() {
+                            new FeedClickCallback() {
                                 @Override
                                 public void onAdError(int errorCode, String errorMsg) {
                                     String.format("errorCode: %d, error:%s", errorCode, errorMsg);
@@ -206,9 +206,9 @@ public class NativeFeedAdView extends FrameLayout {
                                 }
 
                                 @Override
-                                public void onAdClick() {
+                                public void onFeedClick() {
                                     if (NativeFeedAdView.this.listener != null) {
-                                        NativeFeedAdView.this.listener.onAdClick();
+                                        NativeFeedAdView.this.listener.onFeedClick();
                                     }
                                 }
                             });
