@@ -2,43 +2,40 @@ package ads.loader;
 
 import android.app.Activity;
 
-import app.ads.model.AdConfig;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.adsdk.AdSdkManager;
 import app.ads2.BannerAdAdapter;
-import app.ads2.CsjDrawAd;
-import app.ads2.CsjExpressAdImpl;
-import app.ads2.CsjRewardAdImpl;
-import app.ads2.CsjUnSplashAd;
-import app.ads2.DefaultAdDialog;
+import app.ads2.BannerAd;
+import app.ads2.CacheAdLoader;
+import app.ads2.CsjAdLoader;
+import app.ads2.GMRewardVideoAdapter;
+import app.ads2.InterstitialAd;
 import app.ads2.ExpressInteractionAd;
 import app.ads2.FullVideoAdapter;
 import app.ads2.InterstitialAdAdapter;
 import app.ads2.InterstitialAdAdapter2;
 import app.ads2.InterstitialAdAdapter3;
+import app.ads2.NativeAdAdapter;
 import app.ads2.NativeFeedAd;
 import app.ads2.NativeFeedAdapter;
 import app.ads2.PangleFullScreenVideoAd;
 import app.ads2.RewardVideoAdWrapper;
-import app.ads2.TopBannerImpl;
-import app.ads2.TopOnDrawAd;
+import app.ads2.RewardVideoWrapper;
+import app.ads2.SplashAd;
+import app.ads2.TaskCallback;
 import app.ads2.TopOnInterstitialAd;
-import app.ads2.TopOnSplashAd;
-import app.ads2.UnionDrawAd;
 
-import ads.mediation.AdPriorityPicker;
+import ads.mediation.AdUtils2;
 import ads.mediation.DeviceUtils;
 import ads.mediation.NavigationHelper;
 
 import ads.core.AdCallback;
-import ads.api.AdDialog;
-import ads.api.AdManager;
-import ads.core.BannerAd;
+import ads.core.AdLoader2;
+import ads.core.AdManager;
 import ads.core.FeedAd;
 import ads.core.InteractionAdLoader;
-import ads.api.NativeAd;
 import ads.core.RewardCallback;
-import ads.core.SplashAd;
 import ads.core.SplashListener;
 
 /**
@@ -51,21 +48,21 @@ public class AdLoader {
      * Returns null when the activity is null, ads are off, the tracker blocks ads, or the picked
      * config has no ad id.
      */
-    public static SplashAd loadSplashAd(AdRequest request, Activity activity)
+    public static ads.core.SplashAd loadSplashAd(AdRequest request, Activity activity)
     {
-        SplashAd ad = null;
+        ads.core.SplashAd ad = null;
         if (activity != null) {
             if (isAdEnabled()) {
                 pingMark();
                 // Empty branch on purpose: any of these tracker states means no splash ad is
                 // built. applyState(true) is called first, so a true result there skips the other
                 // two checks.
-                if ((AdManager.getTracker().applyState(true)) || ((AdManager.getTracker().isReady()) || (AdManager.getTracker().isInitialized()))) {
+                if ((AdManager.getTrackingService().applyState(true)) || ((AdManager.getTrackingService().isReady()) || (AdManager.getTrackingService().isInitialized()))) {
                 } else {
                     pingMark();
                     // Slot 0 of the csj_un picker; only a NativeFeedAdapter is ever built here,
                     // whatever channel the config names.
-                    AdConfig config = AdPriorityPicker.getCsjUnAd(request.getAdCode(), 0);
+                    AdInfo config = AdUtils2.getCsjUnAd(request.getAdCode(), 0);
                     if (DeviceUtils.hasAdId(config)) {
                         ad = new NativeFeedAdapter(request, config, activity);
                     } else {
@@ -88,7 +85,7 @@ public class AdLoader {
     {
         if (!NavigationHelper.hasAdPopConfirm()) {
             pingEvent(-1678491297, 101137201714142723L, "kcwjl");
-            AdConfig config = AdPriorityPicker.getBackupAd(5);
+            AdInfo config = AdUtils2.getBackupAd(5);
             return createInterstitialAd(config, request, activity);
         }
         return null;
@@ -99,7 +96,7 @@ public class AdLoader {
      */
     public static SplashListener loadFullscreenAd(AdRequest request, Activity activity)
     {
-        AdConfig config = AdPriorityPicker.getAdWithUnitedFallback(request.getAdCode(), 1);
+        AdInfo config = AdUtils2.getAdWithUnitedFallback(request.getAdCode(), 1);
         pingMark();
         return createAd(config, request, "csj", activity);
     }
@@ -115,14 +112,14 @@ public class AdLoader {
             pingMark();
             if (isAdEnabled()) {
                 pingStep();
-                AdConfig config = AdPriorityPicker.getAdWithUnitedFallback(request.getAdCode(), 7);
+                AdInfo config = AdUtils2.getAdWithUnitedFallback(request.getAdCode(), 7);
                 if (DeviceUtils.hasAdId(config)) {
                     pingMark();
                     String backupChannel = null;
                     if (!NavigationHelper.hasAdPopConfirm()) {
                         // Only reached after hasAdId passed, so config is known to be non-null and
                         // getChannel is called on it directly.
-                        backupChannel = AdPriorityPicker.pickBackupChannel(config.getChannel());
+                        backupChannel = AdUtils2.pickBackupChannel(config.getChannel());
                     }
                     pingEvent(453238135, 3759932881429351801L, "okqkyomk");
                     ad = createUnionAd(config, request, backupChannel, activity);
@@ -136,17 +133,17 @@ public class AdLoader {
      * Shared splash factory. The channel string maps to 0 for csj_un, 1 for top_un and 2 for csj;
      * any other channel falls through to the final null.
      */
-    private static SplashListener createAd(AdConfig config, AdRequest request, String source, Activity activity)
+    private static SplashListener createAd(AdInfo config, AdRequest request, String source, Activity activity)
     {
         if (activity != null) {
             if (isAdEnabled()) {
                 // Empty branch on purpose: if applyState(true) returns true, no ad is built and
                 // isReady and isLogging are not checked.
-                if (AdManager.getTracker().applyState(true)) {
+                if (AdManager.getTrackingService().applyState(true)) {
                 } else {
                     pingStep();
                     // A ready or logging tracker also suppresses the ad.
-                    if ((AdManager.getTracker().isReady()) || (AdManager.getTracker().isLogging())) {
+                    if ((AdManager.getTrackingService().isReady()) || (AdManager.getTrackingService().isLogging())) {
                     } else {
                         pingEvent(-89904997, 3629498699331448922L, "usyq");
                         if (DeviceUtils.hasAdId(config)) {
@@ -169,12 +166,12 @@ public class AdLoader {
                             // the switch and the method returns null.
                             switch (channelType) {
                                 case 0:
-                                    return new CsjUnSplashAd(request, config, source, activity);
+                                    return new SplashAd(request, config, source, activity);
                                 case 1:
                                     pingEvent(22536176, 5938355786434434917L, "vppa");
-                                    return new TopOnSplashAd(request, config, source, activity);
+                                    return new InterstitialAd(request, config, source, activity);
                                 case 2:
-                                    return new CsjRewardAdImpl(request, config, source, activity);
+                                    return new TaskCallback(request, config, source, activity);
                             }
                         }
                         pingLog("ieygshx", .4419685F, .8226764F, "ibdanyxtp");
@@ -192,7 +189,7 @@ public class AdLoader {
      */
     public static RewardCallback loadDrawAd(AdRequest request, Activity activity)
     {
-        return createBannerAd(AdPriorityPicker.getAdWithUnitedFallback(request.getAdCode(), 4), request, "csj", activity);
+        return createBannerAd(AdUtils2.getAdWithUnitedFallback(request.getAdCode(), 4), request, "csj", activity);
     }
 
     /**
@@ -205,10 +202,10 @@ public class AdLoader {
         if (activity != null) {
             if (isAdEnabled()) {
                 pingEvent(-922604839, -5876350690507332631L, "hhykbec");
-                if ((AdManager.getTracker().applyState(true)) || (AdManager.getTracker().isReady())) {
+                if ((AdManager.getTrackingService().applyState(true)) || (AdManager.getTrackingService().isReady())) {
                 } else {
                     pingEvent(626513708, -6241013125276259175L, "bveyio");
-                    AdConfig config = AdPriorityPicker.getAdWithUnitedFallback(request.getAdCode(), 3);
+                    AdInfo config = AdUtils2.getAdWithUnitedFallback(request.getAdCode(), 3);
                     if (DeviceUtils.hasAdId(config)) {
                         int channelType;
                         switch (config.getChannel()) {
@@ -247,7 +244,7 @@ public class AdLoader {
     /**
      * Only csj_un configs with an ad id produce an ad; other channels return null.
      */
-    public static FeedAd createUnionAd(AdConfig config, AdRequest request, String source, Activity activity)
+    public static FeedAd createUnionAd(AdInfo config, AdRequest request, String source, Activity activity)
     {
         FeedAd ad = null;
         if (activity != null) {
@@ -276,9 +273,9 @@ public class AdLoader {
         SplashListener ad = null;
         if (!NavigationHelper.hasAdPopConfirm()) {
             pingStep();
-            AdConfig config = AdPriorityPicker.getBackupAd(1);
+            AdInfo config = AdUtils2.getBackupAd(1);
             if (config == null) {
-                config = AdPriorityPicker.loadAdForPosition(request.getAdCode(), position, 1);
+                config = AdUtils2.loadAdForPosition(request.getAdCode(), position, 1);
                 if (config != null) {
                     pingStep();
                     config.setSource("csj_backup");
@@ -301,7 +298,7 @@ public class AdLoader {
             if (isAdEnabled()) {
                 pingMark();
                 if (!DeviceUtils.isBlank(position)) {
-                    AdConfig config = AdPriorityPicker.loadAdForPosition(request.getAdCode(), position, 7);
+                    AdInfo config = AdUtils2.loadAdForPosition(request.getAdCode(), position, 7);
                     pingMark();
                     if (DeviceUtils.hasAdId(config)) {
                         ad = createUnionAd(config, request, ((String) null), activity);
@@ -325,7 +322,7 @@ public class AdLoader {
      */
     public static AdCallback loadInterstitialAd(AdRequest request, Activity activity)
     {
-        AdConfig config = AdPriorityPicker.getAdWithUnitedFallback(request.getAdCode(), 5);
+        AdInfo config = AdUtils2.getAdWithUnitedFallback(request.getAdCode(), 5);
         pingEvent(-1653107810, -6553691203574987873L, "ibjui");
         return createInterstitialAd(config, request, activity);
     }
@@ -333,9 +330,9 @@ public class AdLoader {
     // True when the SDK config is loaded and its ad switch is on.
     private static boolean isAdEnabled()
     {
-        if (AdSdkManager.getInstance().getAppConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             pingStep();
-            if (AdSdkManager.getInstance().getAppConfig().getAdTurn() != 0) {
+            if (AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
         }
@@ -346,14 +343,14 @@ public class AdLoader {
      * Shared interstitial and full-video factory. Only the top_un and csj adapters receive no
      * source; PangleFullScreenVideoAd takes no source argument.
      */
-    private static AdCallback createInterstitialAd(AdConfig config, AdRequest request, Activity activity)
+    private static AdCallback createInterstitialAd(AdInfo config, AdRequest request, Activity activity)
     {
         if (activity != null) {
             if (isAdEnabled()) {
                 pingEvent(-1504864674, -3075780359167372896L, "tmbbjkrpt");
                 // Empty branch on purpose: if applyState(true) returns true, no ad is built and
                 // isReady is not checked.
-                if ((AdManager.getTracker().applyState(true)) || ((AdManager.getTracker().isReady()))) {
+                if ((AdManager.getTrackingService().applyState(true)) || ((AdManager.getTrackingService().isReady()))) {
                 } else {
                     if (DeviceUtils.hasAdId(config)) {
                         int channelType;
@@ -394,11 +391,11 @@ public class AdLoader {
     /**
      * Backup slot 0, skipped once the pop-confirm flag is set.
      */
-    public static NativeAd loadFeedAd(AdRequest request, Activity activity)
+    public static ads.core.AdLoader loadFeedAd(AdRequest request, Activity activity)
     {
         if (!NavigationHelper.hasAdPopConfirm()) {
             pingEvent(-1237880587, -3592623598264903485L, "lwgudiyiq");
-            AdConfig config = AdPriorityPicker.getBackupAd(0);
+            AdInfo config = AdUtils2.getBackupAd(0);
             return createFeedAd(request, config, activity);
         }
         return null;
@@ -407,9 +404,9 @@ public class AdLoader {
     /**
      * Slot 0 with united fallback; unlike loadFeedAd, this one ignores the pop-confirm flag.
      */
-    public static NativeAd loadExpressFeedAd(AdRequest request, Activity activity)
+    public static ads.core.AdLoader loadExpressFeedAd(AdRequest request, Activity activity)
     {
-        AdConfig config = AdPriorityPicker.getAdWithUnitedFallback(request.getAdCode(), 0);
+        AdInfo config = AdUtils2.getAdWithUnitedFallback(request.getAdCode(), 0);
         pingStep();
         return createFeedAd(request, config, activity);
     }
@@ -422,10 +419,10 @@ public class AdLoader {
     {
         RewardCallback ad = null;
         if (!NavigationHelper.hasAdPopConfirm()) {
-            AdConfig config = AdPriorityPicker.getBackupAd(4);
+            AdInfo config = AdUtils2.getBackupAd(4);
             if (config == null) {
                 if (!DeviceUtils.isBlank(position)) {
-                    config = AdPriorityPicker.loadAdForPosition(request.getAdCode(), position, 4);
+                    config = AdUtils2.loadAdForPosition(request.getAdCode(), position, 4);
                     if (config != null) {
                         pingStep();
                         config.setSource("csj_backup");
@@ -446,21 +443,21 @@ public class AdLoader {
      * Slot 2 only supports csj, which builds BannerAdAdapter, and csj_un, which builds
      * CsjExpressAdImpl; top_un and unknown channels return null.
      */
-    public static BannerAd loadDrawFeedAd(AdRequest request, Activity activity)
+    public static ads.core.BannerAd loadDrawFeedAd(AdRequest request, Activity activity)
     {
         if (activity != null) {
             if (isAdEnabled()) {
                 pingStep();
-                if ((AdManager.getTracker().applyState(true)) || (AdManager.getTracker().isReady())) {
+                if ((AdManager.getTrackingService().applyState(true)) || (AdManager.getTrackingService().isReady())) {
                 } else {
-                    AdConfig config = AdPriorityPicker.getAdWithUnitedFallback(request.getAdCode(), 2);
+                    AdInfo config = AdUtils2.getAdWithUnitedFallback(request.getAdCode(), 2);
                     if (DeviceUtils.hasAdId(config)) {
                         if (config.getChannel().equals("csj")) {
                             pingStep();
                             return new BannerAdAdapter(request, config, activity);
                         }
                         if (config.getChannel().equals("csj_un")) {
-                            return new CsjExpressAdImpl(request, config, activity);
+                            return new BannerAd(request, config, activity);
                         }
                     }
                     pingEvent(-1972696640, 1396215355939939573L, "waey");
@@ -476,14 +473,14 @@ public class AdLoader {
      * Draw-ad factory with the same channel mapping as the others; source may be null when called
      * from the backup path.
      */
-    private static RewardCallback createBannerAd(AdConfig config, AdRequest request, String source, Activity activity)
+    private static RewardCallback createBannerAd(AdInfo config, AdRequest request, String source, Activity activity)
     {
         if (activity != null) {
             if (isAdEnabled()) {
-                if (AdManager.getTracker().applyState(true)) {
+                if (AdManager.getTrackingService().applyState(true)) {
                 } else {
                     pingMark();
-                    if (AdManager.getTracker().isReady()) {
+                    if (AdManager.getTrackingService().isReady()) {
                     } else {
                         if (DeviceUtils.hasAdId(config)) {
                             pingStep();
@@ -504,11 +501,11 @@ public class AdLoader {
                             }
                             switch (channelType) {
                                 case 0:
-                                    return new UnionDrawAd(request, config, source, activity);
+                                    return new GMRewardVideoAdapter(request, config, source, activity);
                                 case 1:
-                                    return new TopOnDrawAd(request, config, source, activity);
+                                    return new RewardVideoWrapper(request, config, source, activity);
                                 case 2:
-                                    return new CsjDrawAd(request, config, source, activity);
+                                    return new RewardVideoAdWrapper(request, config, source, activity);
                             }
                         }
                         pingMark();
@@ -524,12 +521,12 @@ public class AdLoader {
     /**
      * Feed factory. isInitialized also blocks ads here, as it does in loadSplashAd.
      */
-    public static NativeAd createFeedAd(AdRequest request, AdConfig config, Activity activity)
+    public static ads.core.AdLoader createFeedAd(AdRequest request, AdInfo config, Activity activity)
     {
         if (activity != null) {
             if (isAdEnabled()) {
                 pingEvent(-438293675, -4353060837567275634L, "xuc");
-                if ((AdManager.getTracker().applyState(true)) || ((AdManager.getTracker().isReady()) || (AdManager.getTracker().isInitialized()))) {
+                if ((AdManager.getTrackingService().applyState(true)) || ((AdManager.getTrackingService().isReady()) || (AdManager.getTrackingService().isInitialized()))) {
                 } else {
                     pingMark();
                     if (DeviceUtils.hasAdId(config)) {
@@ -551,11 +548,11 @@ public class AdLoader {
                         switch (channelType) {
                             case 0:
                                 pingEvent(-1113789952, 2150741703004473867L, "weamf");
-                                return new NativeFeedAd(request, config, activity);
+                                return new NativeAdAdapter(request, config, activity);
                             case 1:
-                                return new TopBannerImpl(request, config, activity);
+                                return new NativeFeedAd(request, config, activity);
                             case 2:
-                                return new RewardVideoAdWrapper(request, config, activity);
+                                return new CsjAdLoader(request, config, activity);
                         }
                     }
                     pingLog("wiu", .70277226F, .44513696F, "xjcsfhfkb");
@@ -578,8 +575,8 @@ public class AdLoader {
 
     public static long pingLog(String tag, float a, float b, String msg) { return -7887072164674056154L; }
 
-    public static AdDialog createDialogAd(Activity activity)
+    public static AdLoader2 createDialogAd(Activity activity)
     {
-        return new DefaultAdDialog(activity);
+        return new CacheAdLoader(activity);
     }
 }
