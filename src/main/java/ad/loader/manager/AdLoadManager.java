@@ -40,6 +40,8 @@ import ads.core.SplashAd;
 import ads.core.SplashListener;
 import ads.loader.CallbackDispatcher;
 import app.reward.popup.RewardPopup;
+import app.ads2.OAuthLoginHandler;
+import app.ads2.RewardVideoLoader;
 
 import app.home2.WalletManager;
 
@@ -429,7 +431,7 @@ public class AdLoadManager {
 
         jsonObject.add("accountInfo", accountInfo);
 
-        final AppLauncher launcher = AdHelper.createAdProvider();
+        final AppLauncher launcher = new RewardVideoLoader();
         // vertical is passed both into the JSON and to launch. The launcher is dismissed in either
         // callback before the caller is notified.
         launcher.launch(activity, vertical, jsonObject.toString(), new AppLauncher.DialogListener() {
@@ -841,7 +843,7 @@ public class AdLoadManager {
         if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(key)) {
             adLoader = popWindowCache.get(key);
         } else {
-            adLoader = AdHelper.createAdLoader();
+            adLoader = new OAuthLoginHandler();
         }
         buildTagString("taplaya", 0.40741014f);
         final String className;
