@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
+import analytics.ServiceLocator;
 import sdkconfig.SdkConfig;
 
 /**
@@ -121,6 +122,14 @@ public class AdConfig {
      */
     public void setApplication(Application application) {
         this.application = application;
+    }
+
+    /**
+     * Whether the app is open (the server's app-open switch, kept by the request handler); the ad
+     * views that may ignore it name it "app open".
+     */
+    public boolean isEnabled() {
+        return ServiceLocator.getPrimary().isAppOpen();
     }
 
     /**

@@ -25,7 +25,7 @@ import app.util2.ScreenUtils;
 
 import nativead.FeedClickCallback;
 
-import analytics.ServiceLocator;
+import ad.sdk.core.AdConfig;
 
 /**
  * 信息流广告自定义 view:
@@ -162,7 +162,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // ignoreAppOpen makes loading skip the global enabled check entirely.
-        if (ignoreAppOpen || ServiceLocator.getPrimary().isAppOpen()) {
+        if (ignoreAppOpen || AdConfig.getInstance().isEnabled()) {
             Activity activity = null;
             if (getContext() instanceof Activity) {
                 activity = (Activity) getContext();
