@@ -32,10 +32,10 @@ import sdk.manager.SdkManager;
 import app.privacy.AdServiceInfo;
 import app.core.home.privacy.AdManager;
 import app.privacy.PrivacyActivity;
-import app.core.home.R;
+import cn.talrolor.charge.R;
 
 import app.reward.data.ValueChangeListener;
-import reward.RewardConfig;
+import config.AppConfig;
 
 import app.util2.AppInitHelper;
 import app.util2.LimitWindowStats;
@@ -51,7 +51,8 @@ import ui.TipPopup;
 import analytics.AdHelper;
 import analytics.ServiceLocator;
 
-import wechat.WxLoginHelper;
+import wxlogin.WxLoginHelper;
+import helper.SdkUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.AnimationUtil;
@@ -122,7 +123,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         // Without privacy consent nothing starts here; startup then depends on onActivityResult
         // with REQUEST_EXIT_CODE calling onAgreementAccepted.
-        if (PrivacyActivity.checkPrivacy(this)) {
+        if (PrivacyActivity.ensurePrivacyAgreed(this)) {
             // Passing false skips the permission step on first launch; permissions are only
             // fetched when retry calls initSplash(true).
             initSplash(false);
@@ -323,15 +324,15 @@ public abstract class SplashActivity extends AppCompatActivity {
         SdkManager.getInstance().updateLoginStep((byte) 2);
         markStep(0.93377376F);
         if(TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().onLoginFailed();
+            SdkManager.getInstance().markLoginFailed();
             ToastUtils2.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             markStep(0.8960219F);
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,缺少APPID").send();
             return;
         }
-        if (WxLoginHelper.getWxAppInfo(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WxLoginHelper.createApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             markStep(0.51606584F);
-            SdkManager.getInstance().onLoginFailed();
+            SdkManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,没有微信").send();
             return;
         }
@@ -345,7 +346,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // The button is hidden so only one login can start; dispatchLoginState shows it again on
         // failure when login state is valid.
         wxLoginButton.setVisibility(View.GONE);
-        WxLoginHelper.startLogin(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxLoginHelper.login(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if(progressAnimator == null || !progressAnimator.isRunning()){
             startProgressAnimation();
         }
@@ -703,14 +704,14 @@ public abstract class SplashActivity extends AppCompatActivity {
     }
 
     private void showUserInfo(){
-        RewardConfig appConfig = SdkManager.getInstance().getAppConfig();
+        AppConfig appConfig = SdkManager.getInstance().getAppConfig();
         markStep(0.116132915F);
-        if(appConfig == null || !appConfig.getEnabledFlag()){
+        if(appConfig == null || !appConfig.isEnabled()){
             return;
         }
         TextView userInfo = findViewById(R.id.tv_user);
         userInfo.setVisibility(View.VISIBLE);
-        userInfo.setText(QfqStringUtil.format("【%s + %d】", AdHelper.getMemberId(), AdHelper.getTurn2()));
+        userInfo.setText(QfqStringUtil.format("【%s + %d】", AdHelper.getMemberId(), SdkUtil.getTurn2()));
 
         markStep(0.67379147F);
         userInfo.postDelayed(()-> userInfo.setVisibility(View.GONE), 500L);

@@ -2,19 +2,19 @@ package app.util2;
 
 import android.app.Application;
 
-import ads.AdManager;
+import sdk.manager.SdkManager;
 
 public class AppInitHelper {
 
     /**
-     * A null application is ignored, so AdManager.init is never called with null.
+     * A null application is ignored; otherwise the SDK starts (after the privacy terms are agreed).
      */
     public static void initApplication(Application application) {
         if (application == null) {
             return;
         }
 
-        AdManager.init(application);
+        SdkManager.getInstance().initSdk(application);
     }
 
     public static int measure(float scale, String name, float weight, String label) {
