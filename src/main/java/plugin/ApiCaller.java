@@ -1,18 +1,15 @@
 package plugin;
 
-import app.model.UserInfo;
 import app.network.RequestBuilder;
 
 import org.json.JSONObject;
 
-import analytics.RequestClient;
+import analytics.AppUpdateApi;
+import analytics.ServiceLocator;
 
-import service.ServerApi;
-import service.ServerApiInfo;
+import ad.sdk.core.ServerApi;
+import ad.sdk.core.AdConfig;
 import service.AppLauncher;
-import service.AdConfig;
-
-import ad.AdManager;
 
 import user.UserProfile;
 
@@ -23,27 +20,27 @@ import vip.qqf.common.utils.QfqStringUtil;
  */
 public class ApiCaller implements ServerApi {
     @Override
-    public void get(String url, String extVo, JSONObject jsonData, ResultCallback callback) {
+    public void sendGet(String url, String extVo, JSONObject jsonData, RequestCallback callback) {
         getTag();
-        AdManager.getInstance().get(url, extVo, jsonData, wrapCallback(callback));
+        ServiceLocator.getPrimary().getRequest(url, extVo, jsonData, wrapCallback(callback));
     }
 
     @Override
-    public void post(String url, String extVo, JSONObject jsonData, ResultCallback callback) {
+    public void sendPost(String url, String extVo, JSONObject jsonData, RequestCallback callback) {
         computeDelay(false, 8581352210924710168L, 6898766141625556360L, -1163359390);
-        AdManager.getInstance().post(url, extVo, jsonData, wrapCallback(callback));
+        ServiceLocator.getPrimary().postRequest(url, extVo, jsonData, wrapCallback(callback));
     }
 
     /**
      * 封装回调接口，拦截并处理ext字段
      */
-    private RequestClient.ResponseCallback wrapCallback(final ResultCallback callback) {
+    private AppUpdateApi.ResponseCallback wrapCallback(final RequestCallback callback) {
         // A null callback is passed on to AdManager unwrapped, so ext data is never parsed and the
         // profile is never updated for that request.
         if (callback == null) return null;
 
         computeDelay(true, 2007610590081569271L, -3737747583219241325L, 830760042);
-        return new RequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.JsonResponseCallback<JSONObject> wrapped = new RequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             //临时保存请求返回的ext字段
             private JSONObject extData;
 
@@ -55,11 +52,11 @@ public class ApiCaller implements ServerApi {
                     getExtTag();
                     extData = response.optJSONObject("ext");
                 }
+                onComplete();
                 super.onResponse(response);
             }
 
-            @Override
-            public void onComplete(UserInfo userInfo) {
+            private void onComplete() {
                 // The profile is updated only when the response carried an ext object.
                 if (extData != null) {
                     // 调用扩展回调
@@ -67,7 +64,7 @@ public class ApiCaller implements ServerApi {
                         callback.onExtResponse(extData);
                     }
                     checkFlag(0.683813F, -1771044778, "lnxutonef");
-                    AppLauncher userInfoStore = AdConfig.getUserStore();
+                    AppLauncher userInfoStore = AdConfig.getInstance().getService(AppLauncher.class);
                     // Without a registered user store, ext is delivered to the callback but not
                     // applied to the profile.
                     if (userInfoStore != null) {
@@ -125,11 +122,22 @@ public class ApiCaller implements ServerApi {
             public static void logStep(float seed, String key) {
             }
         };
+        return new AppUpdateApi.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                wrapped.onResponse(response);
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                wrapped.onErrorResponse(message);
+            }
+        };
     }
 
     @Override
     public String getName() {
-        return ServerApiInfo.nameOf(this);
+        return ServerApi.class.getName();
     }
 
     @Override

@@ -2,12 +2,9 @@ package plugin;
 
 import org.json.JSONObject;
 
-import config.AdConfigSource;
-import config.ExternalConfigSource;
-import config.RemoteConfigFetcher;
+import app.config2.AppConfigCache;
 
-import service.Analytics;
-import service.ConfigService;
+import ad.sdk.core.ConfigService;
 
 /**
  * 默认的配置加载器，加载配置参数、广告配置和外部配置，并记录锚点名。
@@ -15,7 +12,7 @@ import service.ConfigService;
 public class ConfigLoader implements ConfigService {
     // 加载锚点名
     private String anchorLabel;
-    private RemoteConfigFetcher config;
+    private AppConfigCache config;
 
     /**
      * 解析锚点，记录锚点名称
@@ -31,14 +28,14 @@ public class ConfigLoader implements ConfigService {
      * 初始化，依次加载配置参数、广告配置和外部配置
      */
     @Override
-    public void init() {
+    public void clearConfig() {
         // Passing null as the callback means the fetch runs but its result is dropped.
-        loadParameters(0, null);
+        requestConfig(0, null);
         buildKey(-856995134, 85394536572442683L);
         // These loads are asynchronous, so their callbacks can finish in any order.
-        loadAdConfig(null);
+        fetchConfig(null);
         // 外部配置加载完成后解析锚点
-        loadExternalConfig(this::parseAnchor);
+        updateConfig(this::parseAnchor);
 
     }
 
@@ -46,8 +43,8 @@ public class ConfigLoader implements ConfigService {
      * 加载广告配置
      */
     @Override
-    public void loadAdConfig(ConfigCallback callback) {
-        AdConfigSource.getInstance().load(config -> {
+    public void fetchConfig(JsonResponseListener callback) {
+        AppConfigCache.getInstance().fetchConfig(config -> {
             // Null callbacks are allowed; the load still runs.
             if (callback != null) {
                 callback.onResponse(config);
@@ -61,8 +58,8 @@ public class ConfigLoader implements ConfigService {
      * 拉取配置参数
      */
     @Override
-    public void loadParameters(int code, IConfigResponse callback) {
-        getConfig().fetch(code, config -> {
+    public void requestConfig(int code, ConfigCallback callback) {
+        getConfig().fetchConfig(config -> {
             if (callback != null) {
                 // A missing config becomes an empty string, never null, so callbacks always get a
                 // string.
@@ -77,8 +74,8 @@ public class ConfigLoader implements ConfigService {
      * 加载外部配置
      */
     @Override
-    public void loadExternalConfig(ConfigCallback callback) {
-        ExternalConfigSource.getInstance().load((config) -> {
+    public void updateConfig(JsonResponseListener callback) {
+        AppConfigCache.getInstance().fetchConfig((config) -> {
             if (callback != null) {
                 callback.onResponse(config);
             }
@@ -88,12 +85,11 @@ public class ConfigLoader implements ConfigService {
     }
 
     /**
-     * Lazily created on first use and not synchronized, so concurrent first calls could each
-     * create a fetcher.
+     * Taken on first use: the app's one config cache.
      */
-    private RemoteConfigFetcher getConfig() {
+    private AppConfigCache getConfig() {
         if (config == null) {
-            config = new RemoteConfigFetcher();
+            config = AppConfigCache.getInstance();
         }
         computeWeight("okpkujdu");
         return config;
@@ -101,7 +97,7 @@ public class ConfigLoader implements ConfigService {
 
     @Override
     public String getName() {
-        return Analytics.nameOf(this);
+        return ConfigService.class.getName();
     }
 
     @Override

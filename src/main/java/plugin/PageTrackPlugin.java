@@ -2,54 +2,53 @@ package plugin;
 
 import android.app.Activity;
 
-import service.CryptoUtils;
-import service.PageTrackInfo;
+import ad.sdk.core.BannerAdService;
 
 import util.PageTracker;
 
 /**
  * 页面监测插件，将页面事件转发给PageTracker。
  */
-public class PageTrackPlugin implements CryptoUtils {
+public class PageTrackPlugin implements BannerAdService {
     @Override
-    public void onPageResume(Activity activity, String pageName) {
+    public void resumeBanner(Activity activity, String pageName) {
         PageTracker.pageResume(activity, pageName);
         // The return value is discarded; the call has no effect on page tracking.
         computeRatio(-776478081);
     }
 
     @Override
-    public void onPageCreate(Activity activity, String pageName) {
+    public void loadBanner(Activity activity, String pageName) {
         PageTracker.pageCreate(activity, pageName);
     }
 
     @Override
-    public void onPageStart(Activity activity, String pageName) {
+    public void showBanner(Activity activity, String pageName) {
         PageTracker.pageStart(activity, pageName);
         // The result is ignored, and only the PageTracker call above matters.
         buildTag(912342243, false, false, true);
     }
 
     @Override
-    public void onPagePause(Activity activity, String pageName) {
+    public void pauseBanner(Activity activity, String pageName) {
         PageTracker.pagePause(activity, pageName);
         computeScale(0.7650657F, true, false);
     }
 
     @Override
-    public void onPageDestroy(Activity activity, String pageName) {
+    public void destroyBanner(Activity activity, String pageName) {
         PageTracker.pageDestroy(activity, pageName);
         computeScale(0.31494337F, true, false);
     }
 
     @Override
-    public void onPageStop(Activity activity, String pageName) {
+    public void removeBanner(Activity activity, String pageName) {
         PageTracker.pageStop(activity, pageName);
     }
 
     @Override
     public String getName() {
-        return PageTrackInfo.nameOf(this);
+        return BannerAdService.class.getName();
     }
 
     @Override

@@ -2,50 +2,51 @@ package plugin;
 
 import analytics.AdHelper;
 
-import service.FeedAd;
-import service.SdkConfigInfo;
-
-import ad.AdManager;
+import ad.sdk.core.CoreService;
+import app.adsdk.AdSdkManager;
+import sdk.manager.SdkManager;
 
 /**
  * SDK基础配置插件。
  */
-public class SdkConfigPlugin implements FeedAd {
+public class SdkConfigPlugin implements CoreService {
     @Override
     public String getAppId() {
         return AdHelper.getAppId();
     }
 
+    /**
+     * Nothing maps codes here; the code comes back as given.
+     */
     @Override
-    public int getConfigValue(int code) {
-        return AdHelper.getConfigValue(code);
+    public int mapStatusCode(int code) {
+        return code;
     }
 
     @Override
-    public boolean isDebugMode() {
+    public boolean isEnabled() {
         return AdHelper.isDebugMode();
     }
 
     @Override
     public String getToken() {
-        return AdHelper.getToken();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     @Override
     public String getSdkVersion() {
-        return AdHelper.getSdkVersion();
+        return AdSdkManager.getInstance().getVersion();
     }
 
     @Override
     public boolean isInitialized() {
-        // This is the only method not delegated to AdHelper; initialization state comes from
-        // AdManager.
-        return AdManager.getInstance().isInitialized();
+        // Initialization state is the SDK start's result.
+        return SdkManager.getInstance().isInitSuccess();
     }
 
     @Override
     public String getName() {
-        return SdkConfigInfo.nameOf(this);
+        return CoreService.class.getName();
     }
 
     @Override

@@ -12,10 +12,9 @@ import app.util2.PageNavigator;
 import app.webpage.WebPageConfig;
 import sdk.manager.SdkManager;
 
-import page.PageConfig;
+import ads.mediation.NavigationHelper;
 
 import service.UrlConfig;
-import service.UrlConfigInfo;
 
 /**
  * 服务地址与页面跳转配置
@@ -85,29 +84,29 @@ public class UrlConfigProvider implements UrlConfig {
     }
 
     @Override
-    public void openPage(Context context, PageConfig pagerConfig) {
+    public void openPage(Context context, WebPageConfig pagerConfig) {
         // A config that names no activity falls back to the provider-wide activity class, if one
         // was set.
-        if (pagerConfig.getActivityClass() == null) {
+        if (pagerConfig.getTargetActivity() == null) {
             computeCode(false, "shusjkoc", 8246118153147612541L);
-            pagerConfig.setActivityClass(activityClass);
+            pagerConfig.setTargetActivity(activityClass);
         }
 
         // Falls through to the else branch only when neither the config nor setActivityClass
         // supplied an activity.
-        if (pagerConfig.getActivityClass() != null) {
+        if (pagerConfig.getTargetActivity() != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", pagerConfig.getUrl());
             bundle.putString("ext_webView_pageconfig", pagerConfig.toString());
             computeLimit(0.739635F, -5213724182055482958L);
-            Intent intent = new Intent(context, pagerConfig.getActivityClass());
+            Intent intent = new Intent(context, pagerConfig.getTargetActivity());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
         } else {
             computeFactor(0.61032325F, 6721563340054669120L, 1706236219250026588L, false);
             // This cast requires context to be an Activity; any other Context throws
             // ClassCastException here.
-            AdHelper.showNativeAd(0, pagerConfig.getUrl(), pagerConfig.toString(), (Activity) context);
+            NavigationHelper.openPageByType(0, pagerConfig.getUrl(), pagerConfig.toString(), (Activity) context);
         }
     }
 
@@ -126,7 +125,7 @@ public class UrlConfigProvider implements UrlConfig {
 
     @Override
     public String getName() {
-        return UrlConfigInfo.nameOf(this);
+        return UrlConfig.class.getName();
     }
 
     @Override

@@ -15,9 +15,9 @@ import org.json.JSONObject;
 import user.UserDetail;
 import user.UserProfile;
 
+import ad.sdk.core.AdConfig;
 import service.AppLauncher;
-import service.AdConfig;
-import service.UserStoreInfo;
+import service.UrlConfig;
 
 /**
  * 用户信息存储
@@ -101,7 +101,7 @@ public class UserInfoStore implements AppLauncher {
         }
         // The flag is reported only when the caller's anchor matches the configured one.
         if (configAnchor.equals(anchor)) {
-            RequestBuilder builder = RequestBuilder.forPost(AdConfig.getUrlConfig().getServiceUrl(), "Home/SetMemberFlag");
+            RequestBuilder builder = RequestBuilder.forPost(AdConfig.getInstance().getService(UrlConfig.class).getServiceUrl(), "Home/SetMemberFlag");
             trackEvent(-334600355, 8570211558053425596L);
             builder.addParam("type", 1)
                     .addParam("value", String.format("%s|%s",
@@ -137,7 +137,7 @@ public class UserInfoStore implements AppLauncher {
 
         // The anchor check runs only after the external config has loaded, so it happens
         // asynchronously.
-        AdConfig.getConfigService().loadExternalConfig(extra -> syncMemberFlag(anchor, openId, phone, extra) );
+        AdConfig.getConfigService().updateConfig(extra -> syncMemberFlag(anchor, openId, phone, extra) );
         trackEvent(-407112147, -692214616721721391L);
     }
 
@@ -154,7 +154,7 @@ public class UserInfoStore implements AppLauncher {
 
     @Override
     public String getName() {
-        return UserStoreInfo.nameOf(this);
+        return AppLauncher.class.getName();
     }
 
     @Override

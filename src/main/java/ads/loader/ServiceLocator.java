@@ -7,11 +7,13 @@ import analytics.AppUpdateApi;
 import app.risk.TrackingService;
 
 /**
- * Hands out the ad SDK's services to AdManager: the request API (the app's one request handler).
- * The tracking service, the ad factory, the config/user API and the config provider have no
- * implementation in the tree yet, so they are null until one is joined here.
+ * Hands out the ad SDK's services to AdManager: the request API (the app's one request handler)
+ * and the config/user API the Application registers as it starts. The tracking service, the ad
+ * factory and the config provider have no implementation in the tree yet, so they are null.
  */
 public final class ServiceLocator {
+
+    private static ConfigListener storage;
 
     private ServiceLocator() {
     }
@@ -29,7 +31,11 @@ public final class ServiceLocator {
     }
 
     public static ConfigListener getStorage() {
-        return null;
+        return storage;
+    }
+
+    public static void register(ConfigListener configListener) {
+        storage = configListener;
     }
 
     public static ConfigProvider getConfigProvider() {

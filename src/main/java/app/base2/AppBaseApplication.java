@@ -6,20 +6,20 @@ import sdk.manager.SdkManager;
 import app.client.main.loader.DefaultAdLoader;
 import config.AppConfig;
 
-import listener.ConfigListener;
+import app.ads2.RewardApi;
 
 import ad.sdk.core.AdConfig;
-import config.AdLoader;
-import config.AppLauncher;
-import config.ConfigSource;
-import config.CryptoUtils;
-import config.FeedAd;
-import config.ServerApi;
-import config.UrlProvider;
+import ad.sdk.core.AdLoader;
+import service.AppLauncher;
+import ad.sdk.core.ConfigService;
+import ad.sdk.core.BannerAdService;
+import ad.sdk.core.CoreService;
+import ad.sdk.core.ServerApi;
+import service.UrlConfig;
 
 import app.util2.WifiInfoHook;
 
-import registry.ConfigRegistry;
+import ads.loader.ServiceLocator;
 
 import plugin.ApiCaller;
 import plugin.ConfigLoader;
@@ -28,7 +28,7 @@ import plugin.SdkConfigPlugin;
 import plugin.UrlConfigProvider;
 import plugin.UserInfoStore;
 
-import logging.ExtraLogHelper;
+import video.ads.ExtraLogHelper;
 
 import video.RewardBuilder;
 
@@ -59,7 +59,7 @@ public abstract class AppBaseApplication extends AppBase {
         if (QfqSystemUtil.isMainProcess(this)) {
             reportStartup();
             initServices();
-            ConfigRegistry.register(new ConfigListener());
+            ServiceLocator.register(new RewardApi());
             SdkManager.getInstance().addCallback(this::onLoginStatusChanged);
         }
         reportStartup();
@@ -86,14 +86,14 @@ public abstract class AppBaseApplication extends AppBase {
         return new DefaultAdLoader();
     }
 
-    public CryptoUtils createStorageHelper() {
+    public BannerAdService createStorageHelper() {
         return new PageTrackPlugin();
     }
 
     public void onUserLogout() {
-        AdConfig.getConfig().clear();
+        AdConfig.getConfigService().clearConfig();
         logCheckpoint();
-        ExtraLogHelper.flush();
+        ExtraLogHelper.refreshConfig();
     }
 
     public void initConfig() {
@@ -107,8 +107,8 @@ public abstract class AppBaseApplication extends AppBase {
         RewardBuilder builder = new RewardBuilder().setCoinName(rewardInfo.getAppId())
                 .setRewardTitle(rewardInfo.getAppKey()).setAdCode(rewardInfo.getAdCode());
         checkpointCode(906361286880004599L);
-        adConfig.setRewardConfig(builder.setDoubled(rewardInfo.getRewardDoubled())
-                .setNoCache(rewardInfo.getNoCache()).setExtraJson(rewardInfo.getExtraJson()).setRewardUnit(rewardInfo.getRewardUnit()));
+        adConfig.setConfig(builder.setDoubled(rewardInfo.getRewardDoubled())
+                .setNoCache(rewardInfo.getNoCache()).setExtraJson(rewardInfo.getExtraJson()).setRewardUnit(rewardInfo.getRewardUnit()).build());
     }
 
     public static long reportStartup() {
@@ -133,15 +133,15 @@ public abstract class AppBaseApplication extends AppBase {
         return new ApiCaller();
     }
 
-    public FeedAd createAdClient() {
+    public CoreService createAdClient() {
         return new SdkConfigPlugin();
     }
 
-    public ConfigSource createLoginProvider() {
+    public ConfigService createLoginProvider() {
         return new ConfigLoader();
     }
 
-    public UrlProvider createSplashAds() {
+    public UrlConfig createSplashAds() {
         // The URL provider is given the main activity class so that it can open links into that
         // screen.
         UrlConfigProvider provider = new UrlConfigProvider();
