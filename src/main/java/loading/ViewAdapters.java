@@ -50,10 +50,7 @@ public class ViewAdapters {
         }
     }
 
-    /**
-     * clear() puts up the loading view (status 1); fire(), release() and reset() end it (status 2,
-     * loaded).
-     */
+    /** A status view over an activity's content: loading (status 1) or loaded (status 2). */
     public static class Holder extends AdCallbackHolder {
         private final ViewGroup wrapper;
         private View statusView;
@@ -63,19 +60,11 @@ public class ViewAdapters {
             wrapper = activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
         }
 
-        public void clear() {
+        public void showLoading() {
             show(1);
         }
 
-        public void fire() {
-            show(2);
-        }
-
-        public void release() {
-            show(2);
-        }
-
-        public void reset() {
+        public void showLoadSuccess() {
             show(2);
         }
 

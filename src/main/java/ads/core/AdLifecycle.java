@@ -1,6 +1,6 @@
 package ads.core;
 
-import ad.sdk.callback.ActivityCallbacks;
+import ads.mediation.ActivityCallbacks;
 
 import androidx.annotation.NonNull;
 
@@ -11,5 +11,5 @@ public interface AdLifecycle {
     /**
      * By its annotation, the callback passed here must be non-null.
      */
-    void bind(@NonNull ActivityCallbacks.Callback adCallback);
+    void bind(@NonNull ActivityCallbacks.AdListener adCallback);
 }

@@ -16,8 +16,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.adsdk.AdSdkManager;
-import app.ads.callbacks.BannerCallback;
-import app.ads.callbacks.BannerCallback.BannerListener;
+import ads.core.BannerAd.BannerListener;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
@@ -27,7 +26,7 @@ import ads.mediation.DeviceUtils;
  * Banner adapter over the mediation SDK. No request is made until show supplies a container, and
  * the loaded view is inserted into that container.
  */
-public class BannerAd extends BaseAdAdapter implements BannerCallback {
+public class BannerAd extends BaseAdAdapter implements ads.core.BannerAd {
 
 
     private ViewGroup bannerContainer;
@@ -192,7 +191,7 @@ public class BannerAd extends BaseAdAdapter implements BannerCallback {
 
 
     @Override
-    public void destroy() {
+    public void cancel() {
         // bannerAd stays null until loadBanner runs, so destroy can be called before any load.
         if (bannerAd != null) {
             bannerAd.destroy();

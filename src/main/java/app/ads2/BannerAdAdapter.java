@@ -17,7 +17,7 @@ import app.adsdk.AdSdkManager;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
-import adcallbacks.BannerAd;
+import ads.core.BannerAd;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void showInto(ViewGroup viewGroup, @NonNull Listener listener) {
+    public void show(ViewGroup viewGroup, @NonNull BannerListener listener) {
         // Without an ad manager the banner fails with 2200 before creating a native loader.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, "banner广告异常");
@@ -50,7 +50,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
         }
     }
 
-    private void loadBanner(ViewGroup viewGroup, Listener listener) {
+    private void loadBanner(ViewGroup viewGroup, BannerListener listener) {
         adNative.loadBannerExpressAd(buildSlot(adSlot, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
@@ -92,7 +92,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
     /**
      * 为广告绑定交互、不喜欢及下载事件监听器.
      */
-    private void bindInteraction(TTNativeExpressAd ttNativeExpressAd, final ViewGroup viewGroup, final Listener listener) {
+    private void bindInteraction(TTNativeExpressAd ttNativeExpressAd, final ViewGroup viewGroup, final BannerListener listener) {
         ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -158,7 +158,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
         }
     }
 
-    private void bindDislike(Activity activity, TTNativeExpressAd ttNativeExpressAd, final ViewGroup viewGroup, final Listener listener) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ttNativeExpressAd, final ViewGroup viewGroup, final BannerListener listener) {
         ttNativeExpressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
 
             @Override
@@ -171,7 +171,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
                 // Choosing any dislike option removes the banner and dismisses it.
                 viewGroup.removeAllViews();
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onClosed();
                 }
             }
 
@@ -183,7 +183,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void release() {
+    public void cancel() {
         // Only the last loaded ad is kept and destroyed; an ad replaced by a later load is not
         // destroyed here.
         if (null != nativeAd) {

@@ -135,9 +135,9 @@ public class BaseAdAdapter {
 
     public void startTimeout() {
         if (adLoader != null) {
-            // Clears the holder before arming, so a fresh 10 s timer starts; earlier posted
-            // runnables are not removed.
-            adLoader.clear();
+            // Puts up the loading view before arming a fresh 10 s timer that takes it down;
+            // earlier posted runnables are not removed.
+            adLoader.showLoading();
             if (mainHandler == null) {
                 // One main-thread handler is shared by all adapters and created lazily.
                 mainHandler = new Handler(Looper.getMainLooper());
@@ -146,7 +146,7 @@ public class BaseAdAdapter {
                 @Override
                 public void run() {
                     if (adLoader != null) {
-                        adLoader.fire();
+                        adLoader.showLoadSuccess();
                     }
                 }
             }, 10000);

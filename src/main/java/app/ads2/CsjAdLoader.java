@@ -20,13 +20,13 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import cn.talrolor.charge.R;
-import com.velnelin.app.ads.model.AdRequest;
+import app.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 import app.ads.model.EventReport;
 import app.adsdk.AdSdkManager;
-import ads.core.AdAdapterCallbacks.AdLoader;
+import ads.core.AdLoader;
 import ads.loader.UiHandler;
-import ads.mediation.AdUtils2.ImageLoader;
+import app.home2.ImageLoader;
 import app.util2.ScreenUtils;
 
 import java.util.ArrayList;
@@ -73,15 +73,15 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 	 * 是否支持自定义渲染
 	 */
 	@Override
-	public void loadAd(ViewGroup adContainer, @NonNull AdEventListener outerListener, boolean supportCustomerRender) {
+	public void load(ViewGroup adContainer, @NonNull AdEventListener outerListener, boolean supportCustomerRender) {
 
 		// supportCustomerRender is not used. The render type in AdInfo alone picks the ad kind.
-		requestAd(adContainer, outerListener);
+		show(adContainer, outerListener);
 
 	}
 
 	@Override
-	public void destroy() {
+	public void cancel() {
 
 		// Only the template ad is destroyed here; feedAd is left as is.
 		if (expressAd != null) {
@@ -90,7 +90,7 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 	}
 
 	@Override
-	public void requestAd(ViewGroup adContainer, @NonNull final AdEventListener outerListener) {
+	public void show(ViewGroup adContainer, @NonNull final AdEventListener outerListener) {
 		// Without the SDK manager the request fails at once with code 2000, and no ad native is
 		// created.
 		if (null == AdSdkManager.getInstance().getAdManager()) {
@@ -224,7 +224,7 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 
 							final TTImage image = feedAd.getImageList().get(0);
 							if (image != null && image.isValid()) {
-								ImageLoader.loadImage(getActivity(), adMainImage, image.getImageUrl());
+								ImageLoader.load(getActivity(), image.getImageUrl(), adMainImage);
 							}
 						}
 
@@ -262,15 +262,15 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 							final TTImage image3 = feedAd.getImageList().get(2);
 
 							if (image1 != null && image1.isValid()) {
-								ImageLoader.loadImage(getActivity(), adMainImage1, image1.getImageUrl());
+								ImageLoader.load(getActivity(), image1.getImageUrl(), adMainImage1);
 							}
 
 							if (image2 != null && image2.isValid()) {
-								ImageLoader.loadImage(getActivity(), adMainImage2, image2.getImageUrl());
+								ImageLoader.load(getActivity(), image2.getImageUrl(), adMainImage2);
 							}
 
 							if (image3 != null && image3.isValid()) {
-								ImageLoader.loadImage(getActivity(), adMainImage3, image3.getImageUrl());
+								ImageLoader.load(getActivity(), image3.getImageUrl(), adMainImage3);
 							}
 
 						}

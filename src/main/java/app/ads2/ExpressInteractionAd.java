@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.adcallbacks.InteractionAdLoader;
+import ads.core.InteractionAdLoader;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
@@ -60,7 +60,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
         return builder.build();
     }
 
-    private void loadAd(final InteractionCallback listener) {
+    private void loadAd(final InteractionListener listener) {
         adNative.loadInteractionExpressAd(buildAdSlot(adSlot, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -91,7 +91,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
         });
     }
 
-    private void bindAdListeners(TTNativeExpressAd ad, final InteractionCallback listener) {
+    private void bindAdListeners(TTNativeExpressAd ad, final InteractionListener listener) {
         //设置插屏广告交互监听器
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
@@ -172,7 +172,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull InteractionCallback listener) {
+    public void show(ViewGroup viewGroup, @NonNull InteractionListener listener) {
         if (adNative == null) {
             // The native loader is created lazily on first show and then reused by later shows on
             // this instance.
@@ -194,7 +194,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
     }
 
     @Override
-    public void destroy2() {
+    public void cancel() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.core.AdAdapterCallbacks.AdLoader;
+import ads.core.AdLoader;
 
 import java.util.List;
 

@@ -18,6 +18,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
+import ads.core.AdCallback;
+import ads.core.AdLifecycle;
+import ads.mediation.ActivityCallbacks;
 import ads.mediation.AdUtils2;
 import ads.mediation.DeviceUtils;
 import app.adsdk.AdSdkManager;
@@ -28,8 +31,8 @@ import app.adrecord.AdEventTracker;
  * and error reporting for ad type 5.
  */
 public class FullVideoAdapter extends BaseAdAdapter
-        implements AdAdapterCallbacks.AdCallback, AdAdapterCallbacks.AdLifecycle,
-        AdCache.AdDelegate<GMFullVideoAd, AdAdapterCallbacks.AdCallback.AdLoadListener> {
+        implements AdCallback, AdLifecycle,
+        AdCache.AdDelegate<GMFullVideoAd, AdCallback.AdLoadListener> {
 
     private AdCache cache;
 
@@ -51,7 +54,7 @@ public class FullVideoAdapter extends BaseAdAdapter
         cache = new AdCache(channel, 5, adId);
     }
 
-    private GMFullVideoAdListener createAdListener(GMFullVideoAd gmFullVideoAd, AdAdapterCallbacks.AdCallback.AdLoadListener listener) {
+    private GMFullVideoAdListener createAdListener(GMFullVideoAd gmFullVideoAd, AdCallback.AdLoadListener listener) {
         return new GMFullVideoAdListener() {
 
             @Override
@@ -153,14 +156,14 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadFullVideo(@NonNull AdAdapterCallbacks.AdCallback.AdLoadListener listener) {
+    public void setListener(@NonNull AdCallback.AdLoadListener listener) {
         // focus true keeps the cache's reload after show enabled.
-        loadAd(listener, true);
+        load(listener, true);
     }
 
 
     @Override
-    public void loadAdCached(@NonNull ActivityCallbacks.AdListener listener) {
+    public void bind(@NonNull ActivityCallbacks.AdListener listener) {
 
         // The SDK cannot load until its config is ready. If it is not ready yet, the request is
         // deferred to the config callback, which unregisters itself so it fires once.
@@ -220,7 +223,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
 
     @Override
-    public void showAd(GMFullVideoAd gmFullVideoAd, AdAdapterCallbacks.AdCallback.AdLoadListener listener) {
+    public void showAd(GMFullVideoAd gmFullVideoAd, AdCallback.AdLoadListener listener) {
         releaseCurrentAd();
         // A cached ad may no longer be ready even though it has not expired. That case is reported
         // as a show error instead of being shown.
@@ -236,7 +239,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdAdapterCallbacks.AdCallback.AdLoadListener listener, boolean focus) {
+    public void load(@NonNull AdCallback.AdLoadListener listener, boolean focus) {
         // The timeout is started before the config-ready check, so it also covers the wait for the
         // SDK config.
         startTimeout();
@@ -262,7 +265,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
 
     @Override
-    public void reportShowError(int errorCode, String errorMsg, AdAdapterCallbacks.AdCallback.AdLoadListener listener) {
+    public void reportShowError(int errorCode, String errorMsg, AdCallback.AdLoadListener listener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         releaseCurrentAd();
         if (listener != null) {
@@ -276,6 +279,6 @@ public class FullVideoAdapter extends BaseAdAdapter
         if (adLoader == null) {
             return;
         }
-        adLoader.release();
+        adLoader.showLoadSuccess();
     }
 }

@@ -21,8 +21,8 @@ import app.ads.model.AdRequest;
 import app.ads.model.AppConfig;
 import app.ads.model.EventReport;
 import ads.mediation.ActivityCallbacks;
-import ads.mediation.AdAdapterCallbacks;
-import ads.mediation.AdReporter;
+import ads.core.AdLifecycle;
+import ads.core.RewardCallback;
 import ads.mediation.AdUtils2;
 
 import java.util.HashMap;
@@ -37,11 +37,11 @@ import ads.mediation.RewardTipOverlay;
  * 实现 RewardCallback、AdLifecycle 和 LoadCallback 接口。
  */
 public class GMRewardVideoAdapter extends BaseAdAdapter implements
-    AdAdapterCallbacks.RewardCallback,
-    AdAdapterCallbacks.AdLifecycle,
-    AdLoader.LoadCallback<GMRewardAd, AdAdapterCallbacks.RewardCallback.RewardListener> {
+    RewardCallback,
+    AdLifecycle,
+    AdCache.AdDelegate<GMRewardAd, RewardCallback.RewardListener> {
 
-    private AdLoader adLoader2;
+    private AdCache adLoader2;
 
     private RewardTipOverlay tipsDialog;
 
@@ -54,15 +54,15 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
         if (adId == null) {
             adId = "";
         }
-        adLoader2 = new AdLoader(channelName, 4, adId);
+        adLoader2 = new AdCache(channelName, 4, adId);
     }
     private void stopAd () {
         if (adLoader != null) {
-            adLoader.reset();
+            adLoader.showLoadSuccess();
         }
     }
     private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd,
-            final AdAdapterCallbacks.RewardCallback.RewardListener rewardListener) {
+            final RewardCallback.RewardListener rewardListener) {
         return new GMRewardedAdListener() {
 
             @Override public void onRewardVerify(RewardItem rewardItem) {
@@ -134,9 +134,9 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", finalRequestId);
                 // 4 is the ad type code, the same value passed to EventReport.create and AdLoader
                 // in the constructor.
-                AdUtils2.PriorityPicker.recordVideoShown(4);
+                AdUtils2.recordVideoShown(4);
                 if (rewardListener != null) {
-                    rewardListener.onShow(pxPrice);
+                    rewardListener.onAdShow(pxPrice);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.show();
@@ -154,7 +154,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
                     rewardAd.destroy();
                 }
                 if (rewardListener != null) {
-                        rewardListener.onClose(rewardName);
+                        rewardListener.onAdClose(rewardName);
                     }
                 if (tipsDialog != null) {tipsDialog.reset();}    
             }
@@ -174,12 +174,12 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void start(@NonNull AdAdapterCallbacks.RewardCallback.RewardListener rewardListener) {
-        requestAd(rewardListener, true);
+    public void setListener(@NonNull RewardCallback.RewardListener rewardListener) {
+        show(rewardListener, true);
     }
 
     @Override
-    public void load(@NonNull ActivityCallbacks.ActivityListener rewardListener) {
+    public void bind(@NonNull ActivityCallbacks.AdListener rewardListener) {
         // Until the mediation SDK reports its config loaded, the load is deferred to a one-shot
         // config callback. The callback unregisters itself first so a later config refresh cannot
         // trigger a second load.
@@ -198,7 +198,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadListener loadListener) {
+    public void loadAdAsync(final AdCache.AdLoadCallback loadListener) {
         final GMRewardAd mttRewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
@@ -217,7 +217,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
                 .setRewardAmount(3)  //奖励的数量
             .setUserID(deviceId)//用户id
             .setUseSurfaceView(false)
-            .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
+            .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
             .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                 ? 1 : 0)
             .setBidNotify(true)
@@ -250,7 +250,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, final AdAdapterCallbacks.RewardCallback.RewardListener rewardListener) {
+    public void showAd(GMRewardAd rewardAd, final RewardCallback.RewardListener rewardListener) {
         // Any pending state on the inherited loader is reset before showing. The tip overlay is
         // created and attached only when the template value is exactly the string "1". A null
         // config or template leaves tipsDialog unchanged.
@@ -277,7 +277,7 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void reportShowError(int code, String str, AdAdapterCallbacks.RewardCallback.RewardListener rewardListener) {
+    public void reportShowError(int code, String str, RewardCallback.RewardListener rewardListener) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", str);
         stopAd();
         if (rewardListener != null) {
@@ -288,9 +288,9 @@ public class GMRewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void requestAd(@NonNull AdAdapterCallbacks.RewardCallback.RewardListener rewardListener, boolean shouldCheck) {
+    public void show(@NonNull RewardCallback.RewardListener rewardListener, boolean shouldCheck) {
         startTimeout();
-        // Same deferral as load(), but startTimeout() has already run, so a slow config fetch
+        // Same deferral as bind(), but startTimeout() has already run, so a slow config fetch
         // counts against the request timeout. The shouldCheck cancel below is skipped on this
         // deferred path.
         if (!GMMediationAdSdk.configLoadSuccess()) {

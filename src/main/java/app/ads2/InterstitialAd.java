@@ -22,6 +22,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.core.AdLifecycle;
+import ads.core.SplashListener;
+import ads.mediation.ActivityCallbacks;
 import ads.mediation.DeviceUtils;
 import ads.mediation.LogUtils;
 import app.adrecord.AdEventTracker;
@@ -29,8 +32,8 @@ import app.adrecord.AdEventTracker;
 /**
  * 开屏广告实现
  */
-public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.SplashListener, AdAdapterCallbacks.AdLifecycle, AdLoader.LoadCallback<ATSplashAd, AdAdapterCallbacks.SplashListener.SplashCallback> {
-    private AdLoader<ATSplashAd, AdAdapterCallbacks.SplashListener.SplashCallback> loader;
+public class InterstitialAd extends BaseAdAdapter implements SplashListener, AdLifecycle, AdCache.AdDelegate<ATSplashAd, SplashListener.SplashCallback> {
+    private AdCache<ATSplashAd, SplashListener.SplashCallback> loader;
     private static final int timeoutMs = 10000;
     private ViewGroup container;
     public ATSplashAd splashAd;
@@ -47,11 +50,11 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
         if (adIdForSlot == null) {
             adIdForSlot = "";
         }
-        loader = new AdLoader<>(channelType, 1, adIdForSlot);
+        loader = new AdCache<>(channelType, 1, adIdForSlot);
     }
 
     @Override
-    public void show(@NonNull ActivityCallbacks.ActivityHost activityHost) {
+    public void bind(@NonNull ActivityCallbacks.AdListener activityHost) {
         loader.loadAd(this, activityHost);
     }
 
@@ -59,7 +62,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
      * 异步加载广告
      */
     @Override
-    public void loadAdAsync(AdLoader.LoadListener<ATSplashAd> listener) {
+    public void loadAdAsync(AdCache.AdLoadCallback<ATSplashAd> listener) {
         LogUtils.logDebug("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -143,7 +146,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
             }
         }, timeoutMs, null);
 
-        // Reads the container stored by startRequest. Reaching this with no prior startRequest
+        // Reads the container stored by showSplash. Reaching this with no prior showSplash
         // leaves container null and fails here, after the ATSplashAd has already been built.
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         // The container is stretched to the full screen size in pixels, and the same two values
@@ -165,7 +168,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
 
 
     @Override
-    public void showAd(ATSplashAd ad, AdAdapterCallbacks.SplashListener.SplashCallback callback) {
+    public void showAd(ATSplashAd ad, SplashListener.SplashCallback callback) {
         // The showing flag makes showAd a one-shot: a second call after the first show does
         // nothing. The flag is only set false in the constructor, so one InterstitialAd instance
         // shows at most one ad.
@@ -190,7 +193,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
     /**
      * 创建显示时的广告监听器
      */
-    private ATSplashExListener createShowListener(AdAdapterCallbacks.SplashListener.SplashCallback callback) {
+    private ATSplashExListener createShowListener(SplashListener.SplashCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
@@ -233,7 +236,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
                 // The caller is only told about the show while showing is true. It is set right
                 // after ad.show returns.
                 if (callback != null && showing) {
-                    callback.onShow(null, String.valueOf(entity.getEcpm()));
+                    callback.onInfo(null, String.valueOf(entity.getEcpm()));
                 }
 
             }
@@ -270,14 +273,14 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
     }
 
     @Override
-    public void startRequest(ViewGroup container, @NonNull AdAdapterCallbacks.SplashListener.SplashCallback callback, boolean useCache) {
+    public void showSplash(ViewGroup container, @NonNull SplashListener.SplashCallback callback, boolean useCache) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
 
         this.container = container;
         // A splash needs a visible container. Otherwise the request fails at once with 12100 and
         // no load starts, although container has already been replaced.
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, "启动图容器必须可见", getAdId());
+            callback.onFailed(12100, "启动图容器必须可见", getAdId());
             return;
         }
         // Without the cache, any pending load in the loader is cancelled so the next load starts
@@ -292,18 +295,18 @@ public class InterstitialAd extends BaseAdAdapter implements AdAdapterCallbacks.
      * 处理错误
      */
     @Override
-    public void handleError(int errorCode, String errorMessage, AdAdapterCallbacks.SplashListener.SplashCallback callback) {
+    public void reportShowError(int errorCode, String errorMessage, SplashListener.SplashCallback callback) {
         reportSimpleEvent("QFQSplashAd", "onError", errorMessage);
         if (callback != null) {
             // The incoming errorCode is replaced by 12100 for the caller, and only the message is
             // kept.
-            callback.onError(12100, errorMessage, getAdId());
+            callback.onFailed(12100, errorMessage, getAdId());
         }
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdAdapterCallbacks.SplashListener.SplashCallback callback) {
+    public void loadSplash(ViewGroup container, @NonNull SplashListener.SplashCallback callback) {
         // A plain request never reuses a cached ad.
-        startRequest(container, callback, false);
+        showSplash(container, callback, false);
     }
 }

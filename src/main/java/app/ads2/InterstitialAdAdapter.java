@@ -16,26 +16,28 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads.model.AdConfig;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
-import listener.AdListener;
+import ads.core.AdLifecycle;
+import ads.core.FeedAd;
+import ads.mediation.ActivityCallbacks;
 import app.adrecord.AdEventTracker;
 import ads.mediation.DeviceUtils;
 import app.adsdk.AdSdkManager;
 
 /**
  * Interstitial adapter over the mediation full-screen ad. Loading goes through AdCache, which
- * calls back into fetchAd and showAd as this class is its delegate.
+ * calls back into loadAdAsync and showAd as this class is its delegate.
  */
 public class InterstitialAdAdapter extends BaseAdAdapter
-        implements AdAdapterCallbacks.InterstitialCallbacks,
-        AdAdapterCallbacks.AdLifecycle,
-        AdCache.AdDelegate<GMInterstitialFullAd, AdAdapterCallbacks.InterstitialCallbacks.Listener> {
+        implements FeedAd,
+        AdLifecycle,
+        AdCache.AdDelegate<GMInterstitialFullAd, FeedAd.FeedAdListener> {
 
     private AdCache cache;
 
-    public InterstitialAdAdapter(AdRequest request, AdConfig adConfig, String adId, Activity activity) {
+    public InterstitialAdAdapter(AdRequest request, AdInfo adConfig, String adId, Activity activity) {
         super(request, adConfig, adId, activity, true);
         this.adReport = EventReport.create(request, 7, getAdInfo());
         // A null ad id is replaced by an empty string so the cache key never holds null.
@@ -43,7 +45,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     private void stopLoader() {
-        if (adLoader != null) adLoader.stop();
+        if (adLoader != null) adLoader.showLoadSuccess();
     }
 
     /**
@@ -64,7 +66,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ttInterstitialAd,
-                                                         final Listener callback) {
+                                                         final FeedAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -147,7 +149,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void bind(@NonNull ActivityCallbacks.AdListener listener) {
         // Ads can only be requested once the mediation config has loaded
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The callback removes itself on first delivery, so a later config reload will not
@@ -165,7 +167,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void fetchAd(final AdCache.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(final AdCache.AdLoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity the mediation ad cannot be built, so the cache is failed at once.
         if (getActivity() == null) {
             if (callback != null) callback.onError2(11600, "activity is null");
@@ -197,7 +199,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadInto(final ViewGroup adContainer, @NonNull final Listener listener) {
+    public void show(final ViewGroup adContainer, @NonNull final FeedAdListener listener) {
         // The timeout starts before the config wait, so time spent waiting for config counts
         // toward it.
         startTimeout();
@@ -215,7 +217,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, Listener listener) {
+    public void showAd(GMInterstitialFullAd ad, FeedAdListener listener) {
         // A cache hit may hand over an ad that is null or no longer ready; that case is reported
         // as a show error instead of calling showAd.
         if (ad == null || !ad.isReady()) {
@@ -228,10 +230,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void release() {}
+    public void cancel() {}
 
     @Override
-    public void reportShowError(int code, String message, Listener listener) {
+    public void reportShowError(int code, String message, FeedAdListener listener) {
         stopLoader();
         reportSimpleEvent("QFQInteractionFullAd", "onError", message);
         // The listener always receives 11600, whatever code was passed in; the code only shapes

@@ -21,14 +21,14 @@ import app.adsdk.AdSdkManager;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
-import adload.AdLoadRequest;
-import adcallbacks.AdLifecycle;
-import adcallbacks.InteractionAdLoader;
+import ads.core.AdLifecycle;
+import ads.core.InteractionAdLoader;
+import ads.mediation.ActivityCallbacks;
 import app.adrecord.AdEventTracker;
 
-public class InterstitialAdAdapter2 extends BaseAdAdapter implements InteractionAdLoader, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InteractionAdLoader.Listener> {
+public class InterstitialAdAdapter2 extends BaseAdAdapter implements InteractionAdLoader, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InteractionAdLoader.InteractionListener> {
 
-    private AdCache<GMInterstitialFullAd, InteractionAdLoader.Listener> loader;
+    private AdCache<GMInterstitialFullAd, InteractionAdLoader.InteractionListener> loader;
 
     public InterstitialAdAdapter2(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         // Type 3 is used both for the event report and the AdCache, so both tag this ad the same
@@ -43,7 +43,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
     }
 
     @Override
-    public void loadWithConfig(@NonNull AdLoadRequest request) {
+    public void bind(@NonNull ActivityCallbacks.AdListener request) {
         // If the mediation config is not loaded yet, loading waits for the config callback, and
         // the callback unregisters itself so it fires only once per call.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -60,7 +60,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
     }
 
     @Override
-    public void loadAd(AdCache.AdLoadCallback<GMInterstitialFullAd> listener) {
+    public void loadAdAsync(AdCache.AdLoadCallback<GMInterstitialFullAd> listener) {
         // With no activity the ad cannot be created; this fails immediately with 11300 instead of
         // calling the SDK.
         if (getActivity() == null) {
@@ -102,7 +102,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
     }
 
     @Override
-    public void showWithConfig(ViewGroup viewGroup, @NonNull InteractionAdLoader.Listener listener) {
+    public void show(ViewGroup viewGroup, @NonNull InteractionAdLoader.InteractionListener listener) {
         // Same config wait as loading; showing goes through the cache, which either shows a stored
         // ad or loads one first.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -119,13 +119,13 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd TTInterstitialAd, InteractionAdLoader.Listener listener) {
+    public void showAd(GMInterstitialFullAd TTInterstitialAd, InteractionAdLoader.InteractionListener listener) {
         // An ad that is not ready is reported as error 11300 and not shown.
         if (TTInterstitialAd != null && TTInterstitialAd.isReady()) {
             TTInterstitialAd.setAdInterstitialFullListener(createListener(TTInterstitialAd, listener));
             TTInterstitialAd.showAd(getActivity());
         } else {
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            reportShowError(11300, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -142,7 +142,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
                 .build();
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd TTInterstitialAd, final InteractionAdLoader.Listener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd TTInterstitialAd, final InteractionAdLoader.InteractionListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -216,7 +216,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                InterstitialAdAdapter2.this.reportError(11300, message, listener);
+                InterstitialAdAdapter2.this.reportShowError(11300, message, listener);
             }
 
             @Override
@@ -231,7 +231,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
 
             @Override
             public void onVideoError() {
-                InterstitialAdAdapter2.this.reportError(11300, "onVideoError", listener);
+                InterstitialAdAdapter2.this.reportShowError(11300, "onVideoError", listener);
             }
 
 
@@ -243,7 +243,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, InteractionAdLoader.Listener listener) {
+    public void reportShowError(int errorCode, String errorMessage, InteractionAdLoader.InteractionListener listener) {
         InterstitialAdAdapter2.this.reportSimpleEvent("QFQInteractionAd", "onError", errorMessage);
         if (null != listener) {
             listener.onError(11300, errorMessage);
@@ -251,7 +251,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements Interaction
     }
 
     @Override
-    public void release() {
+    public void cancel() {
 
     }
 }

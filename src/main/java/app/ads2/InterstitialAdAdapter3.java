@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.sdk.core.model.AdConfig;
-import app.ads.sdk.core.model.AdRequest;
+import app.ads.model.AdInfo;
+import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 
-import callback.PreloadCallback;
 
 import ads.mediation.DeviceUtils;
 import ads.mediation.LogUtils;
@@ -23,14 +22,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import loader.AdLifecycle;
-import loader.InteractionAdLoader;
+import ads.core.AdLifecycle;
+import ads.core.InteractionAdLoader;
+import ads.mediation.ActivityCallbacks;
 
 public class InterstitialAdAdapter3 extends BaseAdAdapter implements InteractionAdLoader, AdLifecycle, AdCache.AdDelegate<ATInterstitial, InteractionAdLoader.InteractionListener> {
 
     private AdCache loader;
 
-    public InterstitialAdAdapter3(AdRequest adRequest, AdConfig adConfig, Activity activity) {
+    public InterstitialAdAdapter3(AdRequest adRequest, AdInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         adReport = EventReport.create(adRequest, 3, getAdInfo());
         String platform = getAdInfo().getChannel();
@@ -39,21 +39,21 @@ public class InterstitialAdAdapter3 extends BaseAdAdapter implements Interaction
         if (QFQ_KEY_CODE == null)
             QFQ_KEY_CODE = "";
         // The cache is keyed by channel, type 3 and ad id; preload and show both go through it,
-        // and it calls back into doLoad and showInterstitial.
+        // and it calls back into loadAdAsync and showAd.
         loader = new AdCache<>(platform, 3, QFQ_KEY_CODE);
     }
 
     public ATInterstitial interstitial;
 
     @Override
-    public void preload(@NonNull PreloadCallback preloadCallback) {
-        loader.preload(this, preloadCallback);
+    public void bind(@NonNull ActivityCallbacks.AdListener preloadCallback) {
+        loader.loadAd(this, preloadCallback);
     }
 
     @Override
-    public void doLoad(AdCache.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<ATInterstitial> callback) {
         // A fresh ATInterstitial is built per load and stored in the public field, so a later
-        // doLoad replaces the instance that onInterstitialAdLoaded checks.
+        // loadAdAsync replaces the instance that onInterstitialAdLoaded checks.
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -90,7 +90,7 @@ public class InterstitialAdAdapter3 extends BaseAdAdapter implements Interaction
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logSegment("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // Loaded is not trusted alone: the ad must also report isAdReady, otherwise the
                 // cache gets error 12300 instead of an unusable instance.
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -123,12 +123,12 @@ public class InterstitialAdAdapter3 extends BaseAdAdapter implements Interaction
     }
 
     @Override
-    public void onRelease() {
+    public void cancel() {
 
     }
 
     @Override
-    public void reportError(int code, String msg, final InteractionListener listener) {
+    public void reportShowError(int code, String msg, final InteractionListener listener) {
         // Every error, whatever its incoming code, is reported and forwarded to the listener as
         // 12300.
         reportSimpleEvent("QFQInteractionAd", "onError", msg);
@@ -139,12 +139,12 @@ public class InterstitialAdAdapter3 extends BaseAdAdapter implements Interaction
     @Override
     public void show(ViewGroup adContainer, @NonNull InteractionAdLoader.InteractionListener listener) {
         // The container is ignored; the cache supplies a loaded ad or reports an error through
-        // reportError.
+        // reportShowError.
         loader.loadAdWithListener(this, listener);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InteractionAdLoader.InteractionListener listener) {
+    public void showAd(ATInterstitial interstitial, InteractionAdLoader.InteractionListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             // The load-time listener only forwards load results; it is replaced here so show,
             // click, close and video-error events reach this listener, and reusing the load
@@ -154,7 +154,7 @@ public class InterstitialAdAdapter3 extends BaseAdAdapter implements Interaction
         } else {
             // Reached when the cached ad expired or was never ready; the listener gets onError
             // with code 12300.
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            reportShowError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -218,7 +218,7 @@ public class InterstitialAdAdapter3 extends BaseAdAdapter implements Interaction
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errorMsg, listener);
+                reportShowError(12300, errorMsg, listener);
             }
 
             @Override

@@ -18,10 +18,12 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import app.ads.model.AdConfig;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
-import listener.AdListener;
+import ads.core.AdLifecycle;
+import ads.core.AdLoader;
+import ads.mediation.ActivityCallbacks;
 import app.adrecord.AdEventTracker;
 import ads.mediation.DeviceUtils;
 import app.util2.ScreenUtils;
@@ -31,20 +33,20 @@ import app.adsdk.AdSdkManager;
 
 /**
  * Feed or native express adapter. It renders one mediation native ad into the container given to
- * loadInto.
+ * load.
  */
 public class NativeAdAdapter extends BaseAdAdapter
-        implements AdAdapterCallbacks.AdLoader,
-        AdAdapterCallbacks.AdLifecycle,
-        AdCache.AdDelegate<GMNativeAd, AdAdapterCallbacks.AdLoader.Listener> {
+        implements AdLoader,
+        AdLifecycle,
+        AdCache.AdDelegate<GMNativeAd, AdLoader.AdEventListener> {
 
     private AdCache cache;
     /**
-     * Set on every loadInto. Render and dislike callbacks use whichever container was set last.
+     * Set on every load. Render and dislike callbacks use whichever container was set last.
      */
     private ViewGroup container;
 
-    public NativeAdAdapter(AdRequest request, AdConfig adConfig,
+    public NativeAdAdapter(AdRequest request, AdInfo adConfig,
                            Activity activity) {
         super(request, adConfig, activity, false);
         this.adReport = EventReport.create(request, 0, getAdInfo());
@@ -52,7 +54,7 @@ public class NativeAdAdapter extends BaseAdAdapter
         cache = new AdCache(getAdInfo().getChannel(), 0, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
     }
 
-    private void bindListener(final GMNativeAd nativeAd, final Listener listener) {
+    private void bindListener(final GMNativeAd nativeAd, final AdEventListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -129,7 +131,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void bind(@NonNull ActivityCallbacks.AdListener listener) {
         // Ads can only be requested once the mediation config has loaded
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -145,12 +147,12 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void fetchAd(final AdCache.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdCache.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd loader = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -175,7 +177,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadInto(ViewGroup target, @NonNull final Listener listener, boolean hasCache) {
+    public void load(ViewGroup target, @NonNull final AdEventListener listener, boolean hasCache) {
         this.container = target;
         // In this branch the hasCache check is skipped, so the cache is not cancelled when the
         // load waits for config.
@@ -198,7 +200,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMNativeAd ad, Listener listener) {
+    public void showAd(GMNativeAd ad, AdEventListener listener) {
         bindListener(ad, listener);
         // Rendering is triggered after the listener is bound, so onRenderSuccess and onRenderFail
         // reach this adapter's handlers.
@@ -206,7 +208,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void reportShowError(int code, String message, Listener listener) {
+    public void reportShowError(int code, String message, AdEventListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", message);
         // Unlike the interstitial adapter, the code passed in is forwarded to the listener
         // unchanged.
@@ -214,10 +216,10 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull Listener listener) {
-        loadInto(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdEventListener listener) {
+        load(container, listener, true);
     }
 
     @Override
-    public void release() {}
+    public void cancel() {}
 }

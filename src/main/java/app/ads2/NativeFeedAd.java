@@ -15,15 +15,16 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
+import ads.core.AdLifecycle;
+import ads.core.AdLoader;
+import ads.mediation.ActivityCallbacks;
 import app.ads.model.AdInfo;
-import com.app.sdk.core.model.AdRequest;
+import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import AdAdapterCallbacks.AdLifecycle;
-import AdAdapterCallbacks.AdLoader;
 import app.adrecord.AdEventTracker;
 import ads.mediation.DeviceUtils;
 import app.util2.ScreenUtils;
@@ -32,7 +33,7 @@ import app.util2.ScreenUtils;
  * Native feed adapter. Loading goes through AdCache, which calls load() and
  * renderNativeAd()/notifyError() back on this object.
  */
-public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle, AdCache.LoadCallback<NativeAd, AdLoader.Listener> {
+public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle, AdCache.AdDelegate<NativeAd, AdLoader.AdEventListener> {
 
     private AdCache adCache;
 
@@ -67,18 +68,18 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
     }
 
     @Override
-    public void prepareAd(@NonNull ActivityCallbacks.AdContext adContext) {
+    public void bind(@NonNull ActivityCallbacks.AdListener adContext) {
         adCache.loadAd(this, adContext);
     }
 
     @Override
-    public void release() {
+    public void cancel() {
 
 
 
     }
 
-    private void bindAdListeners(final NativeAd nativeAd, final AdLoader.Listener adLoaderListener) {
+    private void bindAdListeners(final NativeAd nativeAd, final AdLoader.AdEventListener adLoaderListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -148,7 +149,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
     }
 
     @Override
-    public void load(AdCache.LoadListener<NativeAd> callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -189,7 +190,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
     }
 
     @Override
-    public void notifyError(int code, String msg, AdLoader.Listener listener) {
+    public void reportShowError(int code, String msg, AdLoader.AdEventListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -197,8 +198,8 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdLoader.Listener listener, boolean random) {
-        // The container must be set before the cache callback reaches renderNativeAd, which adds
+    public void load(ViewGroup container, @NonNull AdLoader.AdEventListener listener, boolean random) {
+        // The container must be set before the cache callback reaches showAd, which adds
         // the view to it.
         this.container = container;
         // A non-random show cancels pending cache work first, so this listener gets a fresh
@@ -210,12 +211,12 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdLoader.Listener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdLoader.AdEventListener listener) {
+        load(container, listener, false);
     }
 
     @Override
-    public void renderNativeAd(NativeAd nativeAdObj, AdLoader.Listener listener) {
+    public void showAd(NativeAd nativeAdObj, AdLoader.AdEventListener listener) {
 
         if (adView != null) {
             // The single adView is reused across renders. It is emptied each time and added to the

@@ -15,33 +15,33 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import sdk.core.ad.model.entity.AdRequest;
-import sdk.core.ad.model.entity.AdConfig;
+import ads.core.AdLifecycle;
+import ads.core.SplashAd;
+import ads.mediation.ActivityCallbacks;
+import app.ads.model.AdInfo;
+import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 
 import java.util.List;
 
-import AdAdapterCallbacks.AdLifecycle;
-import AdAdapterCallbacks.SplashAd;
-import ActivityCallbacks.ActivityListener;
 import app.adrecord.AdEventTracker;
 import ads.mediation.DeviceUtils;
 import app.util2.ScreenUtils;
 import app.adsdk.AdSdkManager;
 
 public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLifecycle,
-        AdCache.AdDelegate<GMNativeAd, SplashAd.Listener> {
+        AdCache.AdDelegate<GMNativeAd, SplashAd.Callback> {
 
     private AdCache loader;
 
-    public NativeFeedAdapter(AdRequest adRequest, AdConfig adInfo, Activity act) {
+    public NativeFeedAdapter(AdRequest adRequest, AdInfo adInfo, Activity act) {
         super(adRequest, adInfo, act, false);
         adReport = EventReport.create(adRequest, 0, getAdInfo());
         // A null ad id is replaced by an empty string before it reaches the cache.
         loader = new AdCache(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
-    private void bindNativeListener(GMNativeAd nativeAd, SplashAd.Listener listener) {
+    private void bindNativeListener(GMNativeAd nativeAd, SplashAd.Callback listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -83,13 +83,13 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLife
 
         });
         prepare();
-        if (loader != null) {
-            loader.setNativeAd(nativeAd);
+        if (listener != null) {
+            listener.onResult(nativeAd);
         }
     }
 
     @Override
-    public void loadAd(@NonNull ActivityListener callback) {
+    public void bind(@NonNull ActivityCallbacks.AdListener callback) {
         // Loading before the mediation config is ready is deferred to a one-shot config callback
         // instead of being dropped.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -108,7 +108,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLife
     }
 
     @Override
-    public void fetchNativeAd(AdCache.AdLoadCallback<GMNativeAd> listener) {
+    public void loadAdAsync(AdCache.AdLoadCallback<GMNativeAd> listener) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         // One ad per load, with bid notification on; the width is converted from px to dp but the
         // height is passed as given.
@@ -152,12 +152,12 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLife
     }
 
     @Override
-    public void showAd(GMNativeAd nativeAd, SplashAd.Listener listener) {
+    public void showAd(GMNativeAd nativeAd, SplashAd.Callback listener) {
         bindNativeListener(nativeAd, listener);
     }
 
     @Override
-    public void show(SplashAd.Listener listener) {
+    public void setCallback(SplashAd.Callback listener) {
         // Same deferral as loading: the cache is asked for an ad only after the mediation config
         // is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -177,7 +177,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLife
     }
 
     @Override
-    public void reportShowError(int code, String msg, SplashAd.Listener listener) {
+    public void reportShowError(int code, String msg, SplashAd.Callback listener) {
         reportSimpleEvent("QFQFeedAd", "onError", msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -185,7 +185,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLife
     }
 
     @Override
-    public void setShowListener(SplashAd.ShowListener listener) {
+    public void setListener(SplashAd.Listener listener) {
         // A null listener is ignored, so no config callback is registered for it.
         if (listener == null) {
             return;
@@ -193,13 +193,13 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAd, AdLife
         // onShow fires at once when the config is already loaded, otherwise once from a
         // self-unregistering config callback.
         if (GMMediationAdSdk.configLoadSuccess()) {
-            listener.onShow();
+            listener.onReady();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    listener.onShow();
+                    listener.onReady();
                 }
             });
         }

@@ -7,9 +7,9 @@ import java.util.Random;
 
 import ads.loader.CallbackDispatcher;
 import ads.mediation.DeviceUtils;
-import ads.mediation.AdUtils2.RequestSigner;
-import analytics.AdHelper;
-import adcallbacks.AuthFlow;
+import ads.mediation.NavigationHelper;
+import ads.mediation.RequestSigner;
+import ads.core.AuthFlow;
 
 /**
  * 以随机 token 的签名值注册回调，并把收到的消息转交给监听器
@@ -17,19 +17,19 @@ import adcallbacks.AuthFlow;
 public class OAuthLoginHandler implements AuthFlow {
 
     private String token;
-    private AuthFlow.Listener callback;
+    private AuthFlow.DialogListener callback;
     private String cachedUrl;
 
     @Override
-    public void destroy() {
+    public void reset() {
         release();
     }
 
     @Override
-    public void start(Activity activity, int slotId, String channel, AuthFlow.Listener listener) {
+    public void open(Activity activity, int slotId, String channel, AuthFlow.DialogListener listener) {
         clearState();
         startAuth(listener);
-        AdHelper.showAd(slotId, getOrCreateToken(), activity, channel);
+        NavigationHelper.openPopWindowByType(slotId, getOrCreateToken(), activity, channel);
     }
 
     private void clearState() {
@@ -37,10 +37,10 @@ public class OAuthLoginHandler implements AuthFlow {
         this.cachedUrl = null;
     }
 
-    private void startAuth(AuthFlow.Listener listener) {
+    private void startAuth(AuthFlow.DialogListener listener) {
         this.callback = listener;
         // The dispatcher key is the MD5 hex of the token, so the sender must hash the same token
-        // passed to showAd to reach this callback.
+        // passed to openPopWindowByType to reach this callback.
         CallbackDispatcher.getInstance().register(getAuthUrl(), new CallbackDispatcher.Callback() {
             @Override
             public void onResult(String message) {

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ads.model.AdConfig;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 
-import app.adapi.AdCallback;
-import app.adload.FullScreenLoadListener;
+import ad.sdk.callback.FullScreenLoadListener;
+import ads.core.AdCallback;
 import app.adsdk.AdSdkManager;
 import ads.mediation.CsjVideoAdLoader;
 
@@ -23,7 +23,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter implements AdCallback
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public PangleFullScreenVideoAd(AdRequest adRequest, AdConfig adSlot, Activity activity) {
+    public PangleFullScreenVideoAd(AdRequest adRequest, AdInfo adSlot, Activity activity) {
         super(adRequest, adSlot, activity, true);
     }
 
@@ -32,7 +32,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter implements AdCallback
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadListener listener) {
+    public void setListener(@NonNull AdLoadListener listener) {
         // Without an initialised SDK ad manager the request fails at once with 5200 and nothing is
         // started.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -57,9 +57,9 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter implements AdCallback
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFullScreenVideoError(int code, String message) {
                 if (adLoader != null) {
-                    adLoader.release();
+                    adLoader.showLoadSuccess();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                 // Load errors always reach the listener as 5200, whatever code the loader gave.
@@ -81,7 +81,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter implements AdCallback
                 listener.onAdShow(null);
                 // 释放广告
                 if (adLoader != null) {
-                    adLoader.release();
+                    adLoader.showLoadSuccess();
                 }
                 // Called on every show with the channel and type 5, not only on failure.
                 reportFailure(getAdInfo().getChannel(), 5);
@@ -96,7 +96,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter implements AdCallback
             @Override
             public void onAdClose() {
                 if (adLoader != null) {
-                    adLoader.release();
+                    adLoader.showLoadSuccess();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onAdClose(null);
@@ -112,7 +112,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter implements AdCallback
             @Override
             public void onSkippedVideo() {
                 if (adLoader != null) {
-                    adLoader.release();
+                    adLoader.showLoadSuccess();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
@@ -147,9 +147,9 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter implements AdCallback
     }
 
     @Override
-    public void prepareAd(AdLoadListener listener, boolean showAd) {
+    public void load(AdLoadListener listener, boolean showAd) {
         // The showAd flag is ignored; loadAd always shows the ad once it is available.
-        loadAd(listener);
+        setListener(listener);
     }
 
 }

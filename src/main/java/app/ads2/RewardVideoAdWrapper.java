@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import ad.sdk.callback.RewardVideoLoadListener;
+import ads.core.RewardCallback;
 import ads.mediation.AdUtils2;
 import app.ads.model.AdConfig;
 import app.ads.model.AdInfo;
@@ -25,7 +27,7 @@ import ads.mediation.CsjVideoAdLoader;
  * Wraps one rewarded video ad. It reuses a cached ad when one is ready, otherwise it loads one,
  * then shows it and forwards its events to the listener.
  */
-public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCallbacks.RewardCallback {
+public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardCallback {
 
     private TTRewardVideoAd rewardVideoAd;
     private RewardTipOverlay expressRenderer;
@@ -76,7 +78,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
         return appLabel;
     }
 
-    public static void attachListener(RewardVideoAdWrapper wrapper, AdAdapterCallbacks.RewardCallback.RewardListener listener) {
+    public static void attachListener(RewardVideoAdWrapper wrapper, RewardCallback.RewardListener listener) {
         wrapper.prepareAndShow(listener);
     }
 
@@ -125,7 +127,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
      * Requires rewardVideoAd to be set. Both listeners must be attached before the show call is
      * posted, or early callbacks would be lost.
      */
-    private void prepareAndShow(@NonNull AdAdapterCallbacks.RewardCallback.RewardListener listener) {
+    private void prepareAndShow(@NonNull RewardCallback.RewardListener listener) {
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int unused = recordMetric(200518085, 0.6863397957561579, false, 0.10741174F);
@@ -148,7 +150,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
                 // The shared loader is reset on show, close and error alike, so the next request
                 // starts clean.
                 if (adLoader != null) {
-                    adLoader.reset();
+                    adLoader.showLoadSuccess();
                 }
                 int status = trackStatus(false, 0.99693537F, 0.67675793F);
                 // Reports channel code 4 on show, the same number passed as the ad type when
@@ -171,7 +173,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
             public void onAdClose() {
                 if (adLoader != null) {
                     double b = trackValue(0.67455685F, true, "eily");
-                    adLoader.reset();
+                    adLoader.showLoadSuccess();
                 }
                 RewardVideoAdWrapper.this.reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 listener.onAdClose(null);
@@ -189,7 +191,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
             @Override
             public void onVideoError() {
                 if (adLoader != null) {
-                    adLoader.reset();
+                    adLoader.showLoadSuccess();
                 }
                 float b = trackValue(0.62024885F, true, "fkve");
                 RewardVideoAdWrapper.this.reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
@@ -303,13 +305,13 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
     }
 
     @Override
-    public void requestRewardVideo(@NonNull AdAdapterCallbacks.RewardCallback.RewardListener listener, boolean loadOnly) {
-        loadRewardVideo(listener);
+    public void show(@NonNull RewardCallback.RewardListener listener, boolean loadOnly) {
+        setListener(listener);
         double random = recordMetric(932881806, 0.030043307362101257, true, 0.8454025F);
     }
 
     @Override
-    public void loadRewardVideo(@NonNull AdAdapterCallbacks.RewardCallback.RewardListener listener) {
+    public void setListener(@NonNull RewardCallback.RewardListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             double f = logEvent("hnl", 0.6327506F);
             listener.onError(2400, "sdk is uninitialized", getAdInfo().getChannel(), getAdId());
@@ -325,7 +327,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
             double g = logEvent("hbnjlee", 0.67741656F);
             // The timeout starts only for a real network load.
             startTimeout();
-            CsjVideoAdLoader.getInstance().loadAd(this.adSlot, getAdInfo(), 4, new ActivityCallbacks.RewardVideoLoadListener() {
+            CsjVideoAdLoader.getInstance().loadAd(this.adSlot, getAdInfo(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     // The loaded ad is stored before the listeners are attached, because
@@ -336,9 +338,9 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements AdAdapterCall
                 }
 
                 @Override
-                public void onError(int code, String msg) {
+                public void onRewardVideoError(int code, String msg) {
                     if (adLoader != null) {
-                        adLoader.reset();
+                        adLoader.showLoadSuccess();
                     }
                     boolean dn = trackLoadResult(90659726397454122L, 1514391047069123401L, 1138739295, 0.5715497053145485);
                     RewardVideoAdWrapper.this.reportSimpleEvent("QFQRewardVideoAd", "onError", msg);

@@ -12,17 +12,17 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.adsdk.AdSdkManager;
-import app.ads.callbacks.ActivityCallbacks;
-import app.ads.callbacks.RewardCallback;
-import app.ads.callbacks.RewardCallback.RewardListener;
-import app.ads.event.Event;
+import ads.core.AdLifecycle;
+import ads.core.RewardCallback;
+import ads.core.RewardCallback.RewardListener;
+import ads.mediation.ActivityCallbacks;
 import app.ads.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.AppConfig;
 import app.ads.model.EventReport;
 import app.adrecord.AdEventTracker;
-import app.ads.util.AdPriority;
+import ads.mediation.AdUtils2;
 import ads.mediation.DeviceUtils;
 import ads.mediation.LogUtils;
 import ads.mediation.RewardTipOverlay;
@@ -31,26 +31,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Reward video adapter over the TopOn SDK. The AdLoader drives the flow: it calls loadRewardAd to
- * fetch an ad, then showAd or onError with the result.
+ * Reward video adapter over the TopOn SDK. The AdLoader drives the flow: it calls loadAdAsync to
+ * fetch an ad, then showAd or reportShowError with the result.
  */
-public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback, ActivityCallbacks, AdLoader.LoadCallback<ATRewardVideoAd, RewardListener> {
+public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback, AdLifecycle, AdCache.AdDelegate<ATRewardVideoAd, RewardListener> {
 
 
     private static final String LOG_TAG = "\u1b84";
     private RewardTipOverlay rewardTip;
-    private AdLoader<ATRewardVideoAd, RewardListener> loader;
+    private AdCache<ATRewardVideoAd, RewardListener> loader;
 
     public RewardVideoWrapper(AdRequest adRequest, AdInfo adInfo, String adCode,
                               Activity activity) {
         super(adRequest, adInfo, adCode, activity, true);
 
-        // Report is tagged with ad type 4, the same type passed to the loader and to AdPriority.
+        // Report is tagged with ad type 4, the same type passed to the loader and to AdUtils2.
         this.adReport = EventReport.create(adRequest, 4, getAdInfo());
         String posId = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id is passed as an empty string, so the loader always gets a non-null id.
-        loader = new AdLoader<>(posId, 4, adId == null ? "" : adId);
+        loader = new AdCache<>(posId, 4, adId == null ? "" : adId);
     }
 
     private ATRewardVideoExListener createListener(RewardListener listener) {
@@ -59,7 +59,7 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
 
-                LogUtils.logSegment("QfqAdInfo", "reward:" + info.toString());
+                LogUtils.logDebug("QfqAdInfo", "reward:" + info.toString());
 
                 String adRequestId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
@@ -82,13 +82,13 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
 
                 // Records that a type 4 video was shown.
-                AdPriority.recordVideoShown(4);
+                AdUtils2.recordVideoShown(4);
 
                 if (listener != null) {
-                    listener.onEcpm(String.valueOf(info.getEcpm()));
-                    LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdPlayStart listener is not null");
+                    listener.onAdShow(String.valueOf(info.getEcpm()));
+                    LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdPlayStart listener is null");
+                    LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
 
                 //广告播放时就进行资源的释放
@@ -105,7 +105,7 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
                 String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // The listener gets 12400 for any play failure; the SDK code and message go only
                 // into the error string.
-                RewardVideoWrapper.this.onError(12400, errorInfo, listener);
+                RewardVideoWrapper.this.reportShowError(12400, errorInfo, listener);
 
                 if (rewardTip != null) {
                     rewardTip.destroy();
@@ -114,7 +114,7 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdPlayEnd");
+                LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdPlayEnd");
             }
 
             //视频播放点击
@@ -123,9 +123,9 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
                 reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdPlayClicked listener is not null");
+                    LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdPlayClicked listener is null");
+                    LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
 
                 String adRequestId = info.getShowId();
@@ -143,10 +143,10 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
 
                 if (listener != null) {
-                    listener.onRewardClose(info.getNetworkPlacementId());
-                    LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdClosed listener is not null");
+                    listener.onAdClose(info.getNetworkPlacementId());
+                    LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdClosed listener is null");
+                    LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdClosed listener is null");
                 }
                 if (rewardTip != null) {
                     // The overlay is reset on close, but destroyed on play failure.
@@ -199,24 +199,24 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
 
     private void releaseHolder() {
         if (adLoader != null) {
-            adLoader.clear();
+            adLoader.showLoadSuccess();
         }
     }
 
     @Override
-    public void load(@NonNull RewardListener listener) {
-        loadAd(listener, false);
+    public void setListener(@NonNull RewardListener listener) {
+        show(listener, false);
     }
 
     @Override
-    public void onActivityEvent(@NonNull Event event) {
+    public void bind(@NonNull ActivityCallbacks.AdListener event) {
         // Activity events are forwarded to the loader, with this wrapper as its load callback.
         loader.loadAd(this,
                 event);
     }
 
     @Override
-    public void loadRewardAd(AdLoader.LoadListener callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback callback) {
 
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(
                 getActivity(),
@@ -239,10 +239,10 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
                 if (callback != null) {
                     String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errorInfo);
-                    LogUtils.logSegment("QfqAdInfo", "onRewardedVideoAdFailed:" + errorInfo);
-                    LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdFailed callback is not null");
+                    LogUtils.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + errorInfo);
+                    LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    LogUtils.logSegment(LOG_TAG, "onRewardedVideoAdFailed callback is null");
+                    LogUtils.logDebug(LOG_TAG, "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -308,7 +308,7 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
     }
 
     @Override
-    public void onError(int reason, String error, RewardListener listener) {
+    public void reportShowError(int reason, String error, RewardListener listener) {
 
         reportSimpleEvent("QFQRewardVideoAd", "onError", error);
         //资源释放
@@ -345,12 +345,12 @@ public class RewardVideoWrapper extends BaseAdAdapter implements RewardCallback,
             rewardVideoAd.setAdListener(createListener(listener));
             rewardVideoAd.show(getActivity());
         } else {
-            onError(12400, "TopOnRewardAd is not isReady", listener);
+            reportShowError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener listener, boolean needReload) {
+    public void show(@NonNull RewardListener listener, boolean needReload) {
 
         // The timeout starts before any cancel or load, so it covers the whole request.
         startTimeout();

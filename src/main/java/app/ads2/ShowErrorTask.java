@@ -15,7 +15,7 @@ class ShowErrorTask implements Runnable {
 
     @Override
     public void run() {
-        loadListener.callback.onError(2100, message, loadListener.taskCallback.getAdId());
+        loadListener.callback.onFailed(2100, message, loadListener.taskCallback.getAdId());
     }
 
 }

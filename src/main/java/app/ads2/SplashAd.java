@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.adcallbacks.SplashListener;
+import ads.core.SplashListener;
 import app.adrecord.AdEventTracker;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
@@ -34,7 +34,7 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
     private ViewGroup container;
 
     /**
-     * Guards onShowEcpm so it fires at most once per instance, even if the SDK reports onAdShow
+     * Guards onInfo so it fires at most once per instance, even if the SDK reports onAdShow
      * more than once.
      */
     private boolean shown = false;
@@ -89,7 +89,7 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
                 reportAdEvent("QFQSplashAd", "onAdShow", "", reportRequestId);
 
                 if (listener != null && !shown) {
-                    listener.onShowEcpm(code, ecpm);
+                    listener.onInfo(code, ecpm);
 
                     shown = true;
                 }
@@ -136,7 +136,7 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
 
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onAdShow();
                 }
             }
         });
@@ -145,7 +145,7 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
     }
 
     @Override
-    public void requestSplashAd(ViewGroup viewGroup, @NonNull SplashCallback mListener, boolean preload) {
+    public void showSplash(ViewGroup viewGroup, @NonNull SplashCallback mListener, boolean preload) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
 
         this.container = viewGroup;
@@ -258,13 +258,13 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
         final int interactionAdErrorCode = 11100;
 
         if (mListener != null) {
-            mListener.onErrorWithId(interactionAdErrorCode, errorMsg, getAdId());
+            mListener.onFailed(interactionAdErrorCode, errorMsg, getAdId());
         }
     }
 
     @Override
-    public void loadSplashAd(ViewGroup viewGroup, @NonNull SplashCallback mListener) {
-        // loadSplashAd always passes preload as true, and requestSplashAd does not read that flag.
-        requestSplashAd(viewGroup, mListener, true);
+    public void loadSplash(ViewGroup viewGroup, @NonNull SplashCallback mListener) {
+        // loadSplash always passes preload as true, and showSplash does not read that flag.
+        showSplash(viewGroup, mListener, true);
     }
 }

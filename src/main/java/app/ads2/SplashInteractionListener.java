@@ -28,10 +28,10 @@ class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public void onAdShow(View view, int type) {
         loadListener.taskCallback.reportSimpleEvent("QFQSplashAd", "onAdShow", type + "");
 
-        // 只执行一次 onShow
+        // 只执行一次 onInfo
         if (!TaskCallback.isAdShown(loadListener.taskCallback)) {
-            loadListener.callback.onShow(null, null);
-            // Set only after onShow returns, so if onShow throws, a later show event calls it
+            loadListener.callback.onInfo(null, null);
+            // Set only after onInfo returns, so if onInfo throws, a later show event calls it
             // again.
             TaskCallback.setAdShown(loadListener.taskCallback, true);
         }
@@ -42,7 +42,7 @@ class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     @Override
     public void onAdSkip() {
         loadListener.taskCallback.reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
-        loadListener.callback.onSkip();
+        loadListener.callback.onAdShow();
     }
 
     @Override

@@ -38,14 +38,14 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         taskCallback.reportSimpleEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
         // Reported under the "onError" event name, not a separate timeout event.
-        callback.onError(2100, "csj启动图广告加载超时", taskCallback.getAdId());
+        callback.onFailed(2100, "csj启动图广告加载超时", taskCallback.getAdId());
     }
 
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             taskCallback.reportSimpleEvent("QFQSplashAd", "onError", "广告为空");
-            callback.onError(2100, "启动图异常", taskCallback.getAdId());
+            callback.onFailed(2100, "启动图异常", taskCallback.getAdId());
             return;
         }
 

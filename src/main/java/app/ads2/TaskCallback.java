@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.core.SplashListener;
 import app.adsdk.AdSdkManager;
-import app.ads.model.AdPosition;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 
@@ -25,7 +25,7 @@ public class TaskCallback extends BaseAdAdapter implements SplashListener {
      */
     private boolean adShown;
 
-    public TaskCallback(AdRequest adRequest, AdPosition positionCfg, String appId, Activity activity) {
+    public TaskCallback(AdRequest adRequest, AdInfo positionCfg, String appId, Activity activity) {
         super(adRequest, positionCfg, appId, activity, false);
         adShown = false;
     }
@@ -65,32 +65,32 @@ public class TaskCallback extends BaseAdAdapter implements SplashListener {
     }
 
     @Override
-    public void loadAndShowSplash(ViewGroup container, @NonNull SplashCallback callback, boolean cacheAd) {
+    public void showSplash(ViewGroup container, @NonNull SplashCallback callback, boolean cacheAd) {
         // The report is replaced before any check, so even a call that fails early overwrites the
         // previous one.
-        adReport = EventReport.create(adRequest, 1, getAdInfo());
+        adReport = EventReport.create(adSlot, 1, getAdInfo());
         // Fails synchronously with code 2100 before any SDK call when no manager exists.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            callback.onError(2100, "启动图异常", getAdId());
+            callback.onFailed(2100, "启动图异常", getAdId());
             return;
         }
         // 启动图容器必须可见
         if (container.getVisibility() != View.VISIBLE) {
             reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
-            callback.onError(2100, "启动图容器必须可见", getAdId());
+            callback.onFailed(2100, "启动图容器必须可见", getAdId());
             return;
         }
         final TTAdNative adManager = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         // The SDK gets a 5000 ms timeout; every result comes back through SplashLoadListener.
-        adManager.loadSplashAd(createAdSlot(adRequest, getAdInfo().getAdId()), new SplashLoadListener(this, container, callback), 5000);
+        adManager.loadSplashAd(createAdSlot(adSlot, getAdInfo().getAdId()), new SplashLoadListener(this, container, callback), 5000);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
-        // Same as loadAndShowSplash with cacheAd set to false.
-        loadAndShowSplash(container, callback, false);
+    public void loadSplash(ViewGroup container, @NonNull SplashCallback callback) {
+        // Same as showSplash with cacheAd set to false.
+        showSplash(container, callback, false);
     }
 
 }

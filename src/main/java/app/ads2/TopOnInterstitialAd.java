@@ -11,15 +11,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.adapi.AdCallback;
-import app.adapi.AdLifecycle;
-import app.adload.AdBid;
-import app.adutil.AdAdapter2Logger;
-import app.adutil.ChannelAdManager;
+import ads.core.AdCallback;
+import ads.core.AdLifecycle;
+import ads.mediation.ActivityCallbacks;
+import ads.mediation.AdUtils2;
+import ads.mediation.LogUtils;
 import ads.mediation.DeviceUtils;
 import app.adrecord.AdEventTracker;
 
-import app.ads.model.AdConfig;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 
@@ -27,37 +27,37 @@ import app.ads.model.EventReport;
  * 全屏插屏
  */
 public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, AdLifecycle,
-        AdLoader.Delegate<ATInterstitial, AdCallback.AdLoadListener> {
+        AdCache.AdDelegate<ATInterstitial, AdCallback.AdLoadListener> {
 
     /**
-     * Shared loader for this slot; it drives the load and bid flow and calls back into load() and
-     * showInterstitial() as the delegate.
+     * Shared loader for this slot; it drives the load and bid flow and calls back into loadAdAsync() and
+     * showAd() as the delegate.
      */
-    private AdLoader<ATInterstitial, AdLoadListener> loader;
+    private AdCache<ATInterstitial, AdLoadListener> loader;
 
     public ATInterstitial interstitialAd;
 
     @Override
-    public void loadAd(AdLoadListener listener) {
-        prepareAd(listener, false);
+    public void setListener(AdLoadListener listener) {
+        load(listener, false);
     }
 
     @Override
-    public void attachBid(@NonNull AdBid bid) {
+    public void bind(@NonNull ActivityCallbacks.AdListener bid) {
         loader.loadAd(TopOnInterstitialAd.this, bid);
     }
 
 
-    public TopOnInterstitialAd(AdRequest adRequest, AdConfig adSlot, String adPlacementId, Activity activity) {
+    public TopOnInterstitialAd(AdRequest adRequest, AdInfo adSlot, String adPlacementId, Activity activity) {
         super(adRequest, adSlot, adPlacementId, activity, true);
         adReport = EventReport.create(adRequest, 5, getAdInfo());
         // A null ad id is passed to the loader as an empty string, so the loader never receives
         // null here.
-        loader = new AdLoader<>(getAdInfo().getChannel(), 5, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        loader = new AdCache<>(getAdInfo().getChannel(), 5, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
-    public void load(AdLoader.LoadListener<ATInterstitial> listener) {
+    public void loadAdAsync(AdCache.AdLoadCallback<ATInterstitial> listener) {
         // Each load creates a new ATInterstitial and replaces the field, so only the most recent
         // request is kept.
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
@@ -123,26 +123,26 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
     }
 
     @Override
-    public void showInterstitial(ATInterstitial tippsPAd, AdLoadListener listener) {
+    public void showAd(ATInterstitial tippsPAd, AdLoadListener listener) {
         // The adLoader is released before the ready check, so it is gone on both the show path and
         // the error path.
         closeAd();
 
         if (tippsPAd != null && tippsPAd.isAdReady()) {
-            // The show-time listener replaces the load-time one set in load(); click, show and
+            // The show-time listener replaces the load-time one set in loadAdAsync(); click, show and
             // close reporting live only in createListener.
             tippsPAd.setAdListener(createListener(listener));
             tippsPAd.show(getActivity());
         } else {
-            // A missing or not-ready ad goes through notifyError, which reports, releases and
+            // A missing or not-ready ad goes through reportShowError, which reports, releases and
             // calls onError.
-            notifyError(12500, "ATInterstitial is not isReady", listener);
+            reportShowError(12500, "ATInterstitial is not isReady", listener);
         }
 
     }
 
     @Override
-    public void prepareAd(AdLoadListener listener, boolean autoShow) {
+    public void load(AdLoadListener listener, boolean autoShow) {
         // The timeout is started before any cancel or load, so it runs even when the loader
         // answers at once.
         startTimeout();
@@ -155,7 +155,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
     }
 
     @Override
-    public void notifyError(int code, String message, AdLoadListener listener) {
+    public void reportShowError(int code, String message, AdLoadListener listener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
         closeAd();
         if (listener != null) {
@@ -167,7 +167,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
 
     private void closeAd() {
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.showLoadSuccess();
         }
     }
 
@@ -204,8 +204,8 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
 
             @Override
             public void onInterstitialAdShow(final ATAdInfo atAdInfo) {
-                AdAdapter2Logger.logSegment("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
-                AdAdapter2Logger.logSegment("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getAdInfo().getAdId());
+                LogUtils.logDebug("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
+                LogUtils.logDebug("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getAdInfo().getAdId());
 
                 String adNetworkType = atAdInfo.getShowId();
                 String adEcpmRc = String.valueOf(atAdInfo.getEcpm());
@@ -222,7 +222,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", reportKey);
                 // Counts a shown video for channel 5, the ad type code this adapter uses
                 // throughout.
-                ChannelAdManager.recordVideoShown(5);
+                AdUtils2.recordVideoShown(5);
 
                 if (listener != null) {
                     listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
@@ -232,7 +232,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdAdapter2Logger.logSegment("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
@@ -253,10 +253,10 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdCallback, Ad
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                AdAdapter2Logger.logSegment("QfqAdInfo", "msg:" + msg);
+                LogUtils.logDebug("QfqAdInfo", "msg:" + msg);
                 // A video playback error at show time is handled like a failed show, with release
                 // and onError 12500.
-                notifyError(12500, msg, listener);
+                reportShowError(12500, msg, listener);
 
             }
 

@@ -15,18 +15,23 @@ import standin.AdStandIn;
 /** Loads at once; a show fills the container with a placeholder that dismisses the splash when tapped. */
 public class ATSplashAd {
     private final String placementId;
-    private final ATSplashExListener listener;
+    /** Named as the SDK names it: the app swaps it by reflection before a show. */
+    private ATSplashExListener mListener;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
         this.placementId = placementId;
-        this.listener = listener;
+        this.mListener = listener;
+    }
+
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
     public void loadAd() {
-        AdStandIn.post(() -> listener.onAdLoaded(false));
+        AdStandIn.post(() -> mListener.onAdLoaded(false));
     }
 
     public void show(Activity activity, final ViewGroup container) {
@@ -34,8 +39,8 @@ public class ATSplashAd {
         View view = AdStandIn.fill(container, "Splash ad (stand-in): tap to skip");
         view.setOnClickListener(v -> {
             container.removeAllViews();
-            listener.onAdDismiss(info, new ATSplashAdExtraInfo());
+            mListener.onAdDismiss(info, new ATSplashAdExtraInfo());
         });
-        listener.onAdShow(info);
+        mListener.onAdShow(info);
     }
 }

@@ -12,14 +12,12 @@ import androidx.annotation.NonNull;
 import com.tencent.smtt.sdk.WebView;
 
 import cn.talrolor.charge.R;
-import app.sdk.core.ad.model.bean.SplashAdModel;
+import app.ad.response.SplashAdModel;
 
 import java.lang.ref.WeakReference;
 
 import adapi.FeedAd;
-import adapi.InnerUrlRouter;
-
-import launcher.AppLauncher;
+import ads.mediation.NavigationHelper;
 
 public class SelfFeedAdView extends AdWebView implements FeedAd {
     public AdInteractionListener interactionListener;
@@ -96,14 +94,13 @@ public class SelfFeedAdView extends AdWebView implements FeedAd {
         @JavascriptInterface
         public void openInnerUrl(String innerUrl, String title, String displayMode) {
             if (activityRef != null && activityRef.get() != null) {
-                InnerUrlRouter.logAction(displayMode, "openInnerUrl", innerUrl, -1);
-                InnerUrlRouter.open(activityRef.get(), innerUrl, title, displayMode);
+                NavigationHelper.openWebViewActivity(activityRef.get(), innerUrl, title, displayMode);
             }
         }
 
         @JavascriptInterface
         public void downloadApp(String url, String title, String pkgName, String label) {
-            AppLauncher.downloadApp(activityRef.get(), url, title, pkgName, label);
+            NavigationHelper.downloadApp(activityRef.get(), url, title, pkgName, label);
         }
 
         @JavascriptInterface
