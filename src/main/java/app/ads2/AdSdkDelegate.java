@@ -2,59 +2,58 @@ package app.ads2;
 
 import android.app.Activity;
 
-import sdk.core.ad.model.entity.AdRequest;
+import app.ads.model.AdRequest;
 
 import ads.loader.AdLoader;
 import ads.mediation.DeviceUtils;
 import app.adsdk.AdSdkManager;
 
-import AdAdapterCallbacks.AdFactory;
-import AdAdapterCallbacks.AdManager;
-import AdAdapterCallbacks.AdCallback;
-import AdAdapterCallbacks.BannerAd;
-import AdAdapterCallbacks.DialogAd;
-import AdAdapterCallbacks.FeedAd;
-import AdAdapterCallbacks.InteractionAdLoader;
-import AdAdapterCallbacks.RewardCallback;
-import AdAdapterCallbacks.SplashAd;
-import AdAdapterCallbacks.SplashListener;
-import AdAdapterCallbacks.VideoAd;
-import AdAdapterCallbacks.VideoCallback;
+import ads.core.AdCallback;
+import ads.core.AdLoader2;
+import ads.core.AdManager;
+import ads.core.AdSdk;
+import ads.core.BannerAd;
+import ads.core.FeedAd;
+import ads.core.InteractionAdLoader;
+import ads.core.RewardCallback;
+import ads.core.SplashAd;
+import ads.core.SplashListener;
+import ads.core.VideoListener;
 
-public class AdSdkDelegate implements AdFactory {
+public class AdSdkDelegate implements AdSdk {
 
     @Override
-    public AdCallback loadRewardAd(AdRequest request, Activity activity) {
+    public AdCallback createVideo(AdRequest request, Activity activity) {
         return AdLoader.loadRewardAd(request, activity);
     }
 
     @Override
-    public VideoAd loadVideoAd(AdRequest request, Activity activity) {
-        return AdLoader.loadVideoAd(request, activity);
+    public FeedAd createFeed(AdRequest request, Activity activity) {
+        return AdLoader.loadUnionFeedAd(request, activity);
     }
 
     @Override
-    public InteractionAdLoader loadInteractionAd(AdRequest request, Activity activity) {
+    public InteractionAdLoader createInteraction(AdRequest request, Activity activity) {
         return AdLoader.loadBannerAd(request, activity);
     }
 
     @Override
-    public FeedAd loadFeedAd(AdRequest request, Activity activity) {
+    public ads.core.AdLoader createLoader(AdRequest request, Activity activity) {
         return AdLoader.loadFeedAd(request, activity);
     }
 
     @Override
-    public AdCallback loadInterstitialAd(AdRequest request, Activity activity) {
+    public AdCallback createInterstitial(AdRequest request, Activity activity) {
         return AdLoader.loadInterstitialAd(request, activity);
     }
 
     @Override
-    public DialogAd createDialogAd(Activity activity) {
+    public AdLoader2 createDialog(Activity activity) {
         return AdLoader.createDialogAd(activity);
     }
 
     @Override
-    public void loadRewardVideo(Activity act, String codeId, VideoCallback callback) {
+    public void prepareVideo(Activity act, String codeId, VideoListener callback) {
         // A blank code id is sent on as null rather than as an empty string.
         String adId = DeviceUtils.isBlank(codeId) ? null : codeId;
         String userId = AdSdkManager.getInstance().getDeviceId();
@@ -68,10 +67,10 @@ public class AdSdkDelegate implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        AdManager.getManager().loadRewardCallback(request, act).setRewardListener(new RewardCallback.RewardListener() {
+        AdManager.getAdSdk().createRewardVideo(request, act).setListener(new RewardCallback.RewardListener() {
 
             @Override
-            public void onRewardShow(String ecpm) {
+            public void onAdShow(String ecpm) {
                 callback.onVideoShow();
             }
 
@@ -83,18 +82,18 @@ public class AdSdkDelegate implements AdFactory {
 
 
             @Override
-            public void onRewardFailed(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
             @Override
-            public void onRewardComplete(String json) {
+            public void onAdClose(String json) {
                 callback.onVideoComplete();
             }
 
             // Every reward error maps to a single callback with no code or message forwarded.
             @Override
-            public void onRewardError(int code, String arg1, String arg2, String error) {
+            public void onError(int code, String arg1, String arg2, String error) {
                 callback.onVideoError();
             }
 
@@ -122,12 +121,12 @@ public class AdSdkDelegate implements AdFactory {
     }
 
     @Override
-    public BannerAd loadBannerAd(AdRequest request, Activity activity) {
+    public BannerAd createBanner(AdRequest request, Activity activity) {
         return AdLoader.loadDrawFeedAd(request, activity);
     }
 
     @Override
-    public RewardCallback loadBackupRewardAd(AdRequest request, String appKey, String appSecret, Activity activity) {
+    public RewardCallback createReward(AdRequest request, String appKey, String appSecret, Activity activity) {
         // Backup loads set param 1; the reward backup also puts the app key into the error channel
         // before loading.
         request.setParam(1);
@@ -136,28 +135,28 @@ public class AdSdkDelegate implements AdFactory {
     }
 
     @Override
-    public SplashAd loadSplashAd(AdRequest request, Activity activity) {
+    public SplashAd createSplash(AdRequest request, Activity activity) {
         return AdLoader.loadSplashAd(request, activity);
     }
 
     @Override
-    public SplashListener loadFullscreenAd(AdRequest request, Activity activity) {
+    public SplashListener createSplashListener(AdRequest request, Activity activity) {
         return AdLoader.loadFullscreenAd(request, activity);
     }
 
     @Override
-    public SplashListener loadBackupAd(AdRequest request, String appId, Activity activity) {
+    public SplashListener createSplashById(AdRequest request, String appId, Activity activity) {
         request.setParam(1);
         return AdLoader.loadBackupAd(request, appId, activity);
     }
 
     @Override
-    public RewardCallback loadDrawAd(AdRequest request, Activity activity) {
+    public RewardCallback createRewardVideo(AdRequest request, Activity activity) {
         return AdLoader.loadDrawAd(request, activity);
     }
 
     @Override
-    public FeedAd loadExpressFeedAd(AdRequest request, Activity activity) {
+    public ads.core.AdLoader createEventLoader(AdRequest request, Activity activity) {
         return AdLoader.loadExpressFeedAd(request, activity);
     }
 }

@@ -2,27 +2,25 @@ package app.ads2;
 
 import android.app.Activity;
 
-import sdk.ads.core.api.model.AdRequest;
+import app.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 
-import loader.AdLoader;
-import mediation.AdUtils2;
+import ads.loader.AdLoader;
+import ads.mediation.AdUtils2;
 
-import callbacks.Callback;
+import ads.mediation.ActivityCallbacks;
 
-import ads.AdCallback;
-import ads.AdLifecycle;
-import ads.DialogAd;
-import ads.DrawAd;
-import ads.ExpressFeedAd;
-import ads.RewardAd;
-import ads.RewardCallback;
-import ads.SplashAd;
+import ads.core.AdCallback;
+import ads.core.AdLifecycle;
+import ads.core.AdLoader2;
+import ads.core.InteractionAdLoader;
+import ads.core.RewardCallback;
+import ads.core.SplashAd;
 
 /**
  * 通过 AdLoader 加载各类广告并检查其缓存状态的加载器
  */
-public class CacheAdLoader implements DialogAd {
+public class CacheAdLoader implements AdLoader2 {
     private final Activity activity;
 
     public CacheAdLoader(Activity activity) {
@@ -43,13 +41,13 @@ public class CacheAdLoader implements DialogAd {
     }
 
     @Override
-    public DialogAd showInterstitial(String adCode, final Listener listener) {
+    public AdLoader2 requestInterstitial(String adCode, final LoaderListener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        RewardAd adAdapter = AdLoader.loadRewardAd(request, activity);
+        AdCallback adAdapter = AdLoader.loadRewardAd(request, activity);
         // Only adapters that implement AdLifecycle can report back. Any other adapter gets no
         // callback, and the listener is failed at once with 500.
         if (adAdapter instanceof AdLifecycle) {
-            ((AdLifecycle) adAdapter).setCallback(new Callback() {
+            ((AdLifecycle) adAdapter).bind(new ActivityCallbacks.AdListener() {
                 @Override
                 public void onSuccess() {
                     // The listener is optional. A null listener means the load result is dropped.
@@ -75,7 +73,7 @@ public class CacheAdLoader implements DialogAd {
     }
 
     @Override
-    public DialogAd loadBanner(String adCode, final Listener listener) {
+    public AdLoader2 requestBanner(String adCode, final LoaderListener listener) {
         // Any Throwable here, including one from the loader or the resource lookup, is swallowed.
         // The listener then gets neither onSuccess nor onError.
         try {
@@ -85,7 +83,7 @@ public class CacheAdLoader implements DialogAd {
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build();
             SplashAd adAdapter = AdLoader.loadSplashAd(request, activity);
             if(adAdapter instanceof AdLifecycle) {
-                ((AdLifecycle) adAdapter).setCallback(new Callback() {
+                ((AdLifecycle) adAdapter).bind(new ActivityCallbacks.AdListener() {
                     @Override
                     public void onSuccess() {
                         if(listener != null) {
@@ -109,12 +107,12 @@ public class CacheAdLoader implements DialogAd {
     }
 
     @Override
-    public DialogAd loadInteractionAd(String adCode, final Listener listener) {
+    public AdLoader2 requestDialog(String adCode, final LoaderListener listener) {
         // Unlike the other loaders, this request sets no accepted size, only interaction type 1.
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        DrawAd adAdapter = AdLoader.loadBannerAd(request, activity);
+        InteractionAdLoader adAdapter = AdLoader.loadBannerAd(request, activity);
         if(adAdapter instanceof AdLifecycle) {
-            ((AdLifecycle) adAdapter).setCallback(new Callback() {
+            ((AdLifecycle) adAdapter).bind(new ActivityCallbacks.AdListener() {
                 @Override
                 public void onSuccess() {
                     if(listener != null) {
@@ -136,7 +134,7 @@ public class CacheAdLoader implements DialogAd {
     }
 
     @Override
-    public DialogAd loadFeedBanner(String adCode, final Listener listener) {
+    public AdLoader2 requestFeed(String adCode, final LoaderListener listener) {
         // Any Throwable here is swallowed and the listener is not notified. The call still returns
         // this.
         try {
@@ -144,9 +142,9 @@ public class CacheAdLoader implements DialogAd {
             // 屏幕宽度减去 76dp 的边距
             int adViewWidth = screenWidth - (int)(76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build();
-            ExpressFeedAd adAdapter = AdLoader.loadExpressFeedAd(request, activity);
+            ads.core.AdLoader adAdapter = AdLoader.loadExpressFeedAd(request, activity);
             if(adAdapter instanceof AdLifecycle) {
-                ((AdLifecycle) adAdapter).setCallback(new Callback() {
+                ((AdLifecycle) adAdapter).bind(new ActivityCallbacks.AdListener() {
                     @Override
                     public void onSuccess() {
                         if(listener != null) {
@@ -170,38 +168,38 @@ public class CacheAdLoader implements DialogAd {
     }
 
     @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean isLoaded(String adCode) {
         // Each ready check differs only in the type code handed to isAdReady. The code must match
         // the one the cache was filled under.
         return isAdReady(adCode, 1);
     }
 
     @Override
-    public boolean isRewardReady(String adCode) {
+    public boolean isShowing(String adCode) {
         return isAdReady(adCode, 4);
     }
 
     @Override
-    public boolean isBannerReady(String adCode) {
+    public boolean isExpired(String adCode) {
         return isAdReady(adCode, 3);
     }
 
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean isReady(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public boolean isFeedReady(String adCode) {
+    public boolean isFailed(String adCode) {
         return isAdReady(adCode, 5);
     }
 
     /**
-     * Never loads anything. It always reports 500 to a non-null listener. isNativeReady still
+     * Never loads anything. It always reports 500 to a non-null listener. isClosed still
      * queries the cache with type code 7.
      */
     @Override
-    public DialogAd loadNativeAd(String adCode, Listener listener) {
+    public AdLoader2 requestReward(String adCode, LoaderListener listener) {
         // With a null listener this method has no effect at all.
         if (listener != null) {
             listener.onError(500, "未实现缓存加载");
@@ -210,18 +208,18 @@ public class CacheAdLoader implements DialogAd {
     }
 
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean isClosed(String adCode) {
         return isAdReady(adCode, 7);
     }
 
     @Override
-    public DialogAd loadDrawAd(String adCode, final Listener listener) {
+    public AdLoader2 requestDraw(String adCode, final LoaderListener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdCallback adAdapter = AdLoader.loadInterstitialAd(request, activity);
         // Same AdLifecycle rule as the other loaders: without it, a non-null listener gets error
         // 500 immediately.
         if (adAdapter instanceof AdLifecycle) {
-            ((AdLifecycle) adAdapter).setCallback(new Callback() {
+            ((AdLifecycle) adAdapter).bind(new ActivityCallbacks.AdListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -243,21 +241,21 @@ public class CacheAdLoader implements DialogAd {
     }
 
     /**
-     * Uses the same type code 0 as isSplashReady, so both always return the same value for a given
+     * Uses the same type code 0 as isReady, so both always return the same value for a given
      * adCode.
      */
     @Override
-    public boolean hasCachedAd(String adCode) {
+    public boolean isCached(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public DialogAd loadSplashAd(String adCode, final Listener listener) {
+    public AdLoader2 requestSplash(String adCode, final LoaderListener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         RewardCallback adAdapter = AdLoader.loadDrawAd(request, activity);
         // Without AdLifecycle the adapter is left unused, and a non-null listener gets error 500.
         if (adAdapter instanceof AdLifecycle) {
-            ((AdLifecycle) adAdapter).setCallback(new Callback() {
+            ((AdLifecycle) adAdapter).bind(new ActivityCallbacks.AdListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

@@ -8,8 +8,8 @@ import app.ads.model.RewardInfoBean;
 import app.ads.model.RewardPreviewBean;
 import app.ads.model.UserInfo;
 import app.ads.model.UserInfoBean;
-import app.ads.core.data.model.coin.CoinInfoBean;
-import app.ads.core.data.net.error.RequestError;
+import app.ad.response.CoinChangeResponse;
+import app.net.error.BaseNetworkError;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -25,9 +25,9 @@ import app.cache.RequestCallbacks;
 import ads.mediation.Constants;
 import ads.mediation.DeviceUtils;
 import ads.mediation.NavigationHelper;
-import ads.mediation.ToastUtils2;
+import app.util2.ToastUtils2;
 import adapter.AdManager;
-import adapter.ConfigListener;
+import ads.core.ConfigListener;
 
 /**
  * 管理奖励的接口
@@ -36,13 +36,13 @@ import adapter.ConfigListener;
 public class RewardApi implements ConfigListener {
     private static final String sdkNotInitMsg = "sdk尚未初始化";
     private static final String paramParseErrorMsg = "参数解析出错";
-    private EventCallback callback;
+    private ConfigCallback callback;
 
     /**
      * 绑定用户，方式1，不带参数直接绑定
      */
     @Override
-    public void bindUser(AdLoadListener listener) {
+    public void setLoader(LoaderCallback listener) {
         // With no params, the request body holds only the device fields that bindUser adds.
         bindUser(null, listener);
     }
@@ -53,10 +53,10 @@ public class RewardApi implements ConfigListener {
      * @param userId 用户ID
      */
     @Override
-    public void bindUserById(String userId, AdLoadListener listener) {
+    public void loadConfig(String userId, LoaderCallback listener) {
         // A blank userId is rejected before any request is built.
         if (DeviceUtils.isBlank(userId)) {
-            listener.onError("userId为空");
+            listener.onFail("userId为空");
             return;
         }
 
@@ -65,7 +65,7 @@ public class RewardApi implements ConfigListener {
             jsonObject.put("id", userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError("参数出错");
+            listener.onFail("参数出错");
             return;
         }
 
@@ -79,7 +79,7 @@ public class RewardApi implements ConfigListener {
      * @param params 用户指定的参数
      */
     @Override
-    public void bindUserWithParams(String userId, JSONObject params, AdLoadListener listener) {
+    public void sendEvent(String userId, JSONObject params, LoaderCallback listener) {
         // A null params is always an error. With a blank userId, params is sent as it is, so any
         // "id" already inside it is kept.
         if (params != null) {
@@ -88,12 +88,12 @@ public class RewardApi implements ConfigListener {
                     params.put("id", userId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    listener.onError("参数出错");
+                    listener.onFail("参数出错");
                     return;
                 }
             bindUser(params, listener);
         } else
-            listener.onError("params为空");
+            listener.onFail("params为空");
     }
 
     /**
@@ -101,11 +101,11 @@ public class RewardApi implements ConfigListener {
      *
      * @param params 用户参数，可以为空
      */
-    private void bindUser(JSONObject params, final AdLoadListener listener) {
+    private void bindUser(JSONObject params, final LoaderCallback listener) {
         // The init flag is checked before anything else, so when the SDK is not ready the listener
         // gets an error and no request is sent.
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
-            listener.onError("SDK初始化失败");
+        if (!AdSdkManager.getReadyFlag().get()) {
+            listener.onFail("SDK初始化失败");
             return;
         }
 
@@ -137,7 +137,7 @@ public class RewardApi implements ConfigListener {
                 jsonObject,
 
                 //返回json对象，并处理，更新信息
-                new RequestCallbacks.ResponseCallback<JSONObject>() {
+                new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -146,7 +146,7 @@ public class RewardApi implements ConfigListener {
                             // present. Any other reply leaves the previous account in place and
                             // reports an error.
                             if (userInfoBean == null || userInfoBean.getModel() == null || userInfoBean.getStatus() != 0) {
-                                listener.onError("数据返回出错");
+                                listener.onFail("数据返回出错");
                                 return;
                             }
 
@@ -164,17 +164,17 @@ public class RewardApi implements ConfigListener {
                             }
 
                         } else {
-                            listener.onError("数据返回出错");
+                            listener.onFail("数据返回出错");
                         }
                     }
                 },
 
                 //返回错误处理
-                new RequestCallbacks.ErrorCallback() {
+                new RequestCallbacks.ErrorListener() {
 
                     @Override
-                    public void onErrorResponse(RequestError errorResponse) {
-                        listener.onError("请求错误");
+                    public void onError(BaseNetworkError errorResponse) {
+                        listener.onFail("请求错误");
                     }
                 });
 
@@ -223,7 +223,7 @@ public class RewardApi implements ConfigListener {
      */
     private UserInfo toMemberInfo(UserInfoBean userInfoBean) {
         //SDK没有初始化成功，直接反馈
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getReadyFlag().get()) {
             // This returns null whenever the init flag is false, even if the bean itself is
             // complete.
             return null;
@@ -267,11 +267,11 @@ public class RewardApi implements ConfigListener {
      * @param title 获得的原因
      */
     @Override
-    public void doReward(String id, int coin, String title, ErrorListener errorListener) {
+    public void requestConfig(String id, int coin, String title, StringCallback errorListener) {
         //SDK没有初始化成功，直接反馈
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
-            // doReward and doRewardDouble differ only in the endpoint name passed to sendReward.
-            errorListener.onError(sdkNotInitMsg);
+        if (!AdSdkManager.getReadyFlag().get()) {
+            // requestConfig and requestUpdate differ only in the endpoint name passed to sendReward.
+            errorListener.onFailure(sdkNotInitMsg);
             return;
         }
 
@@ -286,12 +286,12 @@ public class RewardApi implements ConfigListener {
      * @param title 获得的原因
      */
     @Override
-    public void changeCoin(String id, int coin, String title, ErrorListener errorListener) {
+    public void fetch(String id, int coin, String title, StringCallback errorListener) {
         //SDK没有初始化成功，直接反馈
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getReadyFlag().get()) {
             // This endpoint is "reward" through sendCoinChange, which reads a different response
             // bean than sendReward does.
-            errorListener.onError(sdkNotInitMsg);
+            errorListener.onFailure(sdkNotInitMsg);
             return;
         }
 
@@ -307,12 +307,12 @@ public class RewardApi implements ConfigListener {
      * @param title 获得的原因
      */
     @Override
-    public void deductCoin(String id, int coin, String title, ErrorListener errorListener) {
+    public void syncConfig(String id, int coin, String title, StringCallback errorListener) {
         //SDK没有初始化成功，直接反馈
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
-            // A deduction uses the same request shape as changeCoin. Only the endpoint name
+        if (!AdSdkManager.getReadyFlag().get()) {
+            // A deduction uses the same request shape as fetch. Only the endpoint name
             // "deduct" differs, and coin is sent exactly as given.
-            errorListener.onError(sdkNotInitMsg);
+            errorListener.onFailure(sdkNotInitMsg);
             return;
         }
 
@@ -329,10 +329,10 @@ public class RewardApi implements ConfigListener {
      * @param title 获得的原因
      */
     @Override
-    public void doRewardDouble(String id, int coin, String title, ErrorListener errorListener) {
+    public void requestUpdate(String id, int coin, String title, StringCallback errorListener) {
         //SDK没有初始化成功，直接反馈
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
-            errorListener.onError(sdkNotInitMsg);
+        if (!AdSdkManager.getReadyFlag().get()) {
+            errorListener.onFailure(sdkNotInitMsg);
             return;
         }
         //普通奖励
@@ -343,7 +343,7 @@ public class RewardApi implements ConfigListener {
      * 打开游戏页面，用户未登录时给出提示
      */
     @Override
-    public void openGamePage(Activity activity, String param) {
+    public void showAuth(Activity activity, String param) {
         //判断用户信息是否存在
         if (AdSdkManager.getInstance().getAccountInfo() == null) {
             // Only the cached account is checked here, not the init flag, so after logout() the
@@ -358,10 +358,10 @@ public class RewardApi implements ConfigListener {
      * 查询奖励预览列表
      */
     @Override
-    public void queryRewardPreview(int count, boolean necessary, RewardListener listener) {
+    public void listItems(int count, boolean necessary, ListCallback listener) {
 
         //SDK没有初始化成功，直接反馈
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getReadyFlag().get()) {
             listener.onError(sdkNotInitMsg);
             return;
         }
@@ -381,7 +381,7 @@ public class RewardApi implements ConfigListener {
         ApiClient.getInstance().postJson(null, "RewardPreview", jsonObject,
 
                 //返回json对象，并处理，更新信息
-                new RequestCallbacks.ResponseCallback<JSONObject>() {
+                new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -392,17 +392,17 @@ public class RewardApi implements ConfigListener {
                             if (rewardPreviewBean != null && rewardPreviewBean.getModel() != null &&
                                     rewardPreviewBean.getModel().getRewardList()!=null&&
                                     rewardPreviewBean.getModel().getRewardList().size()>0) {
-                                listener.onSuccess(rewardPreviewBean.getModel().getRewardList());
+                                listener.onList(rewardPreviewBean.getModel().getRewardList());
                             } else {
-                                listener.onSuccess(new ArrayList<>());
+                                listener.onList(new ArrayList<>());
                             }
                         }
                     }
                 },
                 //响应出错
-                new RequestCallbacks.ErrorCallback() {
+                new RequestCallbacks.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onError("请求错误");
                     }
                 });
@@ -415,15 +415,15 @@ public class RewardApi implements ConfigListener {
      * @param param     参数
      */
     @Override
-    public void notifyEvent(String eventType, String param) {
+    public void saveValue(String eventType, String param) {
         // Without a registered callback, events are dropped without any notice.
-        if (callback != null) callback.onEvent(eventType, param);
+        if (callback != null) callback.onConfig(eventType, param);
     }
 
     /**
      * 发送奖励参数
      */
-    private void sendReward(String id, int coin, String title, String url, final ErrorListener errorListener) {
+    private void sendReward(String id, int coin, String title, String url, final StringCallback errorListener) {
         //发送奖励请求
         JSONObject jsonObject = new JSONObject();
         try {
@@ -435,14 +435,14 @@ public class RewardApi implements ConfigListener {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            errorListener.onError(paramParseErrorMsg);
+            errorListener.onFailure(paramParseErrorMsg);
             return;
         }
 
         ApiClient.getInstance().postJson(null, url, jsonObject,
 
                 //返回json对象，并处理，更新信息
-                new RequestCallbacks.ResponseCallback<JSONObject>() {
+                new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -453,7 +453,7 @@ public class RewardApi implements ConfigListener {
                                 // counts as a failure, and the server's msg is passed on as the
                                 // error text.
                                 if (rewardInfoBean.getModel() == null || rewardInfoBean.getModel().getCoin() <= 0) {
-                                    errorListener.onError(rewardInfoBean.getMsg());
+                                    errorListener.onFailure(rewardInfoBean.getMsg());
                                 } else {
                                     //更新金币
                                     AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
@@ -463,16 +463,16 @@ public class RewardApi implements ConfigListener {
                                     errorListener.onSuccess("" + rewardInfoBean.getModel().getCoin());
                                 }
 
-                            } else errorListener.onError("数据解析出错");
+                            } else errorListener.onFailure("数据解析出错");
 
-                        } else errorListener.onError("数据解析出错");
+                        } else errorListener.onFailure("数据解析出错");
                     }
                 },
                 //响应出错
-                new RequestCallbacks.ErrorCallback() {
+                new RequestCallbacks.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError errorResponse) {
-                        errorListener.onError("请求错误");
+                    public void onError(BaseNetworkError errorResponse) {
+                        errorListener.onFailure("请求错误");
                     }
                 });
     }
@@ -480,7 +480,7 @@ public class RewardApi implements ConfigListener {
     /**
      * 发送金币变动请求
      */
-    private void sendCoinChange(String id, int coin, String title, String url, final ErrorListener errorListener) {
+    private void sendCoinChange(String id, int coin, String title, String url, final StringCallback errorListener) {
         //发送奖励请求
         JSONObject jsonObject = new JSONObject();
         try {
@@ -491,19 +491,19 @@ public class RewardApi implements ConfigListener {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            errorListener.onError(paramParseErrorMsg);
+            errorListener.onFailure(paramParseErrorMsg);
             return;
         }
 
         ApiClient.getInstance().postJson(null, url, jsonObject,
 
                 //返回json对象，并处理，更新信息
-                new RequestCallbacks.ResponseCallback<JSONObject>() {
+                new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
 
-                            CoinInfoBean coinInfoBean = new Gson().fromJson(response.toString(), CoinInfoBean.class);
+                            CoinChangeResponse coinInfoBean = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             // Success needs status 0 along with both ext and model. If any of them
                             // is missing, the cached balance stays unchanged.
                             if (coinInfoBean != null && coinInfoBean.getStatus() == 0 && coinInfoBean.getExt() != null && coinInfoBean.getModel() != null) {
@@ -514,16 +514,16 @@ public class RewardApi implements ConfigListener {
                                 // The caller receives model's coin, while the cache above was set
                                 // from ext's coin.
                                 errorListener.onSuccess("" + coinInfoBean.getModel().getCoin());
-                            } else errorListener.onError("数据解析出错");
+                            } else errorListener.onFailure("数据解析出错");
 
-                        } else errorListener.onError("数据解析出错");
+                        } else errorListener.onFailure("数据解析出错");
                     }
                 },
                 //响应出错
-                new RequestCallbacks.ErrorCallback() {
+                new RequestCallbacks.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError errorResponse) {
-                        errorListener.onError("请求错误");
+                    public void onError(BaseNetworkError errorResponse) {
+                        errorListener.onFailure("请求错误");
                     }
                 });
     }
@@ -532,8 +532,8 @@ public class RewardApi implements ConfigListener {
      * 设置事件回调
      */
     @Override
-    public void setCallback(EventCallback callback) {
-        // Setting a new callback replaces the old one. Passing null turns off notifyEvent.
+    public void addConfigCallback(ConfigCallback callback) {
+        // Setting a new callback replaces the old one. Passing null turns off saveValue.
         this.callback = callback;
     }
 }

@@ -4,28 +4,28 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.app.sdk.core.model.AdRequest;
-import com.app.sdk.core.model.dialog.VideoDialog2Model;
-import com.app.sdk.core.model.dialog.VideoDialogModel;
+import app.ads.model.AdRequest;
+import com.sdk.app.core.model.dialog.VideoDialog2Model;
+import com.sdk.app.core.model.dialog.VideoDialogModel;
 import app.quanora.PullVideoDialogActivity;
 import app.quanora.VideoDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdAdapterCallbacks.AdCallback;
-import AdAdapterCallbacks.AdManager;
-import AdAdapterCallbacks.FullScreenAdCallback;
-import AdAdapterCallbacks.Loader;
+import ads.core.AdCallback;
+import ads.core.AdManager;
+import ads.core.AppLauncher;
+import ads.core.RewardCallback;
 import app.adsdk.AdSdkManager;
 import ads.mediation.DeviceUtils;
 
 /**
  * Opens the pull-video dialog and afterwards loads a reward or fullscreen video ad.
  */
-public class RewardVideoLoader implements Loader {
+public class RewardVideoLoader implements AppLauncher {
 
-    private Listener listener;
+    private DialogListener listener;
     private Handler handler;
 
     /**
@@ -53,24 +53,24 @@ public class RewardVideoLoader implements Loader {
                 .taskId(taskId)
                 .build();
 
-        final AdCallback rewardCallback = AdManager.getInstance().getRewardCallback(rewardAdRequest, activity);
+        final RewardCallback rewardCallback = AdManager.getAdSdk().createRewardVideo(rewardAdRequest, activity);
         // A null callback means no reward ad could be obtained; this is the only failure path
-        // reported from here, because onError below is empty.
+        // reported from here, because an ad error below loads the backup ad instead.
         if (rewardCallback == null) {
             if (listener != null) {
-                listener.onLoadFailed("激励视频加载失败");
+                listener.onResult("激励视频加载失败");
             }
             return;
         }
 
-        rewardCallback.setRewardListener(new AdCallback.RewardListener() {
+        rewardCallback.setListener(new RewardCallback.RewardListener() {
 
             @Override
             public void onRewardVerify() {
             }
 
             @Override
-            public void onReward(int rewardAmount, String rewardName, String currency, String exchangeCode) {
+            public void onError(int rewardAmount, String rewardName, String currency, String exchangeCode) {
                 loadRewardVideoDirect(activity, rewardAdRequest, currency, exchangeCode);
             }
 
@@ -91,18 +91,18 @@ public class RewardVideoLoader implements Loader {
             }
 
             @Override
-            public void onClose(String sourceCodeId) {
+            public void onAdClose(String sourceCodeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String adCode) {
+            public void onDownloadFailed(int code, String adCode) {
             }
 
             @Override
-            public void onCached(String adCode) {
+            public void onAdShow(String adCode) {
             }
         });
     }
@@ -132,16 +132,16 @@ public class RewardVideoLoader implements Loader {
                 .taskId(taskId)
                 .build();
 
-        final FullScreenAdCallback fullScreenAdCallback = AdManager.getInstance().getAdCallback(fullScreenVideoAdRequest, activity);
+        final AdCallback fullScreenAdCallback = AdManager.getAdSdk().createInterstitial(fullScreenVideoAdRequest, activity);
 
         if (fullScreenAdCallback == null) {
             if (listener != null) {
-                listener.onLoadFailed("全屏视频加载失败");
+                listener.onResult("全屏视频加载失败");
             }
             return;
         }
 
-        fullScreenAdCallback.setAdLoadListener(new FullScreenAdCallback.AdLoadListener() {
+        fullScreenAdCallback.setListener(new AdCallback.AdLoadListener() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -152,11 +152,11 @@ public class RewardVideoLoader implements Loader {
             }
 
             @Override
-            public void onCached(String adCode) {
+            public void onAdShow(String adCode) {
             }
 
             @Override
-            public void onClose(String sourceCodeId) {
+            public void onAdClose(String sourceCodeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -165,7 +165,7 @@ public class RewardVideoLoader implements Loader {
             @Override
             public void onError(int code, String adCode) {
                 if (listener != null) {
-                    listener.onLoadFailed("全屏视频加载失败");
+                    listener.onResult("全屏视频加载失败");
                 }
             }
         });
@@ -202,23 +202,23 @@ public class RewardVideoLoader implements Loader {
      * by its reward callback.
      */
     private void loadRewardVideoDirect(final Activity activity, final AdRequest rewardAdRequest, String adCode, String json) {
-        final AdCallback rewardCallback = AdManager.getInstance().getRewardCallback(rewardAdRequest, adCode, json, activity);
+        final RewardCallback rewardCallback = AdManager.getAdSdk().createReward(rewardAdRequest, adCode, json, activity);
         if (rewardCallback == null) {
             if (listener != null) {
-                listener.onLoadFailed("激励视频加载失败");
+                listener.onResult("激励视频加载失败");
             }
             return;
         }
-        rewardCallback.setRewardListener(new AdCallback.RewardListener() {
+        rewardCallback.setListener(new RewardCallback.RewardListener() {
 
             @Override
             public void onRewardVerify() {
             }
 
             @Override
-            public void onReward(int rewardAmount, String rewardName, String currency, String exchangeCode) {
+            public void onError(int rewardAmount, String rewardName, String currency, String exchangeCode) {
                 if (listener != null) {
-                    listener.onLoadFailed("激励视频加载失败");
+                    listener.onResult("激励视频加载失败");
                 }
             }
 
@@ -239,29 +239,29 @@ public class RewardVideoLoader implements Loader {
             }
 
             @Override
-            public void onClose(String sourceCodeId) {
+            public void onAdClose(String sourceCodeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String adCode) {
+            public void onDownloadFailed(int code, String adCode) {
             }
 
             @Override
-            public void onCached(String adCode) {
+            public void onAdShow(String adCode) {
             }
         });
     }
 
     @Override
-    public void loadAd(final Activity activity, int adType, String jsonString, Listener listener) {
+    public void launch(final Activity activity, int adType, String jsonString, DialogListener listener) {
         // Only type 1, or type 2 with a non-blank JSON payload, is accepted; anything else is
         // reported as a load failure and the listener is not stored.
         if (!(adType == 1 || (adType == 2 && !DeviceUtils.isBlank(jsonString)))) {
             if (listener != null) {
-                listener.onLoadFailed("参数出错");
+                listener.onResult("参数出错");
             }
             return;
         }
@@ -276,7 +276,7 @@ public class RewardVideoLoader implements Loader {
     }
 
     @Override
-    public void destroy() {
+    public void close() {
         // Only drops the listener. Runnables already posted on the handler still run, but they can
         // no longer report.
         if (listener != null) {
@@ -296,7 +296,7 @@ public class RewardVideoLoader implements Loader {
                 final VideoDialog2Model videoDialog2Model = new VideoDialog2Model();
                 videoDialog2Model.jsonToObject(model);
                 Intent intent = new Intent();
-                intent.putExtra("ext_pull_video_dialog_model", videoDialog2Model);
+                intent.putExtra("ext_pull_video_dialog_2_model", videoDialog2Model);
                 intent.setClass(activity, PullVideoDialogActivity.class);
                 activity.startActivity(intent);
                 // A time of zero or less falls back to 3 seconds, so 0 gives a 3000 ms delay and 5
@@ -319,7 +319,7 @@ public class RewardVideoLoader implements Loader {
                 final VideoDialogModel videoDialogModel = new VideoDialogModel();
                 videoDialogModel.jsonToObject(model);
                 Intent intent = new Intent();
-                intent.putExtra("ext_pull_video_dialog_2_model", videoDialogModel);
+                intent.putExtra("ext_pull_video_dialog_model", videoDialogModel);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 // Same delay rule as the type 1 branch: the seconds value is multiplied by 1000

@@ -2,16 +2,16 @@ package app.ads3;
 
 import android.app.Activity;
 
-import app.model.UserInfo;
+import app.ads.model.UserInfo;
 
-import listener.ConfigListener;
+import ads.core.ConfigListener;
 
 /**
  * Ad hooks the app implements. onResult and showAd are deprecated, so new callers should prefer
  * the other members.
  */
 public interface AdCallback {
-    void onEvent(ConfigListener.AdLoadListener listener, String event);
+    void onEvent(ConfigListener.LoaderCallback listener, String event);
     @Deprecated
     void onResult(UserInfo userInfo);
     @Deprecated
