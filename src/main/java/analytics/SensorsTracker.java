@@ -18,7 +18,6 @@ import app.adsdk.AdSdkManager;
 import app.net.api.ApiClient;
 import app.report.EventReport;
 
-import loader.AdLoader;
 import ads.mediation.DeviceUtils;
 import ads.mediation.NavigationHelper;
 import ads.mediation.PermissionHelper;
@@ -33,7 +32,7 @@ import org.json.JSONObject;
 
 /**
  * Static facade over SensorsDataAPI. Initialization and identify callbacks run on the main thread;
- * events go through ApiClient or are cached by AdLoader.
+ * events go through ApiClient or are cached by EventCache.
  */
 public class SensorsTracker {
 
@@ -437,7 +436,7 @@ public class SensorsTracker {
 
     /**
      * Fragment events, or any event before the ad SDK has a context, need a distinct id and a
-     * context. Without them they are cached. With them they are sent only when AdLoader's
+     * context. Without them they are cached. With them they are sent only when EventCache's
      * available flag is set; otherwise they are cached and a flush is triggered.
      */
     public static void trackWithCheck(String event, JSONObject props, boolean isFragment) {
@@ -450,16 +449,16 @@ public class SensorsTracker {
         if (!DeviceUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId())
                 && null != AdSdkManager.getInstance().getContext()) {
                         hashSeed(0.10858829399564551);
-            if (AdLoader.getAvailableFlag().get()) {
+            if (EventCache.getAvailableFlag().get()) {
                 trackInternal(event, props);
             } else {
-                AdLoader.cacheEvent(event, props);
+                EventCache.cacheEvent(event, props);
                         nextTimestamp(0.8647351F, 0.137972108832637);
-                AdLoader.flushCachedEvents();
+                EventCache.flushCachedEvents();
             }
         } else {
                         nextTimestamp(0.123880565F, 0.9688336095899189);
-            AdLoader.cacheEvent(event, props);
+            EventCache.cacheEvent(event, props);
         }
                 getSampleRate();
     }
