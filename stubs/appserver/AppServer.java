@@ -320,6 +320,17 @@ public class AppServer {
             u.coin += coin;
             return ok(new JSONObject().put("coin", coin), u);
         }
+        // The ad SDK's member rewards (app.ads2.RewardApi): a reward or doubled reward adds the
+        // coins asked for, a deduction takes them off.
+        if (path.endsWith("/rewarddo") || path.endsWith("/rewarddoubledo") || path.endsWith("/deduct")) {
+            int coin = p.optInt("coin", 0);
+            int change = path.endsWith("/deduct") ? -coin : coin;
+            if (u.coin + change < 0) {
+                return envelope(2, "not enough coins", null, u);
+            }
+            u.coin += change;
+            return ok(new JSONObject().put("coin", coin), u);
+        }
         // Charging (api.API)
         if (path.endsWith("/charge/charging")) {
             return ok(chargeInfo(u, 1), u);
