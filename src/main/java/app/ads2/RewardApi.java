@@ -116,7 +116,7 @@ public class RewardApi implements ConfigListener {
         try {
             //获取设备信息：androidId 和 mac 地址
             String deviceId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
-            String macAddress = DeviceUtils.getMacAddress(AdSdkManager.getInstance().getContext());
+            String macAddress = com.blankj.utilcode.util.DeviceUtils.getMacAddress();
 
             if (!DeviceUtils.isBlank(deviceId)) {
                 jsonObject.put("androidId", deviceId);
