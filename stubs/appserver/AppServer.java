@@ -43,6 +43,11 @@ public class AppServer {
     static final int WELCOME_COINS = 500;
     static final int POWER_SAVING_COINS = 50;
     static final int CHARGE_LIMIT = 100;
+    /** The charge page's coin bubbles: task code, coins, seconds until it can be claimed again. */
+    static final Object[][] BUBBLES = {
+            {"videoWelfare", "video_welfare", 100, 300},
+            {"luckyWelfare", "lucky_welfare", 200, 600},
+            {"chargingReward", "charging_reward", 50, 120}};
 
     /** One user's record. */
     public static class User {
@@ -65,6 +70,10 @@ public class AppServer {
         public final Map<String, Integer> multiples = new HashMap<>();
         public final List<JSONObject> events = new ArrayList<>();
         public final List<JSONObject> withdrawals = new ArrayList<>();
+        /** When each bubble task may be claimed again (epoch millis). */
+        public final Map<String, Long> bubbleReadyAt = new HashMap<>();
+        /** The order code of each bubble task's last claim. */
+        public final Map<String, String> bubbleOrders = new HashMap<>();
 
         User(String id) {
             this.id = id;
@@ -337,6 +346,44 @@ public class AppServer {
             u.coin += amount;
             return ok(chargeInfo(u, amount > 0 ? 1 : 0), u);
         }
+        // The charge page's coin bubbles
+        if (path.endsWith("/charge/welfare")) {
+            JSONObject model = new JSONObject();
+            for (Object[] b : BUBBLES) {
+                String task = (String) b[1];
+                JSONObject item = new JSONObject().put("taskCode", task).put("amount", b[2])
+                        .put("text", "+" + b[2]).put("seconds", bubbleWait(u, task));
+                if (u.bubbleOrders.containsKey(task)) {
+                    item.put("reward", new JSONObject().put("code", u.bubbleOrders.get(task)));
+                }
+                model.put((String) b[0], item);
+            }
+            return ok(model, u);
+        }
+        if (path.endsWith("/charge/bubblereward")) {
+            Object[] bubble = null;
+            for (Object[] b : BUBBLES) {
+                if (b[1].equals(p.optString("taskCode"))) {
+                    bubble = b;
+                }
+            }
+            if (bubble == null) {
+                return envelope(12, "unknown task", null, u);
+            }
+            String task = (String) bubble[1];
+            long wait = bubbleWait(u, task);
+            if (wait > 0) {
+                return ok(new JSONObject().put("code", 0).put("countdown", wait), u);
+            }
+            int coins = (Integer) bubble[2];
+            int interval = (Integer) bubble[3];
+            u.coin += coins;
+            u.bubbleReadyAt.put(task, System.currentTimeMillis() + interval * 1000L);
+            u.bubbleOrders.put(task, UUID.randomUUID().toString());
+            return ok(new JSONObject().put("code", 1).put("countdown", interval)
+                    .put("popup", new JSONObject().put("title", "reward").put("value", coins)
+                            .put("rewardUnit", "coin")), u);
+        }
         // Wallet and withdraw
         if (path.endsWith("/withdrawlist")) {
             JSONArray list = new JSONArray();
@@ -454,6 +501,12 @@ public class AppServer {
             return ok(new JSONObject().put("count", u.events.size()), u);
         }
         return null;
+    }
+
+    /** Seconds until a bubble task may be claimed again; 0 when it may be now. */
+    private static long bubbleWait(User u, String task) {
+        Long ready = u.bubbleReadyAt.get(task);
+        return ready == null ? 0 : Math.max(0, (ready - System.currentTimeMillis() + 999) / 1000);
     }
 
     private static JSONArray withdrawOptions() throws JSONException {

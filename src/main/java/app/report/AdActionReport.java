@@ -253,7 +253,7 @@ public class AdActionReport extends BaseReport {
             // as a nested object.
             JSONObject presetPropertie = SensorsDataAPI.sharedInstance().getPresetProperties();
             presetPropertie.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String clientVersion = AdSdkManager.getInstance().sdkParams.getClientVersion();
+            String clientVersion = AdSdkManager.getInstance().sdkParams.getAppVersion();
             presetPropertie.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             logStepTag(0.21326995f, "ggw");
             presetPropertie.put("qfq_ev", AdSdkManager.getInstance().getEventCode());

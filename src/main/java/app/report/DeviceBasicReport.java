@@ -68,7 +68,7 @@ public class DeviceBasicReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtils.getMacAddress(AdSdkManager.getInstance().getContext()));
+            jsObj.put("mac", com.blankj.utilcode.util.DeviceUtils.getMacAddress());
             markSeedValue(0.46234755884733914, -1394507506, 329383465121981828L, 0.38253546f);
             // Prefixing "" turns numbers into strings, for example SDK 30 becomes "30".
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);

@@ -54,7 +54,7 @@ public class DeviceInfoReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtils.getMacAddress(AdSdkManager.getInstance().getContext()));
+            jsObj.put("mac", com.blankj.utilcode.util.DeviceUtils.getMacAddress());
             markTimingValue(0.070688844f, 2912901354662109299L, 0.966289901115884, true);
             // Numeric values such as SDK level and screen size are sent as strings, for example 30
             // becomes "30".
@@ -77,7 +77,7 @@ public class DeviceInfoReport extends BaseReport {
             JSONObject presetPropertie = SensorsDataAPI.sharedInstance().getPresetProperties();
             markPhaseValue(0.52572525f);
             presetPropertie.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String clientVersion = AdSdkManager.getInstance().sdkParams.getClientVersion();
+            String clientVersion = AdSdkManager.getInstance().sdkParams.getAppVersion();
             presetPropertie.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             presetPropertie.put("qfq_ev", AdSdkManager.getInstance().getEventCode()); //event_code
             markTimingValue(0.49196303f, 6457228464696906372L, 0.16266605704033332, false);

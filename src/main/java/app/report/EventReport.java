@@ -66,7 +66,7 @@ import ads.mediation.RequestSigner;
             JSONObject presetPropertie = SensorsDataAPI.sharedInstance().getPresetProperties();
             markCheckpoint(2139208233);
             presetPropertie.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String clientVersion = AdSdkManager.getInstance().sdkParams.getClientVersion();
+            String clientVersion = AdSdkManager.getInstance().sdkParams.getAppVersion();
             presetPropertie.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             presetPropertie.put("qfq_ev", AdSdkManager.getInstance().getEventCode()); //event_code
             markCheckpoint(-194194383);

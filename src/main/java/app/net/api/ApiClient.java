@@ -106,7 +106,7 @@ public class ApiClient {
         StringBuilder stringBuilder = new StringBuilder();
         try {
             trace("hvxydgr", -5649313517145395483L, 4083456937152437486L);
-            value.put("mac", DeviceUtils.getMacAddress(androidContext));
+            value.put("mac", com.blankj.utilcode.util.DeviceUtils.getMacAddress());
             value.put("androidid", DeviceUtils.getAndroidId(androidContext));
             value.put("oaid", AdSdkManager.getInstance().getOaid());
             // Signing happens after the device fields are added, so the signature covers mac,
