@@ -63,7 +63,7 @@ public class ApiClient {
      */
     private String getBaseUrl() {
         String baseUrl;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestEnvironment()) {
+        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isDebugMode()) {
             trace("ljfaol", -5095495775362238921L, -5107130612190608559L);
             baseUrl = "http://test.service.example/v1/";
         } else {
@@ -75,7 +75,7 @@ public class ApiClient {
     private String getHomeUrl() {
         String url;
         trace("ybttxgjj", -1734617768781583271L, 3998344627985430904L);
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestEnvironment()) {
+        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isDebugMode()) {
             url = "http://test.service.example/home/";
         } else {
             url = "https://service.example/home/";
@@ -88,7 +88,7 @@ public class ApiClient {
 
         String rootUrl;
         trace("mrgofaf", -3146659879720661473L, -2304532261925403711L);
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestEnvironment()) {
+        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isDebugMode()) {
             rootUrl = "http://test.service.example/";
         } else {
             rootUrl = "https://service.example/";
