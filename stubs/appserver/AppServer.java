@@ -42,6 +42,7 @@ public class AppServer {
     static final int NEWCOMER_COINS = 3000;
     static final int WELCOME_COINS = 500;
     static final int POWER_SAVING_COINS = 50;
+    static final int FIRST_TASK_COINS = 200;
     static final int CHARGE_LIMIT = 100;
     /** The charge page's coin bubbles: task code, coins, seconds until it can be claimed again. */
     static final Object[][] BUBBLES = {
@@ -59,6 +60,8 @@ public class AppServer {
         public LocalDate lastCheckin;
         public boolean newcomerTaken;
         public boolean welcomeTaken;
+        public boolean firstTaskDone;
+        public String deviceToken;
         public int chargeAmount;
         public String shareCode;
         public String boundShareCode;
@@ -150,6 +153,11 @@ public class AppServer {
         }
         int code = 200;
         String body;
+        String lowerPath = path.toLowerCase();
+        if (lowerPath.contains("/page/") || lowerPath.contains("/game/") || lowerPath.contains("/account/")) {
+            page(ex, lowerPath);
+            return;
+        }
         try {
             JSONObject params = readParams(ex);
             JSONObject answer = answer(path.toLowerCase(), params);
@@ -171,6 +179,39 @@ public class AppServer {
             ex.getResponseHeaders().set("Cache-Control", "max-age=60");
         }
         ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /**
+     * The web pages the app opens in its WebView (help, account and game pages): a plain page
+     * named by its path; the account and game pages show the user's coins and cash.
+     */
+    private void page(HttpExchange ex, String path) throws IOException {
+        String html;
+        try {
+            JSONObject params = readParams(ex);
+            String title = path.substring(path.lastIndexOf('/') + 1);
+            StringBuilder sb = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                    .append(title).append("</title></head><body><h1>").append(title).append("</h1>");
+            if (!path.contains("/help/")) {
+                User u;
+                synchronized (users) {
+                    u = user(userIdOf(params));
+                }
+                synchronized (u) {
+                    sb.append("<p id=\"coin\">").append(u.coin).append("</p><p id=\"cash\">")
+                            .append(u.cash()).append("</p>");
+                }
+            }
+            html = sb.append("</body></html>").toString();
+        } catch (JSONException e) {
+            html = "<html><body>bad request</body></html>";
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
@@ -469,6 +510,35 @@ public class AppServer {
             int group = ((u.id + "#" + featureId).hashCode() & 0x7fffffff) % 2;
             return ok(new JSONObject().put("featureId", featureId).put("group", group), u);
         }
+        if (path.endsWith("/home/dofirst")) {
+            if (u.firstTaskDone) {
+                return envelope(13, "first task reward already taken", null, u);
+            }
+            u.firstTaskDone = true;
+            u.coin += FIRST_TASK_COINS;
+            return ok(new JSONObject().put("coin", FIRST_TASK_COINS), u);
+        }
+        if (path.endsWith("/home/umengdevicetoken")) {
+            if (p.optString("deviceToken", "").isEmpty()) {
+                return envelope(14, "no device token", null, u);
+            }
+            u.deviceToken = p.optString("deviceToken");
+            return ok(new JSONObject().put("deviceToken", u.deviceToken), u);
+        }
+        if (path.endsWith("/othertabs")) {
+            // The user's open tasks, under the tab the app asks for.
+            JSONArray tasks = new JSONArray();
+            if (!today().equals(u.lastCheckin)) {
+                tasks.put(task(1, "Check in", "Check in today for coins"));
+            }
+            if (u.wechat == null) {
+                tasks.put(task(2, "Bind WeChat", "Bind your WeChat account"));
+            }
+            if (u.alipay == null) {
+                tasks.put(task(3, "Bind Alipay", "Bind Alipay to cash out"));
+            }
+            return ok(new JSONObject().put("tabs", new JSONObject().put(p.optString("flags", "usercenter"), tasks)), u);
+        }
         if (path.endsWith("/home/setmemberflag")) {
             if (!p.has("type")) {
                 return envelope(7, "no flag type", null, u);
@@ -501,6 +571,10 @@ public class AppServer {
             return ok(new JSONObject().put("count", u.events.size()), u);
         }
         return null;
+    }
+
+    private static JSONObject task(int id, String title, String desc) throws JSONException {
+        return new JSONObject().put("id", id).put("title", title).put("desc", desc).put("action", 1).put("icon", "");
     }
 
     /** Seconds until a bubble task may be claimed again; 0 when it may be now. */
