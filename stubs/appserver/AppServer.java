@@ -42,7 +42,13 @@ public class AppServer {
     static final int NEWCOMER_COINS = 3000;
     static final int WELCOME_COINS = 500;
     static final int POWER_SAVING_COINS = 50;
+    static final int FIRST_TASK_COINS = 200;
     static final int CHARGE_LIMIT = 100;
+    /** The charge page's coin bubbles: task code, coins, seconds until it can be claimed again. */
+    static final Object[][] BUBBLES = {
+            {"videoWelfare", "video_welfare", 100, 300},
+            {"luckyWelfare", "lucky_welfare", 200, 600},
+            {"chargingReward", "charging_reward", 50, 120}};
 
     /** One user's record. */
     public static class User {
@@ -54,6 +60,8 @@ public class AppServer {
         public LocalDate lastCheckin;
         public boolean newcomerTaken;
         public boolean welcomeTaken;
+        public boolean firstTaskDone;
+        public String deviceToken;
         public int chargeAmount;
         public String shareCode;
         public String boundShareCode;
@@ -65,6 +73,10 @@ public class AppServer {
         public final Map<String, Integer> multiples = new HashMap<>();
         public final List<JSONObject> events = new ArrayList<>();
         public final List<JSONObject> withdrawals = new ArrayList<>();
+        /** When each bubble task may be claimed again (epoch millis). */
+        public final Map<String, Long> bubbleReadyAt = new HashMap<>();
+        /** The order code of each bubble task's last claim. */
+        public final Map<String, String> bubbleOrders = new HashMap<>();
 
         User(String id) {
             this.id = id;
@@ -141,6 +153,11 @@ public class AppServer {
         }
         int code = 200;
         String body;
+        String lowerPath = path.toLowerCase();
+        if (lowerPath.contains("/page/") || lowerPath.contains("/game/") || lowerPath.contains("/account/")) {
+            page(ex, lowerPath);
+            return;
+        }
         try {
             JSONObject params = readParams(ex);
             JSONObject answer = answer(path.toLowerCase(), params);
@@ -162,6 +179,39 @@ public class AppServer {
             ex.getResponseHeaders().set("Cache-Control", "max-age=60");
         }
         ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /**
+     * The web pages the app opens in its WebView (help, account and game pages): a plain page
+     * named by its path; the account and game pages show the user's coins and cash.
+     */
+    private void page(HttpExchange ex, String path) throws IOException {
+        String html;
+        try {
+            JSONObject params = readParams(ex);
+            String title = path.substring(path.lastIndexOf('/') + 1);
+            StringBuilder sb = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                    .append(title).append("</title></head><body><h1>").append(title).append("</h1>");
+            if (!path.contains("/help/")) {
+                User u;
+                synchronized (users) {
+                    u = user(userIdOf(params));
+                }
+                synchronized (u) {
+                    sb.append("<p id=\"coin\">").append(u.coin).append("</p><p id=\"cash\">")
+                            .append(u.cash()).append("</p>");
+                }
+            }
+            html = sb.append("</body></html>").toString();
+        } catch (JSONException e) {
+            html = "<html><body>bad request</body></html>";
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
@@ -348,6 +398,44 @@ public class AppServer {
             u.coin += amount;
             return ok(chargeInfo(u, amount > 0 ? 1 : 0), u);
         }
+        // The charge page's coin bubbles
+        if (path.endsWith("/charge/welfare")) {
+            JSONObject model = new JSONObject();
+            for (Object[] b : BUBBLES) {
+                String task = (String) b[1];
+                JSONObject item = new JSONObject().put("taskCode", task).put("amount", b[2])
+                        .put("text", "+" + b[2]).put("seconds", bubbleWait(u, task));
+                if (u.bubbleOrders.containsKey(task)) {
+                    item.put("reward", new JSONObject().put("code", u.bubbleOrders.get(task)));
+                }
+                model.put((String) b[0], item);
+            }
+            return ok(model, u);
+        }
+        if (path.endsWith("/charge/bubblereward")) {
+            Object[] bubble = null;
+            for (Object[] b : BUBBLES) {
+                if (b[1].equals(p.optString("taskCode"))) {
+                    bubble = b;
+                }
+            }
+            if (bubble == null) {
+                return envelope(12, "unknown task", null, u);
+            }
+            String task = (String) bubble[1];
+            long wait = bubbleWait(u, task);
+            if (wait > 0) {
+                return ok(new JSONObject().put("code", 0).put("countdown", wait), u);
+            }
+            int coins = (Integer) bubble[2];
+            int interval = (Integer) bubble[3];
+            u.coin += coins;
+            u.bubbleReadyAt.put(task, System.currentTimeMillis() + interval * 1000L);
+            u.bubbleOrders.put(task, UUID.randomUUID().toString());
+            return ok(new JSONObject().put("code", 1).put("countdown", interval)
+                    .put("popup", new JSONObject().put("title", "reward").put("value", coins)
+                            .put("rewardUnit", "coin")), u);
+        }
         // Wallet and withdraw
         if (path.endsWith("/withdrawlist")) {
             JSONArray list = new JSONArray();
@@ -433,6 +521,35 @@ public class AppServer {
             int group = ((u.id + "#" + featureId).hashCode() & 0x7fffffff) % 2;
             return ok(new JSONObject().put("featureId", featureId).put("group", group), u);
         }
+        if (path.endsWith("/home/dofirst")) {
+            if (u.firstTaskDone) {
+                return envelope(13, "first task reward already taken", null, u);
+            }
+            u.firstTaskDone = true;
+            u.coin += FIRST_TASK_COINS;
+            return ok(new JSONObject().put("coin", FIRST_TASK_COINS), u);
+        }
+        if (path.endsWith("/home/umengdevicetoken")) {
+            if (p.optString("deviceToken", "").isEmpty()) {
+                return envelope(14, "no device token", null, u);
+            }
+            u.deviceToken = p.optString("deviceToken");
+            return ok(new JSONObject().put("deviceToken", u.deviceToken), u);
+        }
+        if (path.endsWith("/othertabs")) {
+            // The user's open tasks, under the tab the app asks for.
+            JSONArray tasks = new JSONArray();
+            if (!today().equals(u.lastCheckin)) {
+                tasks.put(task(1, "Check in", "Check in today for coins"));
+            }
+            if (u.wechat == null) {
+                tasks.put(task(2, "Bind WeChat", "Bind your WeChat account"));
+            }
+            if (u.alipay == null) {
+                tasks.put(task(3, "Bind Alipay", "Bind Alipay to cash out"));
+            }
+            return ok(new JSONObject().put("tabs", new JSONObject().put(p.optString("flags", "usercenter"), tasks)), u);
+        }
         if (path.endsWith("/home/setmemberflag")) {
             if (!p.has("type")) {
                 return envelope(7, "no flag type", null, u);
@@ -465,6 +582,16 @@ public class AppServer {
             return ok(new JSONObject().put("count", u.events.size()), u);
         }
         return null;
+    }
+
+    private static JSONObject task(int id, String title, String desc) throws JSONException {
+        return new JSONObject().put("id", id).put("title", title).put("desc", desc).put("action", 1).put("icon", "");
+    }
+
+    /** Seconds until a bubble task may be claimed again; 0 when it may be now. */
+    private static long bubbleWait(User u, String task) {
+        Long ready = u.bubbleReadyAt.get(task);
+        return ready == null ? 0 : Math.max(0, (ready - System.currentTimeMillis() + 999) / 1000);
     }
 
     private static JSONArray withdrawOptions() throws JSONException {
