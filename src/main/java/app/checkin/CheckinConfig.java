@@ -28,7 +28,7 @@ public class CheckinConfig {
     @SerializedName("checkinRemain")
     public int checkinRemain;
     @SerializedName("checkinCountdown")
-    public long checkinCountdown;
+    public int checkinCountdown;
     @SerializedName("unShowAfterNp")
     public boolean unShowAfterNp;
     @SerializedName("isAutoGetVideo")
@@ -89,8 +89,12 @@ public class CheckinConfig {
         return checkinRemain;
     }
 
-    public long getCheckinCountdown() {
+    public int getCheckinCountdown() {
         return checkinCountdown;
+    }
+
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
     }
 
     public boolean isAutoGetVideo() {

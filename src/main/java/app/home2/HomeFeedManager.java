@@ -15,7 +15,7 @@ import app.checkin.CheckinConfig;
 
 import org.json.JSONObject;
 
-import app.util2.FeedRouter;
+import app.util2.AdCacheUtil;
 
 import analytics.AppUpdateApi;
 import analytics.ServiceLocator;
@@ -280,7 +280,7 @@ public class HomeFeedManager {
     }
 
     private void openNewcomerFeed(Activity activity) {
-        FeedRouter.openFeed(activity, feedTag);
+        AdCacheUtil.loadFeed(activity, feedTag);
         getScaleFactor(-726136440, 1981945403, true, 0.79138136f);
     }
 

@@ -32,7 +32,7 @@ import adcore.ServerApi;
 import adcore.AdLoader;
 import adcore.AdConfig;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import app.reward.popup.AdRequestBuilder;
 
@@ -156,7 +156,7 @@ public class CheckinDialog extends BaseActivity {
 
     // 按签到类型处理广告
     private void loadFeedAd() {
-        if (checkinData.doubleCheckin) {
+        if (checkinData.isDoubleCheckin) {
             // 禁用视频：不处理。
             if (checkinData.isCheckVideoDisabled()) {
                 return;
@@ -193,7 +193,7 @@ public class CheckinDialog extends BaseActivity {
         TextView countdownView = findViewById(R.id.tv_countdown);
         if (checkinData.isCountdownDone()) {
             // 可领取
-            if (checkinData.doubleCheckin) {
+            if (checkinData.isDoubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             // 判断：【自动】签到
@@ -276,7 +276,7 @@ public class CheckinDialog extends BaseActivity {
     private void bindDayView(int day) {
         LinearLayout dayLayout = dayLayouts[day - 1];
         // 判断：是否已无可领次数。
-        boolean finished = checkinData.remainingClaims == 0;
+        boolean finished = checkinData.checkinRemain == 0;
         TextView titleView = dayLayout.findViewById(R.id.tv_day_title);
         TextView keepDaysView = dayLayout.findViewById(R.id.tv_day_desc);
         // 绑定：签到【天数】效果。
@@ -305,7 +305,7 @@ public class CheckinDialog extends BaseActivity {
                             // Zeroing the countdown makes isCountdownDone() true, so
                             // refreshActionButton() switches the button to the claimable state.
                             checkinData.checkinCountdown = 0;
-                            titleView.setText(String.format("可领%d次", checkinData.remainingClaims));
+                            titleView.setText(String.format("可领%d次", checkinData.checkinRemain));
                             refreshActionButton();
                         }
 
@@ -317,7 +317,7 @@ public class CheckinDialog extends BaseActivity {
                         }
                     }.start();
                 } else {
-                    titleView.setText(String.format("可领%d次", checkinData.remainingClaims));
+                    titleView.setText(String.format("可领%d次", checkinData.checkinRemain));
                 }
                 // Days 3 and 7 use their own reward icons and do not get the rotating shine.
                 if (day != 7 && day != 3) {
@@ -438,7 +438,7 @@ public class CheckinDialog extends BaseActivity {
         // When the countdown is not done, the button reads 赚取更多金币. Tapping it only records the
         // event and closes the page.
         if (checkinData.isCountdownDone()) {
-            if (checkinData.doubleCheckin) {
+            if (checkinData.isDoubleCheckin) {
                 String result = "翻倍签到点击";
                 if (isLuck) {
                     result = new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"));
@@ -554,7 +554,7 @@ public class CheckinDialog extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @u990.u416c_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so that start() calls arriving while the page is still being
         // created are already rejected.
         isShowing = true;

@@ -20,10 +20,9 @@ import ads.nativefeed.view.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.BaseAdAdapter;
+import ads.loader.CallbackDispatcher;
 
-import nativead.CryptoUtils;
-import nativead.RewardAd;
+import app.reward.popup.RewardPopup;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,8 +53,8 @@ public class RewardResultActivity extends BaseActivity {
      * Registers the source before opening so finishWithFrom can report back to it; rewardAd is
      * passed as its JSON text.
      */
-    public static void start(Activity ctx, RewardAd rewardAd, String from, CryptoUtils tx) {
-        BaseAdAdapter.prepareFrom(from, tx);
+    public static void start(Activity ctx, RewardPopup rewardAd, String from, CallbackDispatcher.Callback tx) {
+        CallbackDispatcher.getInstance().register(from, tx);
         Intent it = new Intent(ctx, RewardResultActivity.class);
         it.putExtra("ext_popwindow_model", rewardAd.toString());
         it.putExtra("ext_popwindow_from", from);
@@ -64,7 +63,7 @@ public class RewardResultActivity extends BaseActivity {
     /**
      * Passes no source, so closing reports nothing.
      */
-    public static void launch(Activity ctx,RewardAd rewardAd){
+    public static void launch(Activity ctx,RewardPopup rewardAd){
         Intent it = new Intent(ctx, RewardResultActivity.class);
         it.putExtra("ext_popwindow_model", rewardAd.toString());
         ctx.startActivity(it);
@@ -76,17 +75,17 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public int getMainThemeColor() {
+    public int getThemeStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public void initViews(Bundle savedInstance) {
+    public void initPage(Bundle savedInstance) {
         try {
             // A missing or malformed extra leaves model null and the window closes below.
             model = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
@@ -115,7 +114,7 @@ public class RewardResultActivity extends BaseActivity {
         LinearLayout positiveButton = findViewById(R.id.btn_positive);
         View closeImageView = findViewById(R.id.iv_close);
 
-        findAndSetText(R.id.tv_title, model.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
 
         // "topCloseButton" takes precedence; "closeButton" is only a fallback.
         JSONObject closeBtnModel = model.optJSONObject("topCloseButton") != null ? model.optJSONObject("topCloseButton")
@@ -146,9 +145,9 @@ public class RewardResultActivity extends BaseActivity {
             // Only the unit is drawn at 20dp; the number keeps the view's size.
             ssb.append(unit, new AbsoluteSizeSpan(20, true),
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            findAndSetText(R.id.tv_reward, ssb);
+            setTextViewText(R.id.tv_reward, ssb);
         } else {
-            findAndSetText(R.id.tv_reward, model.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
@@ -157,7 +156,7 @@ public class RewardResultActivity extends BaseActivity {
             findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE :
                     View.GONE);
             positiveTextView.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            findAndSetText(R.id.tv_multi,
+            setTextViewText(R.id.tv_multi,
                     String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
@@ -238,7 +237,7 @@ public class RewardResultActivity extends BaseActivity {
         // With no source recorded, finishing reports nothing.
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
-            BaseAdAdapter.reportFrom(from, data);
+            CallbackDispatcher.getInstance().notifyEntry(from, data);
         }
         finish();
     }

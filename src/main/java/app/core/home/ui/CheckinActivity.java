@@ -49,12 +49,12 @@ import app.home2.WalletManager;
 import app.util2.TimeFormatter;
 import app.util2.ImmersiveUtils;
 import app.util2.ToastUtils2;
-import app.util2.FeedLauncher;
+import app.util2.AdCacheUtil;
 import vip.qqf.common.utils.QfqDensityUtil;
 
-import app.nativead.AdLoader;
-import app.nativead.RewardAd;
-import app.nativead.InterstitialAd;
+import nativead.DialogAdImpl;
+import app.reward.popup.RewardPopup;
+import nativead.InterstitialAd;
 
 import analytics.AppUpdateApi;
 import analytics.AdHelper;
@@ -255,7 +255,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         // The feed ad is reloaded on every bind, including rebinding after the countdown ends.
-        AdLoadManager.loadFeedAdByCode(activityRef.get(), adContainer, "checkin_feed", null);//签到下方展现feed
+        AdLoadManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);//签到下方展现feed
         //签到 关闭按钮显示-是否可跳过
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClicked);
@@ -275,7 +275,7 @@ public class CheckinActivity extends AppCompatActivity {
         //签到信息 埋点
         reportCheckinEvent(0, "签到弹窗展示");
         //首页列表 埋点
-        FeedLauncher.show(activityRef.get(), feedKey);
+        AdCacheUtil.loadFeed(activityRef.get(), feedKey);
     }
 
     // region Click Handlers
@@ -314,7 +314,7 @@ public class CheckinActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this,"normal_red_package",true);
         reportCheckinEvent(0, "普通签到点击");
         //视频埋点
-        FeedLauncher.track(activityRef.get(),rewardKey);
+        AdCacheUtil.loadVideo(activityRef.get(),rewardKey);
         // checkinType 0 is the normal check-in. The red-packet path in requestCheckinReward sends
         // 1.
         RequestBuilder.forPost(ServerConfig.getApiBaseUrl(), "Home/Checkin")
@@ -328,16 +328,16 @@ public class CheckinActivity extends AppCompatActivity {
                             int mutipleReward = mutiple.optInt("mutiple");//多倍奖励倍数
                             String key = mutiple.optString("key");//多倍奖励key
                             reportCheckinFor(CheckinActivity.this, coin, "签到成功");
-                            RewardAd rewardAd = new RewardAd()
+                            RewardPopup rewardAd = new RewardPopup()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin)
-                                    .setCode(feedKey)
-                                    .setSubtitle(String.format("%d≈%.2f元", WalletManager.getInstance().getCoinCount(), WalletManager.getInstance().getCash()))
-                                    .setExtraText("奖励翻倍")
-                                    .setMultiple(mutipleReward)
-                                    .setType("double")
-                                    .setShowAd(true)
-                                    .setCloseable(true);
+                                    .setRewardCount(coin)
+                                    .setAdCode(feedKey)
+                                    .setCoinDesc(String.format("%d≈%.2f元", WalletManager.getInstance().getCoinCount(), WalletManager.getInstance().getCash()))
+                                    .setMultipleText("奖励翻倍")
+                                    .setMultipleCount(mutipleReward)
+                                    .setTopButtonData("double")
+                                    .setVideo(true)
+                                    .setVisible(true);
                             // The result page reports a choice back. Only "double" triggers the
                             // rewarded video and the multiple-reward submission with the server
                             // key.
@@ -463,7 +463,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkinInfoText.setText("明日再来吧");
             } else {
-                checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));//设置签到的倒计时
+                checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));//设置签到的倒计时
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -474,7 +474,7 @@ public class CheckinActivity extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         // The cast applies to millisUntilFinished before the division. The result
                         // is whole seconds, assuming the value fits in an int.
-                        checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                        checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -581,7 +581,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardAd(final String code, final String rewardKeyParam, final String feedKeyParam) {
-        AdLoadManager.loadRewardedVideo(activityRef.get(), new InterstitialAd().setAdCode(rewardKeyParam).setPreload(false), new AdLoader() {
+        AdLoadManager.loadRewardedVideo(activityRef.get(), new InterstitialAd().setAdCode(rewardKeyParam).setPreload(false), new DialogAdImpl() {
             @Override
             public void onResponse(boolean isArrived, String reason) {
                 // The multiplier code is submitted only when the ad reports it arrived. A failed
@@ -591,7 +591,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                FeedLauncher.show(activityRef.get(), feedKeyParam);
+                AdCacheUtil.loadFeed(activityRef.get(), feedKeyParam);
             }
         });
     }
@@ -619,12 +619,12 @@ public class CheckinActivity extends AppCompatActivity {
                     if (status == 0 && mObj != null && coin1 > 0) {
                         try {
                             JSONObject extObj = obj.optJSONObject("ext");
-                            RewardResultActivity.launch(activityRef.get(), new RewardAd()
+                            RewardResultActivity.launch(activityRef.get(), new RewardPopup()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin1)
-                                    .setCode(feedKeyParam)
-                                    .setSubtitle(String.format("%d≈%.2f元", extObj.getInt("coin"), extObj.optDouble("cash")))
-                                    .setCloseable(true)
+                                    .setRewardCount(coin1)
+                                    .setAdCode(feedKeyParam)
+                                    .setCoinDesc(String.format("%d≈%.2f元", extObj.getInt("coin"), extObj.optDouble("cash")))
+                                    .setVisible(true)
                             );
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -694,11 +694,11 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");//领取金币数
                     reportCheckinFor(CheckinActivity.this, coin, "签到成功");//签到成功埋点
-                    RewardAd rewardAd = new RewardAd()
-                            .setCoin(coin)
-                            .setCode(feedKey)
-                            .setSubtitle(String.format("%d≈%.2f元", WalletManager.getInstance().getCoinCount(), WalletManager.getInstance().getCash()))
-                            .setCloseable(true);
+                    RewardPopup rewardAd = new RewardPopup()
+                            .setRewardCount(coin)
+                            .setAdCode(feedKey)
+                            .setCoinDesc(String.format("%d≈%.2f元", WalletManager.getInstance().getCoinCount(), WalletManager.getInstance().getCash()))
+                            .setVisible(true);
                     RewardResultActivity.launch(activityRef.get(), rewardAd);//跳转奖励到结果页
                 } else {
                     ToastUtils2.showToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -723,7 +723,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         //视频埋点
-        FeedLauncher.track(activityRef.get(), "checkin_RP_reward");
+        AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward");
         // The rewarded video loads 2 seconds later, after VideoRewardActivity below has started.
         // The check-in request is sent only if the ad reports it arrived.
         handler.postDelayed(CheckinActivity.this::showRewardVideo, 2000);//延迟2秒激励视频
@@ -758,7 +758,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLoadManager.loadRewardedVideo(activityRef.get(), new InterstitialAd().setAdCode("checkin_RP_reward").setPreload(false), new AdLoader() {
+        AdLoadManager.loadRewardedVideo(activityRef.get(), new InterstitialAd().setAdCode("checkin_RP_reward").setPreload(false), new DialogAdImpl() {
             @Override
             public void onResponse(boolean isArrived, String reason) {
                 if (isArrived) {
@@ -768,7 +768,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                FeedLauncher.show(activityRef.get(), feedKey);
+                AdCacheUtil.loadFeed(activityRef.get(), feedKey);
             }
         });
     }
@@ -810,6 +810,6 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void showCheckinFeed(Activity activity) {
-        FeedLauncher.show(activity, "checkin_feed");
+        AdCacheUtil.loadFeed(activity, "checkin_feed");
     }
 }

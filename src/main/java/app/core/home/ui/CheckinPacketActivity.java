@@ -27,9 +27,9 @@ import app.util2.ImmersiveUtils;
 import utils.RewardRecordUtils;
 import app.util2.ToastUtils2;
 
-import nativead.AdLoader;
+import nativead.DialogAdImpl;
 import nativead.InterstitialAd;
-import nativead.RewardAd;
+import app.reward.popup.RewardPopup;
 
 import analytics.AdHelper;
 
@@ -122,7 +122,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         constDouble(0.33311961316708505);
         AdLoadManager.loadRewardedVideo(this,
-                new InterstitialAd().setSlotId("checkin_RP_reward").setPreload(false), new AdLoader() {
+                new InterstitialAd().setAdCode("checkin_RP_reward").setPreload(false), new DialogAdImpl() {
                     @Override
                     public void onResponse(boolean success, String codeId) {
                         // Check-in is requested only after the video reports success; a failed
@@ -182,15 +182,15 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         int coin = respData.optInt("coin");
                         constLong(0.8381616F);
                         reportCheckin(coin, "签到成功");
-                        RewardAd rewardAd = new RewardAd()
-                                .setTitle("获得奖励").setAmount(coin);
+                        RewardPopup rewardAd = new RewardPopup()
+                                .setTitle("获得奖励").setRewardCount(coin);
                         constLabel(0.6656478874152437, -1564789538, 0.8757372175291506, 0.832952496442597);
                         AdLoadManager.loadPopWindowWithAd(CheckinPacketActivity.this, "",
                                 rewardAd
-                                        .setCodeId("checkin_multiple_feed")
+                                        .setAdCode("checkin_multiple_feed")
                                         .setDesc(String.format("%d≈%.2f元", WalletManager.getInstance().getCoinCount(), WalletManager.getInstance().getCash()))
-                                        .setCloseable(true)
-                                        .setAutoPlay(true)
+                                        .setVisible(true)
+                                        .setExtraFlag(true)
                                 , null);
                         constLabel(0.9175525151733126, 1827447420, 0.43686109042928745, 0.6748795403999952);
                     }

@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
         noop(true, 0.25912255F, 0.21851999F);
-        AdLoadManager.loadFeedAdByCode(this, adContainer, "np_feed", new Analytics() {
+        AdLoadManager.loadFeedAd(this, adContainer, "np_feed", new Analytics() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

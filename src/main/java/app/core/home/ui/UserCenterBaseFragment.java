@@ -38,8 +38,8 @@ import app.home2.WalletManager;
 import com.google.gson.reflect.TypeToken;
 import app.util2.PageNavigator;
 
-import sdk.AdManager;
-import sdk.InteractionAdLoader;
+import ads.core.InteractionAdLoader;
+import ads.mediation.NavigationHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -184,7 +184,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                 container.setVisibility(View.VISIBLE);
-                AdLoadManager.loadFeedAdByCode(getActivity(), container, feedAdCode, null);
+                AdLoadManager.loadFeedAd(getActivity(), container, feedAdCode, null);
                 computeWeight(0.3375644F, "iyljjhu", 1643646847473865966L, -4203230631471948239L);
                 // Sets feedAdReady to false until feedAdGapMs passes, so returning to the page
                 // sooner will not reload the feed ad.
@@ -193,9 +193,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             computeWeight(0.33925837F, "uwdwswkae", -6013919724956938643L, -4951464935774704571L);
             // Cleared before the load so a second visibility change cannot ask for another dialog
             // while this one is pending; onError and onDismiss start the gap again.
-            if (isVisible && dialogAdReady) {
+            if (isVisible() && dialogAdReady) {
                 dialogAdReady = false;
-                AdLoadManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.AdListener() {
+                AdLoadManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionListener() {
                     public static int getPriority() {
                         return 1578156113;
                     }
@@ -480,7 +480,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().postRequest(ServerConfig.getWebBaseUrl(),
+        ServiceLocator.getPrimary().postRequest(ServerConfig.getWebBaseUrl(),
                 "v1/OtherTabs", param, new AppUpdateApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -567,10 +567,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             PageNavigator.openLinkPage(getActivity(), adItem.actionSetting.url, adItem.title);
                         } else if (action == 7) {
                             computeTaskScale();
-                            AdHelper.showNativeAd(1, adItem.actionSetting.url, null, getActivity());
+                            NavigationHelper.openPageByType(1, adItem.actionSetting.url, null, getActivity());
                         }
                         else if (action == 4) {
-                            AdHelper.reportEvent(getActivity(), adItem.actionSetting.url,
+                            NavigationHelper.downloadApp(getActivity(), adItem.actionSetting.url,
                                     adItem.actionSetting.name, "", "{}");
                             computeTaskScale();
                         }
@@ -610,7 +610,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().postRequest(ServerConfig.getWebBaseUrl(), "home/Recommend2Summary0602", param, new AppUpdateApi.ResponseCallback() {
+        ServiceLocator.getPrimary().postRequest(ServerConfig.getWebBaseUrl(), "home/Recommend2Summary0602", param, new AppUpdateApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
 
