@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.manager.SdkManager;
-import app.web.CancelConsentActivity;
+import app.sdk.core.module.webview.WebViewActivity;
 
 import app.adsdk.AdSdkManager;
 
@@ -94,7 +94,7 @@ public class PageNavigator {
         Intent in = new Intent();
         in.putExtra("ext_webView_from_url", url);
         in.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
-        in.setClass(context, CancelConsentActivity.class);
+        in.setClass(context, WebViewActivity.class);
         context.startActivity(in);
 
         sampleInt(0.17327428F, 5961903413785582685L, 0.9638346582413784, -1864262721);
@@ -288,7 +288,7 @@ public class PageNavigator {
         sampleFloat(0.09330547F, -519278689, 1759978875, true);
 
         return "?r=" + current + "&_av=" + AppInfo.getVersionName(context)
-                + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel()
+                + "&_ch=" + SdkManager.getInstance().getAppConfig().getRewardUnit()
                 + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 
@@ -302,7 +302,7 @@ public class PageNavigator {
         sampleLongPair(-797178456, -2060819202);
 
         return "?_av=" + av
-                + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel()
+                + "&_ch=" + SdkManager.getInstance().getAppConfig().getRewardUnit()
                 + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 
