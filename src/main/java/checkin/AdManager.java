@@ -15,6 +15,7 @@ import app.checkin.reward.CheckinDialog;
 import app.checkin.reward.NewcomerRewardDialog;
 
 import app.callback.ResultCallback;
+import app.util2.AdCacheUtil;
 
 import ad.sdk.core.AdConfig;
 import ad.sdk.core.CallbackHelper;
@@ -70,8 +71,8 @@ public class AdManager {
    * 获取签到配置
    */
   public void fetchCheckinSetting(final Activity activity, final ResultCallback callback) {
-    if (AdConfig.getCoreService().isReady()) {
-      AdConfig.getRequestService().sendGet(AdConfig.getExpressAdService()
+    if (AdConfig.getCoreService().isInitialized()) {
+      AdConfig.getRequestService().sendGet(AdConfig.getCoreService()
                   .getAppId(), "Home/GetCheckinSetting",
               null, new ServerApi.RequestCallback() {
 
@@ -101,12 +102,12 @@ public class AdManager {
                     if (config.isFirstShown() == true) {
                       AdConfig.getConfigService().fetchConfig(settings -> {
                         if (settings != null && settings.optBoolean("isNativefeed")) {
-                          AdConfig.getBannerAdService().
-                              showNativeFeed(activity, "np_nativefeed");
+                          AdCacheUtil.
+                              loadNativeFeed(activity, "np_nativefeed");
                         } else {
                           markSuccess(-9215667194390173724L);
-                          AdConfig.getBannerAdService()
-                              .showNewFeed(activity, "np_newfeed");
+                          AdCacheUtil
+                              .loadFeed(activity, "np_newfeed");
                         }
                       });
                     } else if (config.checkinIsOpen) {
@@ -114,11 +115,11 @@ public class AdManager {
                       AdConfig.getConfigService().fetchConfig(settings -> {
                         if (settings != null && settings.optBoolean("isNativefeed")) {
                           markSuccess(-6098640418615560565L);
-                          AdConfig.getBannerAdService()
-                              .showNativeFeed(activity, "checkin_nativiefeed");
+                          AdCacheUtil
+                              .loadNativeFeed(activity, "checkin_nativiefeed");
                         } else {
-                          AdConfig.getBannerAdService()
-                              .showNewFeed(activity, "checkin_newfeed");
+                          AdCacheUtil
+                              .loadFeed(activity, "checkin_newfeed");
                         }
                       });
 
@@ -155,12 +156,12 @@ public class AdManager {
 
                 @Override
                 public void onExtResponse(JSONObject json) {
-                  CallbackHelper.onExtResponse(this, json);
+                  CallbackHelper.sendOnSuccess(this, json);
                 }
 
                 @Override
                 public void onFinish(boolean success) {
-                  CallbackHelper.onFinish(this, success);
+                  CallbackHelper.sendOnFinish(this, success);
                 }
               });
     } else {
@@ -228,7 +229,7 @@ public class AdManager {
    * 请求签到配置
    */
   public void requestCheckinSetting(final Activity activity, @NonNull final ResultCallback callback) {
-    if (AdConfig.getCoreService().isReady()) {
+    if (AdConfig.getCoreService().isInitialized()) {
       getInstance().fetchCheckinSetting(activity, config ->
           callback.onResult(config));
     } else {
