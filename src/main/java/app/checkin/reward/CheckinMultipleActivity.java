@@ -25,8 +25,11 @@ import adcallback.AdCallback;
 import adcallback.AdCallbackUtils;
 
 import adsdk.AdConfig;
-import adsdk.ExtResponseHelper;
-import adsdk.ServerApi;
+import ad.sdk.core.CallbackHelper;
+import ad.sdk.core.ServerApi;
+
+import app.home2.WalletManager;
+import app.util2.AdCacheUtil;
 
 import util.ToastUtil;
 
@@ -80,8 +83,8 @@ public class CheckinMultipleActivity extends BaseActivity {
         }
         setTextViewText(R.id.tv_money, rewardCountStr);
         setTextViewText(R.id.tv_unit, rewardUnit);
-        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", AdConfig.getRewardConfig().getCoinRatio(),
-                AdConfig.getRewardConfig().getYuanRate()));
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", WalletManager.getInstance().getCoinCount(),
+                WalletManager.getInstance().getCash()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
@@ -94,9 +97,9 @@ public class CheckinMultipleActivity extends BaseActivity {
             // fullscreen in two-video mode, a banner otherwise.
             if (!checkVideoDisabled) {
                 if (checkVideoTwo) {
-                    AdConfig.getShower().showFullscreen(activityRef.get(), scene);
+                    AdCacheUtil.loadFullscreen(activityRef.get(), scene);
                 } else {
-                    AdConfig.getShower().showBanner(activityRef.get(), scene);
+                    ad.sdk.core.AdConfig.getBannerAdService().showBanner(activityRef.get(), scene);
                 }
             }
         }
@@ -109,7 +112,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                 // When video is disabled, the doubling is submitted straight away after a feed ad,
                 // with no video to watch.
                 if (checkVideoDisabled) {
-                    AdConfig.getShower().showFeed(activityRef.get(), "checkin_result_feed");
+                    AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
                     submitMultiple(multipleCode);
                 } else {
                     AdConfig.getLoader().loadVideo(new AdRequestBuilder(activityRef.get())
@@ -117,7 +120,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                             .setScene(scene), new AdCallback() {
                         @Override
                         public void onVideoError(String message) {
-                            AdConfig.getShower().showFeed(activityRef.get(), "checkin_result_feed");
+                            AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
                         }
 
                         @Override
@@ -165,7 +168,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdConfig.getServer().postRequest(AdConfig.getUser().getToken(), "Charge/MultipleDo", param, new ServerApi.ResponseCallback() {
+        ad.sdk.core.AdConfig.getRequestService().sendPost(ad.sdk.core.AdConfig.getCoreService().getToken(), "Charge/MultipleDo", param, new ServerApi.RequestCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 // The server's "coin" field is the doubled amount. A missing field or a null body
@@ -203,7 +206,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
             @Override
             public void onExtResponse(JSONObject response) {
-                ExtResponseHelper.handleExtResponse(this, response);
+                CallbackHelper.sendOnSuccess(this, response);
             }
         });
     }
@@ -252,7 +255,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         final QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
-                .params("account_coins", AdConfig.getRewardConfig().getCoinRatio())
+                .params("account_coins", WalletManager.getInstance().getCoinCount())
                 .params("windows_type", checkinInfo.isCountdownDone() ? "可签到" : "不可签到");
         // A zero amount is treated as no amount and is left out of the event.
         if (checkinGoldEarnedNumber != 0) {

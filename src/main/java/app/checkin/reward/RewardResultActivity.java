@@ -20,6 +20,9 @@ import adsdk.AdConfig;
 
 import checkin.AdManager;
 
+import app.home2.WalletManager;
+import app.util2.AdCacheUtil;
+
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 public class RewardResultActivity extends BaseActivity {
@@ -42,8 +45,8 @@ public class RewardResultActivity extends BaseActivity {
         setTextViewText(R.id.tv_title, "获得奖励");
         setTextViewText(R.id.tv_money, rewardCount);
         setTextViewText(R.id.tv_unit, rewardUnit);
-        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", AdConfig.getRewardConfig().getCoinRatio(),
-                AdConfig.getRewardConfig().getYuanRate()));
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", WalletManager.getInstance().getCoinCount(),
+                WalletManager.getInstance().getCash()));
 
         ImageView btnAction = findViewById(R.id.btn_action);
         // With a countdown of zero or less, no ticker runs. The claim button then keeps its layout
@@ -90,7 +93,7 @@ public class RewardResultActivity extends BaseActivity {
         // When checkinCloseAD is set, a fullscreen ad is shown as soon as the page opens. A second
         // ad under the same scene can follow on claim.
         if (AdManager.getInstance().getCheckinInfo().checkinCloseAD) {
-            AdConfig.getShower().showFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            AdCacheUtil.loadFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
