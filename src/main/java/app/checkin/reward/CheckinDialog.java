@@ -28,9 +28,14 @@ import app.ui.base.BaseActivity;
 import adcallback.AdCallback;
 import adcallback.BaseAdAdapter;
 
-import adcore.ServerApi;
+import ad.sdk.core.CallbackHelper;
+import ad.sdk.core.ServerApi;
 import adcore.AdLoader;
-import adcore.AdConfig;
+import ad.sdk.core.AdConfig;
+
+import analytics.AdHelper;
+import app.home2.WalletManager;
+import app.util2.AdCacheUtil;
 
 import util.ToastUtil;
 
@@ -135,7 +140,7 @@ public class CheckinDialog extends BaseActivity {
             bindDayView(i);
         }
         // 加载信息流
-        AdConfig.getFeedManager().loadFeed(this::bindFeed);
+        AdConfig.getConfigService().fetchConfig(this::bindFeed);
     }
 
     //【签到】绑定信息流数据。
@@ -163,13 +168,13 @@ public class CheckinDialog extends BaseActivity {
             }
             // 全屏视频
             if (fullscreenReward = checkinData.isCheckVideoTwo()) {
-                AdConfig.getTracker().trackFullscreen(activityRef.get(), getFullscreenRewardKey());
+                AdCacheUtil.loadFullscreen(activityRef.get(), getFullscreenRewardKey());
                 return;
             }
             // 激励视频
-            AdConfig.getTracker().trackReward(activityRef.get(), getNormalRewardKey());
+            AdCacheUtil.loadVideo(activityRef.get(), getNormalRewardKey());
         } else {
-            AdConfig.getTracker().trackEvent(activityRef.get(), "checkin_multiple_feed");
+            AdCacheUtil.loadFeed(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -466,7 +471,7 @@ public class CheckinDialog extends BaseActivity {
     private void requestDoubleReward() {
         // 禁用视频：直接签到。
         if (checkinData.isCheckVideoDisabled()) {
-            AdConfig.getTracker().trackEvent(activityRef.get(), "checkin_result_feed");
+            AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
             // With video disabled, an empty adCode is sent, so submitCheckin omits all ad fields
             // and sends only checkinType 1.
             submitCheckin(false, "");
@@ -490,7 +495,7 @@ public class CheckinDialog extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-                AdConfig.getTracker().trackEvent(activityRef.get(), "checkin_result_feed");
+                AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
             }
         });
     }
@@ -509,15 +514,15 @@ public class CheckinDialog extends BaseActivity {
             if (!TextUtils.isEmpty(adCode)) {
                 jsonObject.put("adcode", adCode);
                 jsonObject.put("adtype", 4);
-                jsonObject.put("tadc", AdConfig.getAdSetting().getTadc(4));
+                jsonObject.put("tadc", AdHelper.dpToPx(4));
             }
             // The server receives checkinType 0 for a normal check-in and 1 for a double check-in.
             jsonObject.put("checkinType", isNormal ? 0 : 1);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdConfig.getServerApi().post(AdConfig.getAppInfo().getAppId(), "Home/Checkin",
-                jsonObject, new ServerApi.ServerCallback() {
+        AdConfig.getRequestService().sendPost(AdConfig.getCoreService().getAppId(), "Home/Checkin",
+                jsonObject, new ServerApi.RequestCallback() {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null) {
@@ -549,6 +554,11 @@ public class CheckinDialog extends BaseActivity {
                     public void onFinish(boolean isSuccess) {
                         // 关闭当前
                         finish();
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject json) {
+                        CallbackHelper.sendOnSuccess(this, json);
                     }
                 });
     }
@@ -617,7 +627,7 @@ public class CheckinDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.checkinTimes)
                 .params("continuous_checkin_days", checkinData.checkinKeepDays)
-                .params("account_coins", AdConfig.getUserInfo().getAccountCoins())
+                .params("account_coins", WalletManager.getInstance().getCoinCount())
                 .params("windows_type", checkinData.isCountdownDone() ? "可签到" : "不可签到");
         // A coin value of 0 is left out of the event rather than sent as zero. An empty action is
         // also omitted.

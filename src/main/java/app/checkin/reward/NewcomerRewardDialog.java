@@ -20,16 +20,19 @@ import app.ads.feedview.NativeAdView;
 import app.ads.feedview.FeedAdView;
 import app.ui.base.BaseActivity;
 
-import adrequest.AdRequest;
+import app.reward.popup.AdRequestBuilder;
 
 import adlistener.VideoAdListener;
 
-import sdk.ApiClient;
+import ad.sdk.core.AdConfig;
+import ad.sdk.core.CallbackHelper;
+import ad.sdk.core.ServerApi;
+import app.util2.AdCacheUtil;
 import sdk.AppServices;
 
 import listener.CloseInteractionListener;
 
-import manager.CheckinManager;
+import checkin.AdManager;
 
 import app.checkin.CheckinConfig;
 
@@ -64,7 +67,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        final CheckinConfig checkinConfig = CheckinManager.getInstance().getCheckinConfig();
+        final CheckinConfig checkinConfig = AdManager.getInstance().getCheckinInfo();
         if (checkinConfig == null) {
             ToastUtil.show("数据初始化中");
             finish();
@@ -140,7 +143,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             handler.postDelayed(this::showCloseButton, 2000);
         }
 
-        AppServices.getEventBus().addListener(v -> showFeed(checkinConfig, v));
+        AdConfig.getConfigService().fetchConfig(v -> showFeed(checkinConfig, v));
     }
 
     @Override
@@ -158,7 +161,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     @Override
     public void finish() {
         // Every finish path clears the manager's check-in state.
-        CheckinManager.getInstance().clear();
+        AdManager.getInstance().clear();
         super.finish();
     }
 
@@ -183,7 +186,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             closeButton.setVisibility(View.GONE);
         }
 
-        if (CheckinManager.getInstance().getCheckinConfig().isNpVideoDisabled()) {
+        if (AdManager.getInstance().getCheckinInfo().isNpVideoDisabled()) {
             handleReward(true, value, unit);
         } else {
             // The ad request waits 2000 ms while the spin screen is shown. Its label uses one
@@ -205,7 +208,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // Pending countdown and reveal tasks are dropped before the close interstitial is shown.
         handler.removeCallbacksAndMessages(null);
         AppServices.getLoader().showInteraction(
-                new AdRequest(activityRef.get())
+                new AdRequestBuilder(activityRef.get())
                         .setPlacement("np_close_newinteraction"),
                 new CloseInteractionListener(this, config));
     }
@@ -221,15 +224,15 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void requestRewardAd(float amount, String unit) {
         // The placement and video mode follow the same isNpVideoTwo choice used in showFeed.
-        boolean useTwo = CheckinManager.getInstance().getCheckinConfig().isNpVideoTwo();
+        boolean useTwo = AdManager.getInstance().getCheckinInfo().isNpVideoTwo();
         AppServices.getLoader()
-                .load(new AdRequest(activityRef.get())
+                .load(new AdRequestBuilder(activityRef.get())
                         .setPlacement(useTwo ? "np_fullscreen" : "np_reward")
-                        .setVideo(useTwo)
+                        .setFullscreen(useTwo)
                         .build(false), new VideoAdListener() {
                     @Override
                     public void onError(String msg) {
-                        AppServices.getNavigator().openFeed(activityRef.get(), "np_award_feed");
+                        AdCacheUtil.loadFeed(activityRef.get(), "np_award_feed");
                     }
 
                     @Override
@@ -244,11 +247,11 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void handleReward(boolean success, final float amount, final String unit) {
         // A new listener is registered on every call. Its data decides between the native and the
         // regular feed.
-        AppServices.getEventBus().addListener(this::reportCheckin);
+        AdConfig.getConfigService().fetchConfig(this::reportCheckin);
 
         if (success) {
-            AppServices.getServerApi()
-                    .request(AppServices.getUser().getToken(), "Home/DoFirst", null, new ApiClient.Callback() {
+            AdConfig.getRequestService()
+                    .sendPost(AdConfig.getCoreService().getToken(), "Home/DoFirst", null, new ServerApi.RequestCallback() {
                         @Override
                         public void onSuccess(JSONObject data) {
                             // The coin value is passed with one decimal, for example 500 becomes
@@ -266,7 +269,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onError(String msg) {
-                            CheckinManager.getInstance().onCheckinClosed(activityRef.get());
+                            AdManager.getInstance().onCheckinClosed(activityRef.get());
                         }
 
                         @Override
@@ -274,19 +277,24 @@ public class NewcomerRewardDialog extends BaseActivity {
                             // The dialog finishes whether the request succeeded or failed.
                             finish();
                         }
+
+                        @Override
+                        public void onExtResponse(JSONObject json) {
+                            CallbackHelper.sendOnSuccess(this, json);
+                        }
                     });
         } else {
             // A failed or cancelled video closes the check-in flow without granting the reward.
-            CheckinManager.getInstance().onCheckinClosed(activityRef.get());
+            AdManager.getInstance().onCheckinClosed(activityRef.get());
             finish();
         }
     }
 
     private void reportCheckin(JSONObject data) {
         if (data != null && data.optBoolean("isNativefeed")) {
-            AppServices.getNavigator().openNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            AdCacheUtil.loadNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
-            AppServices.getNavigator().openFeed(activityRef.get(), "checkin_newfeed");
+            AdCacheUtil.loadFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -305,11 +313,11 @@ public class NewcomerRewardDialog extends BaseActivity {
         // The navigation target follows the video mode: feed when video is disabled, fullscreen
         // for the second mode, reward video otherwise.
         if (checkinConfig.isNpVideoDisabled()) {
-            AppServices.getNavigator().openFeed(activityRef.get(), "np_award_feed");
+            AdCacheUtil.loadFeed(activityRef.get(), "np_award_feed");
         } else if (checkinConfig.isNpVideoTwo()) {
-            AppServices.getNavigator().openFullscreen(activityRef.get(), "np_fullscreen");
+            AdCacheUtil.loadFullscreen(activityRef.get(), "np_fullscreen");
         } else {
-            AppServices.getNavigator().openReward(activityRef.get(), "np_reward");
+            AdCacheUtil.loadVideo(activityRef.get(), "np_reward");
         }
     }
 
