@@ -54,6 +54,7 @@ public class RewardResultActivity extends BaseActivity {
      * passed as its JSON text.
      */
     public static void start(Activity ctx, RewardPopup rewardAd, String from, CallbackDispatcher.Callback tx) {
+        CallbackDispatcher.getInstance().removeEntries(from);
         CallbackDispatcher.getInstance().register(from, tx);
         Intent it = new Intent(ctx, RewardResultActivity.class);
         it.putExtra("ext_popwindow_model", rewardAd.toString());
