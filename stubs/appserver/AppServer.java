@@ -43,6 +43,8 @@ public class AppServer {
     static final int WELCOME_COINS = 500;
     static final int POWER_SAVING_COINS = 50;
     static final int CHARGE_LIMIT = 100;
+    static final int BUBBLE_COINS = 30;
+    static final int BUBBLE_WAIT = 60;
 
     /** One user's record. */
     public static class User {
@@ -65,6 +67,8 @@ public class AppServer {
         public final Map<String, Integer> multiples = new HashMap<>();
         public final List<JSONObject> events = new ArrayList<>();
         public final List<JSONObject> withdrawals = new ArrayList<>();
+        /** The charge page's coin bubbles already claimed, by task code. */
+        public final List<String> bubbles = new ArrayList<>();
 
         User(String id) {
             this.id = id;
@@ -337,6 +341,26 @@ public class AppServer {
             u.coin += amount;
             return ok(chargeInfo(u, amount > 0 ? 1 : 0), u);
         }
+        // The charge page's coin bubbles: each task pays once, then counts down.
+        if (path.endsWith("/charge/welfare")) {
+            return ok(new JSONObject()
+                    .put("videoWelfare", bubble(u, "video_welfare", BUBBLE_COINS)
+                            .put("action", new JSONObject().put("code", "charge_video").put("type", 1)))
+                    .put("luckyWelfare", bubble(u, "lucky_welfare", BUBBLE_COINS))
+                    .put("chargingReward", new JSONObject().put("reward",
+                            new JSONObject().put("code", "charge-" + u.id))), u);
+        }
+        if (path.endsWith("/charge/bubblereward")) {
+            String task = p.optString("taskCode", "");
+            if (task.isEmpty() || u.bubbles.contains(task)) {
+                return envelope(8, "bubble already claimed", null, u);
+            }
+            u.bubbles.add(task);
+            u.coin += BUBBLE_COINS;
+            return ok(new JSONObject().put("code", 1).put("countdown", BUBBLE_WAIT)
+                    .put("popup", new JSONObject().put("title", "恭喜获得").put("value", BUBBLE_COINS)
+                            .put("rewardUnit", "金币").put("feedCode", "charge_feed")), u);
+        }
         // Wallet and withdraw
         if (path.endsWith("/withdrawlist")) {
             JSONArray list = new JSONArray();
@@ -531,6 +555,11 @@ public class AppServer {
         return new JSONObject().put("code", code).put("amount", u.chargeAmount)
                 .put("rewardLimit", CHARGE_LIMIT).put("maxProgress", CHARGE_LIMIT)
                 .put("segmentList", segments);
+    }
+
+    private JSONObject bubble(User u, String task, int coins) throws JSONException {
+        return new JSONObject().put("taskCode", task).put("amount", coins).put("text", "+" + coins)
+                .put("seconds", u.bubbles.contains(task) ? BUBBLE_WAIT : 0);
     }
 
     private JSONObject userInfo(User u) throws JSONException {

@@ -36,7 +36,7 @@ import api.ApiHolder;
 
 import net.Callback;
 
-import ad.sdk.core.AdConfig;
+import config.AdConfig;
 import ad.sdk.core.CallbackHelper;
 import ad.sdk.core.ServerApi;
 
@@ -239,7 +239,7 @@ public class ChargeRewardManager {
     }
 
     public void requestChargingInfo(boolean charge, int curIndex) {
-        String uid = AdConfig.getUser().getAccount().getId();
+        String uid = AdConfig.getInstance().getUserId();
         String appKey = AdConfig.getInstance().getAppKey();
         Call<ChargeResponse> call;
         if (charge) {
@@ -319,7 +319,7 @@ public class ChargeRewardManager {
     }
 
     public void requestChargeInfo() {
-        ApiHolder.getInstance().getService().requestReward(AdConfig.getUser().getAccount().getId(),
+        ApiHolder.getInstance().getService().requestReward(AdConfig.getInstance().getUserId(),
                 AdConfig.getInstance().getAppKey(),
                 getCycleIndex()).enqueue(new Callback<ChargeResponse>() {
             @Override
@@ -401,7 +401,7 @@ public class ChargeRewardManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdConfig.getRequestService().sendPost(AdConfig.getServerConfig().getUrl(), "power/award", params, new ServerApi.RequestCallback() {
+        ad.sdk.core.AdConfig.getRequestService().sendPost(AdConfig.getInstance().getBaseUrl(), "power/award", params, new ServerApi.RequestCallback() {
             @Override
             public void onExtResponse(JSONObject msg) {
                 CallbackHelper.sendOnSuccess(this, msg);

@@ -55,12 +55,12 @@ public class ChargeFragment extends BaseFragment {
     private void setupWithdraw() {
         // When withdraw is disabled, the row is hidden and the balance is never observed, so the
         // unobserve in onDestroy has no matching observe.
-        if (!AdConfig.getWithdrawConfig().isEnabled()) {
+        if (!AdConfig.getInstance().isWithdrawEnabled()) {
             findViewById(R.id.ll_withdraw).setVisibility(View.GONE);
             return;
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), this::openWithdraw);
-        AdConfig.getBalanceManager().observeBalance(this, this::updateMoney);
+        AdConfig.getInstance().observeBalance(this, this::updateMoney);
     }
 
     @Override
@@ -98,6 +98,6 @@ public class ChargeFragment extends BaseFragment {
         super.onDestroy();
         // Pairs with observeBalance in setupWithdraw; without it the balance callback could
         // outlive this fragment.
-        AdConfig.getBalanceManager().unobserveBalance(this);
+        AdConfig.getInstance().unobserveBalance(this);
     }
 }

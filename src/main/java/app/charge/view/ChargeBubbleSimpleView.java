@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.charge.pub.R;
 
-import ad.AdConfig;
+import config.AdConfig;
 
 import vip.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -55,7 +55,7 @@ public class ChargeBubbleSimpleView extends LinearLayout {
 
         // When showing is disabled, the constructor returns before inflating, so the view has no
         // children and shows nothing.
-        if(!ignoreAppOpen && !AdConfig.getConfig().isEnabled()){
+        if(!ignoreAppOpen && !AdConfig.getInstance().isEnabled()){
             return;
         }
         LayoutInflater.from(context).inflate(R.layout.pub_charge_view_bubble, this);

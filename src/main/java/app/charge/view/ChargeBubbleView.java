@@ -29,7 +29,7 @@ import net.Callback;
 import reward.RewardItem;
 import response.RewardResult;
 
-import ad.AdConfig;
+import config.AdConfig;
 
 import api.ApiHolder;
 
@@ -126,7 +126,7 @@ public class ChargeBubbleView extends LinearLayout {
     private boolean shouldShow() {
         // The ignore-app-open attribute makes the bubble show even when the ad config is disabled.
         if (ignoreAppOpen) return true;
-        return AdConfig.getConfig().isEnabled();
+        return AdConfig.getInstance().isEnabled();
     }
 
     private void claimCoins(BubbleAction action, String taskCode, int coinCount) {
@@ -158,7 +158,7 @@ public class ChargeBubbleView extends LinearLayout {
     private void requestReward(String taskCode) {
         ApiHolder.getInstance()
                 .getService()
-                .claim(AdConfig.getUser().getSession().getId(), AdConfig.getConfig().getAppId(), taskCode)
+                .claim(AdConfig.getInstance().getUserId(), AdConfig.getInstance().getAppKey(), taskCode)
                 .enqueue(new Callback<RewardResult>() {
                     @Override
                     public void onSuccess(RewardResult result) {

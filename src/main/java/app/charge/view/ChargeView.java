@@ -49,8 +49,8 @@ import reward.RewardItem;
 
 import net.Callback;
 
-import adsdk.AdConfig;
-import adsdk.AdLoader;
+import config.AdConfig;
+import ad.AdLoader;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -275,7 +275,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             // 领取进度
             int coins = newChargeMember ? 200 : Math.min(ChargeRewardManager.getInstance().getRewardLimit(), progress);
 
-            AdLoader loader = AdConfig.getLoader();
+            AdLoader loader = AdConfig.getAdLoader();
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(getActivity());
             loader.load(adRequestBuilder.slot("最高", coins, "金币")
                     .setCloseable(false)
@@ -546,7 +546,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      * @param finishListener 回调接口
      */
     public void requestChargeInfo(OnFinishListener finishListener) {
-        ApiHolder.getInstance().getService().fetchWelfare(AdConfig.getUser().getInfo().getUserId(), AdConfig.getApp().getChannel())
+        ApiHolder.getInstance().getService().fetchWelfare(AdConfig.getInstance().getUserId(), AdConfig.getInstance().getChannel())
                 .enqueue(new Callback<WelfareConfig>() {
             @Override
             public void onSuccess(WelfareConfig data) {

@@ -25,7 +25,7 @@ import app.charge.reward.ChargeRewardManager;
 import app.charge.view.ChargeView;
 import app.ui.base.BaseActivity;
 
-import ad.AdConfig;
+import config.AdConfig;
 
 import annotation.AppLauncher;
 
@@ -254,13 +254,13 @@ public class ChargeShowDetailActivity extends BaseActivity {
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> onWithdrawClick());
-        AdConfig.getMoneyLiveData().observe(this, moneyInfo -> {
+        AdConfig.getInstance().observeBalance(this, moneyInfo -> {
             updateMoney(moneyInfo);
         });
     }
 
     private void onWithdrawClick() {
-        AdConfig.getWithdrawManager().openWithdraw(activityRef.get());
+        AdConfig.getInstance().openWithdrawPage(activityRef.get());
     }
 
     private void updateMoney(WithdrawInfo moneyInfo) {
@@ -284,6 +284,6 @@ public class ChargeShowDetailActivity extends BaseActivity {
         super.onDestroy();
         // Only the money observer is removed here; the other observers were registered with this
         // activity as owner.
-        AdConfig.getMoneyLiveData().unobserve(ChargeShowDetailActivity.this);
+        AdConfig.getInstance().unobserveBalance(ChargeShowDetailActivity.this);
     }
 }

@@ -38,7 +38,7 @@ import callback.AdCallback;
 
 import time.TimeInfo;
 
-import ad.AdConfig;
+import config.AdConfig;
 import ad.AdLoader;
 
 import event.MessageEvent;
@@ -271,11 +271,11 @@ public class ChargeShowPreviewActivity extends BaseActivity {
                 applySetting();
                 MMKV.defaultMMKV().encode("IS_FIRST_SETTING", false);
             } else {
-                AdLoader adLoader = AdConfig.getLoader();
+                AdLoader adLoader = AdConfig.getAdLoader();
                 if (adLoader != null) {
                     AdRequestBuilder requestBuilder = new AdRequestBuilder(this);
                     requestBuilder.setPlacement("chargeshow_set_full");
-                    adLoader.loadAd(requestBuilder, new AdCallback() {
+                    adLoader.load(requestBuilder, new AdCallback() {
                         @Override
                         public void onResponse(boolean response, String adId) {
                             applySetting();

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import callback.AdCallback;
 
-import ad.AdConfig;
+import config.AdConfig;
 import ad.AdLoader;
 
 import event.MessageEvent;
@@ -98,12 +98,12 @@ public class ChargeShowSettingActivity extends ChargeShowSettingBaseActivity {
             // ad.
             MMKV.defaultMMKV().encode("IS_FIRST_SETTING", false);
         } else {
-            AdLoader adLoader = AdConfig.getLoader();
+            AdLoader adLoader = AdConfig.getAdLoader();
             // With no loader configured, the click does nothing and the item is not applied.
             if (adLoader != null) {
                 AdRequestBuilder requestBuilder = new AdRequestBuilder(this);
                 requestBuilder.setPlacement("chargeshow_set_full");
-                adLoader.loadAd(requestBuilder, new AdCallback() {
+                adLoader.load(requestBuilder, new AdCallback() {
                     @Override
                     public void onResponse(boolean response, String adId) {
                         // Applies on any response, whatever the boolean result is.
