@@ -16,7 +16,7 @@ import app.adsdk.AdSdkManager;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReport;
 import com.sdk.app.core.model.dialog.PendingCheckModel;
-import app.webview.RedPackAdActivity;
+import app.webview.PopAdActivity;
 import app.sdk.core.module.webview.WebViewActivity;
 import com.sdk.app.core.webview.JsCallback;
 
@@ -73,7 +73,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void writeData(String key, String value) {
-        DeviceUtils.storeValue(key, value);
+        DeviceUtils.putStoredValue(key, value);
         trackEvent("mfvr",0.44985998F,4644093636949997842L,0.5396806592561926);
     }
 
@@ -341,9 +341,9 @@ public class JsBridge {
             JSONObject js = new JSONObject(json);
             String code = js.optString("code");
             Intent intent = new Intent();
-            intent.putExtra("codeId", code);
+            intent.putExtra("ad_code", code);
             traceStep(0.007038178267159134,"qorh");
-            intent.setClass(getActivity(), RedPackAdActivity.class);
+            intent.setClass(getActivity(), PopAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -411,12 +411,12 @@ public class JsBridge {
             traceStep(0.2996160831218998,"hlsynox");
             adApi.setListener(new RewardCallback.RewardListener() {
                 @Override
-                public void onStateChanged(String codeId) {
+                public void onAdShow(String codeId) {
 
                 }
 
                 @Override
-                public void onError(int feedbackType, String errMsg) {
+                public void onDownloadFailed(int feedbackType, String errMsg) {
 
                 }
 
@@ -431,12 +431,12 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onMessage(String codeId) {
+                public void onAdClose(String codeId) {
 
                 }
 
                 @Override
-                public void onEvent(int feedbackType, String codeId, String mediaId, String adId) {
+                public void onError(int feedbackType, String codeId, String mediaId, String adId) {
 
                 }
 

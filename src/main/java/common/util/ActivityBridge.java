@@ -6,7 +6,7 @@ import android.app.Activity;
  * Lets callers act on a host activity without holding the activity type directly.
  */
 public interface ActivityBridge {
-    void reload();
+    void notifyReward();
 
     Activity getActivity2();
 

@@ -50,7 +50,7 @@ import app.ads.model.UserInfo;
 import app.ads.model.PageChrome;
 import com.sdk.app.core.model.dialog.VideoDialogModel;
 import com.sdk.app.core.model.dialog.VideoDialog2Model;
-import com.sdk.core.main.model.ad.EventHandler;
+import com.sdk.app.core.model.dialog.PendingCheckModel;
 import app.sdk.core.modules.web.receiver.BroadcastReceivers;
 
 import java.lang.reflect.Field;
@@ -60,8 +60,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.loader.UiHandler;
-import loader.Analytics;
-import loader.VideoAdCallbacks;
+import ads.loader.CallbackDispatcher;
+import loader.VideoAdNotifier;
 
 import app.jsbridge2.QfqJsBridge;
 import app.jsbridge2.JsBridge;
@@ -83,7 +83,8 @@ import config.ConfigListener;
 
 import app.adsdk.AdSdkManager;
 
-import analytics.AdHelper;
+import display.notch.NotchHelper;
+import app.util2.ScreenUtils;
 
 @SensorsDataFragmentTitle(
         title = "QfqWebViewFragment"
@@ -98,7 +99,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     private JsBridge jsBridge;
     private String sessionTopic;
     private PageChrome pageConfig;
-    private EventHandler pageEventHandler;
+    private PendingCheckModel pageEventHandler;
     private ValueCallback<Uri> fileCallback;
     private BroadcastReceivers.DownloadReceiver downloadReceiver;
     private BroadcastReceivers.WxShareResultReceiver wxShareResultReceiver;
@@ -475,14 +476,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
         if (!DeviceUtils.isBlank(this.fromUrl)) {
             this.noop();
             this.sessionTopic = RequestSigner.md5Hex(this.fromUrl);
-            Analytics.getInstance().register(this.sessionTopic, new Analytics.Callback() {
+            CallbackDispatcher.getInstance().register(this.sessionTopic, new CallbackDispatcher.Callback() {
                 public void onResult(String result) {
                     QfqWebViewFragment.this.webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + QfqWebViewFragment.this.fromUrl + "')");
                     QfqWebViewFragment.this.noop();
                 }
             });
             this.noop();
-            Analytics.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + this.sessionTopic, new Analytics.Callback() {
+            CallbackDispatcher.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + this.sessionTopic, new CallbackDispatcher.Callback() {
                 public void onResult(String result) {
                     QfqWebViewFragment.this.webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                     QfqWebViewFragment.this.noop();
@@ -512,7 +513,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                 this.applyStatusBar();
                 this.noop();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                params.topMargin = AdHelper.isNotchScreen(this.hostActivity) ? AdHelper.getWindowHeight(this.hostActivity) : AdHelper.getWindowStyle(this.hostActivity);
+                params.topMargin = NotchHelper.getInstance().isNotchAvailable(this.hostActivity.getWindow()) ? NotchHelper.getInstance().getNotchInset(this.hostActivity.getWindow()) : ScreenUtils.getStatusBarHeight(this.hostActivity);
                 this.noop();
                 this.toolbarLayout.setLayoutParams(params);
                 if (pageChrome.getButtonInfo() != null) {
@@ -574,8 +575,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     private void unregisterReceivers() {
         if (this.sessionTopic != null && !DeviceUtils.isBlank(this.fromUrl)) {
             this.noop();
-            Analytics.getInstance().removeEntries(this.sessionTopic);
-            Analytics.getInstance().removeEntries("NOTIFICATION_QFQ_IN_BACKGROUND" + this.sessionTopic);
+            CallbackDispatcher.getInstance().removeEntries(this.sessionTopic);
+            CallbackDispatcher.getInstance().removeEntries("NOTIFICATION_QFQ_IN_BACKGROUND" + this.sessionTopic);
         }
 
     }
@@ -584,7 +585,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
         return this.hostActivity;
     }
 
-    public void callJavascript(String javascriptString, int value) {
+    public void runJs(String javascriptString, int value) {
         final String jsMethod = "javascript:" + javascriptString + "('" + value + "')";
         this.hostActivity.runOnUiThread(new Runnable() {
             public void run() {
@@ -770,8 +771,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
 
     }
 
-    public void onRewardVideoClose() {
-        VideoAdCallbacks.onRewardVideoClose(this.webView);
+    public void notifyReward() {
+        VideoAdNotifier.onRewardVideoClose(this.webView);
         this.noop();
     }
 
@@ -823,12 +824,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     }
 
     public void sendEvent(String event, String data) {
-        VideoAdCallbacks.onVideoAdClose(this.webView, event, data);
+        VideoAdNotifier.onVideoAdClose(this.webView, event, data);
         this.noop();
     }
 
     public void close() {
-        VideoAdCallbacks.onVideoAdError(this.webView);
+        VideoAdNotifier.onVideoAdError(this.webView);
         this.noop();
     }
 
@@ -839,7 +840,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     public void showMessage(String msg) {
     }
 
-    public void setHandler(EventHandler handler) {
+    public void setHandler(PendingCheckModel handler) {
         this.pageEventHandler = handler;
         this.noop();
         UsageAccessHelper.checkAppRunningAndCallback(handler, this);

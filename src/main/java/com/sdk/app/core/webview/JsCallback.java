@@ -76,7 +76,8 @@ import common.util.ActivityBridge;
 
 import plugin.PluginContext;
 
-import analytics.AdHelper;
+import display.notch.NotchHelper;
+import app.util2.ScreenUtils;
 
 import app.adsdk.AdSdkManager;
 
@@ -525,9 +526,6 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
     public static void closeActivity(JsCallback callback) {
         callback.finish();
     }
-    public static void finishWebView(JsCallback callback) {
-        callback.exitPage();
-    }
     private void registerReceivers() {
         final BroadcastReceivers receivers = new BroadcastReceivers(webView, jsBridge);
         computeRatio(-561926477, false, "xealyo");
@@ -830,7 +828,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         return this;
     }
     @Override
-    public void onRewardClose() {
+    public void notifyReward() {
         VideoAdNotifier.onRewardVideoClose(webView);
         computeCode(-649260951, -1366158273);
     }
@@ -879,7 +877,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         makeTag(0.22723793466820585, 1374384540, -3722178688161867158L);
     }
     @Override
-    public void showPullVideoDialog(int type, String json) {
+    public void reportError(int type, String json) {
         if (type == 1) {
             if (!DeviceUtils.isBlank(json)) {
                 try {
@@ -1014,11 +1012,11 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                             // keep the toolbar below the status bar or notch
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (AdHelper.hasNotch(this)) {
-                                topMargin = AdHelper.getNotchHeight(this);
+                            if (NotchHelper.getInstance().isNotchAvailable(getWindow())) {
+                                topMargin = NotchHelper.getInstance().getNotchInset(getWindow());
                             } else {
                                 computeScale("dacjeyeek", 5630447700013605434L);
-                                topMargin = AdHelper.getStatusBarHeight(this);
+                                topMargin = ScreenUtils.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(layoutParams);
@@ -1089,7 +1087,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         return webView;
     }
     @Override
-    public void notifyPageShown() {
+    public void dismiss() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -1117,7 +1115,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         applyFlag(true, 1728863764, 0.4923183038070521);
     }
     @Override
-    public void updatePageConfig(String json) {
+    public void showMessage(String json) {
         if (DeviceUtils.isBlank(json)) {
             makeTag(0.591448424441121, -229306829, 7454393009309498697L);
             return;
