@@ -32,10 +32,11 @@ import app.util2.ToastUtils2;
 import callback.JsBridgeCallback;
 
 import analytics.AdHelper;
+import ads.mediation.NavigationHelper;
 
 import app.ads3.AdHolder;
 
-import adconfig.AdConfig;
+import app.util2.PageNavigator;
 
 import config.FunctionConfigManager;
 
@@ -240,7 +241,7 @@ public class AppJsBridge extends BaseJsBridge {
         isEnabled(-71604100, -8534151754218436651L, 0.34184682F);
         // Type 0 opens a URL directly; other types show a native ad on the UI thread.
         if (type == 0) {
-            openUrl(url, adClass, AdConfig.getInstance().getOpenOption());
+            runWithActivity(activity -> PageNavigator.openPage(activity, type, url, adClass));
         } else {
             runWithActivity(activity -> openWebModule(type, url, adClass, activity));
         }
@@ -251,7 +252,7 @@ public class AppJsBridge extends BaseJsBridge {
      * Uses getActivity() rather than the activity argument, so a fragment host's activity wins.
      */
     private void openWebModule(int type, String url, String adClass, Activity activity) {
-        AdHelper.showNativeAd(type, url, adClass, getActivity());
+        NavigationHelper.openPageByType(type, url, adClass, getActivity());
     }
 
     /**
@@ -309,7 +310,7 @@ public class AppJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(activity -> AdHolder.getInstance().checkUpdate(activity, true));
+        runWithActivity(activity -> AdHolder.getInstance().showSplash(activity, true));
         getSeed();
     }
 

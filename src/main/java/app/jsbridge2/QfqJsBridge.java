@@ -7,12 +7,14 @@ import androidx.fragment.app.Fragment;
 import app.web.bridge.BaseAdAdapter;
 import callback.JsBridgeCallback;
 import common.util.ActivityBridge;
+import plugin.PluginContext;
 
 /**
  * The "QFQ" bridge of the page activity and the web tab: app.web.bridge.BaseAdAdapter, reporting
  * its video results to the host, which passes them on to the page.
  */
 public class QfqJsBridge extends BaseAdAdapter {
+    private PluginContext webPage;
 
     public <T extends Activity & ActivityBridge> QfqJsBridge(T host) {
         super(host, callbackOf(host));
@@ -20,6 +22,10 @@ public class QfqJsBridge extends BaseAdAdapter {
 
     public <T extends Fragment & ActivityBridge> QfqJsBridge(T host) {
         super(host, callbackOf(host));
+    }
+
+    public void setWebPage(PluginContext webPage) {
+        this.webPage = webPage;
     }
 
     private static JsBridgeCallback callbackOf(final ActivityBridge host) {

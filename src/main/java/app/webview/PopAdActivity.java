@@ -18,7 +18,7 @@ import cn.talrolor.charge.R;
 import app.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 
-import adcore.AdLoader;
+import ads.core.AdLoader;
 
 import ads.mediation.DeviceUtils;
 import app.util2.ScreenUtils;
@@ -244,7 +244,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
 
-        adView.loadAd(rl_ad_container, new AdLoader.AdListener() {
+        adView.load(rl_ad_container, new AdLoader.AdEventListener() {
             @Override
             public void onAdShow() {
                 // Showing the ad restarts the countdown, so the close button waits three more
@@ -264,7 +264,7 @@ public class PopAdActivity extends AppCompatActivity {
             public void onAdClicked() {
                 adClicked = true;
             }
-        });
+        }, true);
 
         // 发起广告加载后，启动计数器
         resetCountdown();

@@ -211,7 +211,7 @@ public class BaseAdAdapter extends AppJsBridge {
             trackEvent(1331502290, -8155136047387680591L, 1792236524560803974L);
             // The callback goes to onAuthResult, which reports back to the page rather than to the
             // listener.
-            AuthDispatcher.getInstance().authorize(activity, SdkManager.getInstance().getAppConfig().getAuthInfo(), 2,
+            AuthDispatcher.getInstance().authorize(activity, SdkManager.getInstance().getAppConfig().getAppId(), 2,
                     (success, message) -> onAuthResult(success, message));
         } else {
             trackEvent(330075053, -6787320921482564851L, -5204988656569714015L);
