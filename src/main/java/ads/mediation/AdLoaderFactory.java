@@ -2,10 +2,12 @@ package ads.mediation;
 
 import android.app.Activity;
 
-import app.ads.base.AdAdapterCallbacks;
+import ads.core.AdLoader;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads2.AdLoaders;
+import app.ads2.CsjAdLoader;
+import app.ads2.NativeAdAdapter;
+import app.ads2.NativeFeedAd;
 
 public class AdLoaderFactory {
 
@@ -13,7 +15,7 @@ public class AdLoaderFactory {
      * Returns null when ads are off, the ad id is missing, or the channel is not one of "csj",
      * "csj_un" or "top_un". The channel must be non-null, or equals throws.
      */
-    public static AdAdapterCallbacks.AdLoader createAdLoader(AdInfo adInfo, AdRequest request, Activity ctx) {
+    public static AdLoader createAdLoader(AdInfo adInfo, AdRequest request, Activity ctx) {
 
         if (!DeviceUtils.isAdTurnOn()) {
             return null;
@@ -23,13 +25,13 @@ public class AdLoaderFactory {
             return null;
         }
         if (adInfo.getChannel().equals("csj")) {
-            return new AdLoaders.CsjAdLoader(request, adInfo, ctx);
+            return new CsjAdLoader(request, adInfo, ctx);
         }
         if (adInfo.getChannel().equals("csj_un")) {
-            return new AdLoaders.NativeAdAdapter (request, adInfo, ctx);
+            return new NativeAdAdapter(request, adInfo, ctx);
         }
         if (adInfo.getChannel().equals("top_un")) {
-            return new AdLoaders.NativeFeedAd(request, adInfo, ctx);
+            return new NativeFeedAd(request, adInfo, ctx);
         }
         return null;
     }

@@ -10,22 +10,18 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import app.adsdk.AdSdkManager;
-import bridge.AdManager;
 import ads.loader.CallbackDispatcher;
 import app.ads.model.EventReport;
 import app.ads.model.WebViewConfig;
-import com.app.ads.sdk.model.popwindow.DownloadApkInfo;
 import com.app.ads.sdk.model.popwindow.PopWindowModel;
-import com.app.ads.sdk.model.popwindow.PopWindowModelV2;
-import app.webview.WebViewActivity;
-import app.webview.WebViewActivity2;
+import ads.model.PopWindowModelV2;
+import app.util2.ToastUtils2;
+import app.web.WebActivity;
 import app.webview.PopWindowActivity;
-import app.webview.RewardPopupActivity;
-import com.app.ads.sdk.webview.FullScreenWebActivity;
 import com.velnelin.app.ads.webview.popup.TakePopActivity;
 import com.velnelin.app.ads.webview.popup.PackPop2Activity;
-import com.app.ads.sdk.webview.popup.CoinPopActivity;
-import app.ads.sdk.core.download.ApkDownloadService;
+import com.velnelin.app.ads.webview.popup.PackPopActivity;
+import app.home.service.ApkDownloadService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,7 +76,7 @@ public class NavigationHelper {
     }
 
     public static void openPageByUrl(Activity activity, String json, String fromUrl) {
-        DeviceUtils.storeValue(json, fromUrl);
+        DeviceUtils.putStoredValue(json, fromUrl);
         placeholder3();
     }
 
@@ -152,7 +148,7 @@ public class NavigationHelper {
                 intent.putExtra("ext_webView_pageconfig", jsonString);
             }
             placeholder3();
-            intent.setClass(activity, WebViewActivity2.class);
+            intent.setClass(activity, WebActivity.class);
             activity.startActivity(intent);
             placeholder(0.7652251584456735, "qojydjjk", 0.12883496300172648, -8892222667238560901L);
         } else if (type == 1) {// 全屏页面
@@ -162,7 +158,7 @@ public class NavigationHelper {
                 placeholder3();
                 intent.putExtra("ext_webView_pageconfig", jsonString);
             }
-            intent.setClass(activity, FullScreenWebActivity.class);
+            intent.setClass(activity, WebActivity.class);
             placeholder(0.4377323694793438, "xebqwf", 0.09010223084573588, -3884815708379593029L);
             activity.startActivity(intent);
         }
@@ -172,7 +168,7 @@ public class NavigationHelper {
      * 打开url对应的页面
      */
     public static void openWebViewActivity(Activity activity, String url, String jsonString, String jsonStringEvent) {
-        startWebView(url, jsonString, jsonStringEvent, activity, WebViewActivity2.class);
+        startWebView(url, jsonString, jsonStringEvent, activity, WebActivity.class);
         placeholder3();
     }
 
@@ -184,8 +180,7 @@ public class NavigationHelper {
         reportAction(jsonStringEvent, "downloadApp", pkgUrl, isClient);
         placeholder3();
 
-        DownloadApkInfo downloadApkInfo = new DownloadApkInfo(pkgUrl, pkgName, callBack, null, 0);
-        ApkDownloadService.startDownload(activity, downloadApkInfo);
+        activity.startService(new Intent(activity, ApkDownloadService.class).putExtra("appurl", pkgUrl));
 
         ToastUtils2.showToast(activity, "已开始下载");
         placeholder(0.8813996107353969, "mlwogrej", 0.28112305555478734, -7709398305624353939L);
@@ -228,7 +223,7 @@ public class NavigationHelper {
      * 打开url对应的webview页面
      */
     public static void openFullScreenPage(Activity activity, String url, String jsonString, String jsonStringEvent) {
-        startWebView(url, jsonString, jsonStringEvent, activity, WebViewActivity.class);
+        startWebView(url, jsonString, jsonStringEvent, activity, WebActivity.class);
         placeholder(0.9844945879268212, "whfpkig", 0.2950337197792686, -2655553602354302740L);
     }
 
@@ -286,7 +281,7 @@ public class NavigationHelper {
             placeholder(0.33157709580721995, "csbhkfclm", 0.02859477448314296, -3356390494899996643L);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewConfig);
-            intent.setClass(mAct, WebViewActivity2.class);
+            intent.setClass(mAct, WebActivity.class);
             placeholder3();
             mAct.startActivity(intent);
         }
@@ -464,7 +459,7 @@ public class NavigationHelper {
                     placeholder(0.35884095201862565, "xalnse", 0.7956529855186247, 8578365233393900110L);
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", popWindowModel);
-                    intent.setClass(activity, RewardPopupActivity.class);
+                    intent.setClass(activity, PopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     placeholder(0.572803467358664, "iqpww", 0.013862606393901689, 1340813750652820911L);
@@ -482,7 +477,7 @@ public class NavigationHelper {
                     popWindowModel.fromUrl = url;
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", popWindowModel);
-                    intent.setClass(activity, CoinPopActivity.class);
+                    intent.setClass(activity, PackPopActivity.class);
                     placeholder(0.7830404184466551, "tfmluidisn", 0.6474941510955545, -937014408798488166L);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -554,8 +549,8 @@ public class NavigationHelper {
      * @param jsonString
      */
     public static void callBridge(String reportReturnType, String jsonString) {
-        if (AdManager.getInstance() != null) {
-            AdManager.getInstance().sendCallback(reportReturnType, jsonString);
+        if (CallbackDispatcher.getInstance() != null) {
+            CallbackDispatcher.getInstance().notifyEntry(reportReturnType, jsonString);
         }
         placeholder3();
     }
