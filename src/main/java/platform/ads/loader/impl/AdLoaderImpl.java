@@ -12,36 +12,36 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import sdk.ad.open.api.model.AdRequest;
+import app.ads.model.AdRequest;
 
 import ad.loader.manager.AdLoadManager;
 
 import analytics.AdHelper;
 
-import request.AdInfo;
+import app.reward.popup.RewardPopup;
 import app.reward.popup.AdRequestBuilder;
 
 import app.util2.ScreenUtils;
 
 import callback.AdCallback;
-import callback.AdResultCallback;
+import ads.loader.CallbackDispatcher;
 import callback.BaseAdAdapter;
 
 import video.FullScreenVideoCallback;
 import video.RewardVideoCallback;
 
-import loader.AdConfig;
-import loader.AdLoader;
-import loader.LoaderUtils;
+import ad.sdk.core.AdConfig;
+import ad.sdk.core.AdLoader;
+import ad.sdk.core.FullScreenNameHelper;
 
-import ads.AdManager;
-import ads.BannerAd;
-import ads.DialogAdProvider;
-import ads.FeedAdLoader;
-import ads.FullScreenVideoAdLoader;
-import ads.InteractionAdLoader;
-import ads.InteractionFullAdLoader;
-import ads.RewardCallback;
+import ads.core.AdManager;
+import ads.core.AppLauncher;
+import ads.core.BannerAd;
+import ads.core.FeedAd;
+import ads.core.InteractionAdLoader;
+import ads.core.RewardCallback;
+import app.ads2.RewardVideoLoader;
+import app.home2.WalletManager;
 
 import java.util.Locale;
 
@@ -60,7 +60,7 @@ public class AdLoaderImpl implements AdLoader {
 
     @Override
     public String getName() {
-        return LoaderUtils.getLoaderName(this);
+        return FullScreenNameHelper.getClassName(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class AdLoaderImpl implements AdLoader {
         }
         // Every SDK event is forwarded to the adapter unchanged when an adapter is set; a null
         // adapter just drops the events.
-        AdLoadManager.loadInteractionAd(builder.getActivity(), builder.getAdFormat(), builder.getAdCode(), builder.isNoCache(), new InteractionAdLoader.AdListener() {
+        AdLoadManager.loadInteractionAd(builder.getActivity(), builder.getAdFormat(), builder.getAdCode(), builder.isNoCache(), new InteractionAdLoader.InteractionListener() {
             @Override
             public void onError(int code, String msg) {
                 if (adapter != null) {
@@ -138,9 +138,9 @@ public class AdLoaderImpl implements AdLoader {
         RewardCallback rewardAd;
         // 根据参数决定加载方式
         if (TextUtils.isEmpty(builder.getPrimaryCode()) || TextUtils.isEmpty(builder.getSecondaryCode())) {
-            rewardAd = AdManager.getInstance().createRewardAd(adRequest, activity);
+            rewardAd = AdManager.getAdSdk().createRewardVideo(adRequest, activity);
         } else {
-            rewardAd = AdManager.getInstance().createRewardAdWithCodes(adRequest,
+            rewardAd = AdManager.getAdSdk().createReward(adRequest,
                     builder.getPrimaryCode(), builder.getSecondaryCode(), activity);
         }
         if (rewardAd == null) {
@@ -232,7 +232,7 @@ public class AdLoaderImpl implements AdLoader {
      */
     @Override
     public void loadAdByCode(Activity activity, String adCode,
-                             AdInfo adInfo, AdResultCallback callback) {
+                             RewardPopup adInfo, CallbackDispatcher.Callback callback) {
         // 检查Activity是否可用
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
@@ -273,7 +273,7 @@ public class AdLoaderImpl implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        InteractionFullAdLoader fullAd = AdManager.getInstance().createInteractionFullAd(adRequest, builder.getActivity());
+        FeedAd fullAd = AdManager.getAdSdk().createFeed(adRequest, builder.getActivity());
         if (fullAd == null) {
             if (adapter != null) {
                 adapter.onError(404, "InteractionFullAdLoader is null");
@@ -281,7 +281,7 @@ public class AdLoaderImpl implements AdLoader {
             }
             return;
         }
-        fullAd.show(builder.getContainer(), new InteractionFullAdLoader.AdListener() {
+        fullAd.show(builder.getContainer(), new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow() {
                 if (adapter != null) {
@@ -341,19 +341,19 @@ public class AdLoaderImpl implements AdLoader {
                 .adViewAcceptedSize(width, 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-        FeedAdLoader feedAd;
+        ads.core.AdLoader feedAd;
         // 根据参数决定加载方式
         if (TextUtils.isEmpty(builder.getPrimaryCode()) || TextUtils.isEmpty(builder.getSecondaryCode())) {
-            feedAd = AdManager.getInstance().createAppCompatFeedAd(adRequest, activity);
+            feedAd = AdManager.getAdSdk().createLoader(adRequest, activity);
         } else {
-            feedAd = AdManager.getInstance().createAppCompatFeedAdWithCodes(adRequest, activity);
+            feedAd = AdManager.getAdSdk().createEventLoader(adRequest, activity);
         }
         if ( feedAd == null ){
             if (adapter != null) {
                 adapter.onError(404, "AppCompatFeedAdLoader is null");
             }
         } else {
-            feedAd.show(container, new FeedAdLoader.AdListener() {
+            feedAd.load(container, new ads.core.AdLoader.AdEventListener() {
                 @Override
                 public void onAdShow() {
                     if (adapter != null) {
@@ -391,7 +391,7 @@ public class AdLoaderImpl implements AdLoader {
             // The destroy hook is registered only for a ComponentActivity. For any other Activity
             // the feed ad is never destroyed here.
             if (activity instanceof ComponentActivity) {
-                final FeedAdLoader feedRef = feedAd;
+                final ads.core.AdLoader feedRef = feedAd;
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
@@ -399,7 +399,7 @@ public class AdLoaderImpl implements AdLoader {
                             // The observer removes itself before destroying the ad, so ON_DESTROY
                             // releases the ad only once.
                             source.getLifecycle().removeObserver(this);
-                            feedRef.destroy();
+                            feedRef.cancel();
                         }
                     }
                 });
@@ -421,7 +421,7 @@ public class AdLoaderImpl implements AdLoader {
             return;
         }
         String uid = "loadBannerAd:" + builder.getAdCode();
-        AdLoadManager.loadBannerAd(builder.getActivity(), builder.getAdCode(), builder.getContainer(), new BannerAd.AdListener() {
+        AdLoadManager.loadBannerAd(builder.getActivity(), builder.getAdCode(), builder.getContainer(), new BannerAd.BannerListener() {
             @Override
             public void onError(int code, String msg) {
                 if (adapter != null) {
@@ -441,7 +441,7 @@ public class AdLoaderImpl implements AdLoader {
                 }
             }
             @Override
-            public void onAdClosed() {
+            public void onClosed() {
                 if (adapter != null) {
                     adapter.onAdClosed();
                 }
@@ -485,12 +485,12 @@ public class AdLoaderImpl implements AdLoader {
                 .orientation(builder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
                         AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        FullScreenVideoAdLoader fullScreenAd;
+        ads.core.AdCallback fullScreenAd;
         // 根据参数决定加载方式
         if ( TextUtils.isEmpty(builder.getPrimaryCode()) || TextUtils.isEmpty(builder.getSecondaryCode()) ) {
-            fullScreenAd = AdManager.getInstance().createFullScreenVideo(adRequest, activity);
+            fullScreenAd = AdManager.getAdSdk().createVideo(adRequest, activity);
         } else {
-            fullScreenAd = AdManager.getInstance().createFullScreenVideoWithCodes(adRequest, activity);
+            fullScreenAd = AdManager.getAdSdk().createInterstitial(adRequest, activity);
         }
         // A null loader is logged and then reported like an unusable Activity, with the enabled
         // switch as the flag.
@@ -501,7 +501,7 @@ public class AdLoaderImpl implements AdLoader {
             }
             return;
         }
-        fullScreenAd.show(new FullScreenVideoCallback() {
+        fullScreenAd.load(new FullScreenVideoCallback() {
             @Override
             public void onVideoSuccess(String reward) {
                 super.onVideoSuccess(reward);
@@ -551,7 +551,7 @@ public class AdLoaderImpl implements AdLoader {
             return;
         }
         final String adIdTag = "loadPodAd:" + builder.getAdCode();
-        AdLoadManager.showInternalAd(builder.getActivity(), builder.getAdCode(), builder.isInternal());
+        AdLoadManager.preloadAd(builder.getActivity(), builder.getAdCode(), builder.isInternal());
     }
 
     /**
@@ -659,7 +659,7 @@ public class AdLoaderImpl implements AdLoader {
                 jsonObject.put("text2", builder.getText2());
             }
             JSONObject accountInfoObj = new JSONObject();
-            final int coins = AdConfig.getConfig().getCoins();
+            final int coins = WalletManager.getInstance().getCoinCount();
             final float balance = coins / 10000.0f;
             // Shows the coin count and its value at 10000 coins per unit with one decimal, e.g.
             // 12345 coins gives "12345≈1.2元". Locale.ENGLISH keeps the decimal point a dot
@@ -669,20 +669,20 @@ public class AdLoaderImpl implements AdLoader {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        final DialogAdProvider provider = AdHelper.createAdProvider();
+        final AppLauncher provider = new RewardVideoLoader();
         // Both dialog outcomes dismiss the provider before the callback runs. A close reports
         // success, and an error reports the global enabled switch.
-        provider.showDialog(activity, dialogType, jsonObject.toString(), new DialogAdProvider.DialogCallback() {
+        provider.launch(activity, dialogType, jsonObject.toString(), new AppLauncher.DialogListener() {
             @Override
             public void onDialogClose() {
-                provider.dismiss();
+                provider.close();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
             @Override
-            public void onDialogError(String msg) {
-                provider.dismiss();
+            public void onResult(String msg) {
+                provider.close();
                 if (callback != null) {
                     callback.onResponse(AdConfig.getInstance().isEnabled(), null);
                 }
