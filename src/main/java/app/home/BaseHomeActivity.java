@@ -6,24 +6,22 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.nativefeed.view.PagerView;
-
 import cn.talrolor.charge.R;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.module.QfqFragmentModule;
 
 /**
- * The bottom-tab home: its layout holds the PagerView (R.id.pager_view) that shows one page per
- * registered module with the tab bar below. navigateTo switches to the tab whose url ends with the
- * given text, or whose module has that name.
+ * The bottom-tab home: the pager's tab bar lists the modules the loaders registered, and the
+ * selected tab's page is shown above it. Subclasses start their work in onStartPhase, after the
+ * content is in place.
  */
 public abstract class BaseHomeActivity extends AppCompatActivity {
 
-    /** Whether the check-in config is loaded as the home resumes. */
+    /** Whether the home asks the server for the check-in page when it comes to the front. */
     public boolean checkinEnabled = true;
-    /** The home's pages, looked up by module name. */
+    /** The tab pager; its modules are looked up by name. */
     public PagerView verifier;
-
     private boolean timerEnabled = true;
-
-    public abstract int getLayoutId();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -33,28 +31,44 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         onStartPhase(0);
     }
 
+    public int getLayoutId() {
+        return R.layout.pub_main_activity_main;
+    }
+
     public void initContent(@Nullable Bundle savedInstanceState) {
         verifier = findViewById(R.id.pager_view);
-        if (verifier != null) {
-            verifier.init(this);
+        verifier.setOnTabSelectedListener(this::showPage);
+        verifier.init(this);
+        if (verifier.getPageSize() > 0) {
+            showPage(verifier.getCurPageIndex());
         }
     }
 
     public void onStartPhase(int phase) {
     }
 
+    private void showPage(int position) {
+        IQfqModule module = verifier.getModule(position);
+        if (module instanceof QfqFragmentModule) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, ((QfqFragmentModule) module).getFragment())
+                    .commitAllowingStateLoss();
+        }
+    }
+
+    /**
+     * Switches to the tab whose page url ends with the url, or whose module has that name.
+     * Returns false when no tab matches.
+     */
     public boolean navigateTo(String url) {
-        if (verifier == null) {
+        int index = verifier.indexOfUrl(url);
+        if (index < 0) {
+            index = verifier.getTmpPosByName(url);
+        }
+        if (index < 0) {
             return false;
         }
-        int position = verifier.indexOfUrl(url);
-        if (position < 0) {
-            position = verifier.getTmpPosByName(url);
-        }
-        if (position < 0) {
-            return false;
-        }
-        verifier.setCurPage(position);
+        verifier.setCurPage(index);
         return true;
     }
 
@@ -62,7 +76,6 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         timerEnabled = enabled;
     }
 
-    /** Whether the statistics SDK still has to start before the verify step runs. */
     public boolean needsStatsInit() {
         return false;
     }

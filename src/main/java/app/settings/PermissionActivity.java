@@ -11,6 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import java.util.List;
+
+import framework.common.home.model.PermissionItem;
+
 import analytics.AdHelper;
 import app.util2.NotificationHelper;
 
@@ -19,6 +23,13 @@ import app.util2.NotificationHelper;
  * the app's system settings, where they are changed.
  */
 public class PermissionActivity extends AppCompatActivity {
+
+    /** The permissions the home screen lists for this page. */
+    private static List<PermissionItem> permissionItems;
+
+    public static void setPermissionItems(List<PermissionItem> items) {
+        permissionItems = items;
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.core.AdSdk;
-import ads.DialogAd;
+import ads.core.AdLoader2;
+import ads.core.AdManager;
 
 /**
  * 广告预缓存工具类
@@ -41,8 +41,8 @@ public class AdCacheUtil {
         return mainHandler;
     }
     
-    private static DialogAd getAdManager(Activity activity) {
-        return AdSdk.getProvider().getDialogAd(activity);
+    private static AdLoader2 getAdManager(Activity activity) {
+        return AdManager.getAdSdk().createDialog(activity);
     }
     
     // ========== 检查是否已缓存 ==========
@@ -52,43 +52,43 @@ public class AdCacheUtil {
             // A native feed needs a non-empty key. The other checks pass the scenario through
             // unchanged, null included.
             if (activity == null || TextUtils.isEmpty(nativeKey)) return false;
-            DialogAd manager = getAdManager(activity);
-            return manager != null && manager.isNativeFeedCached(nativeKey);
+            AdLoader2 manager = getAdManager(activity);
+            return manager != null && manager.isCached(nativeKey);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isSplashCached(Activity activity, String scenario) {
         try {
-            DialogAd manager = getAdManager(activity);
-            return manager != null && manager.isSplashCached(scenario);
+            AdLoader2 manager = getAdManager(activity);
+            return manager != null && manager.isCached(scenario);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isFeedCached(Activity activity, String scenario) {
         try {
-            DialogAd manager = getAdManager(activity);
-            return manager != null && manager.isFeedCached(scenario);
+            AdLoader2 manager = getAdManager(activity);
+            return manager != null && manager.isCached(scenario);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isVideoCached(Activity activity, String scenario) {
         try {
-            DialogAd manager = getAdManager(activity);
-            return manager != null && manager.isVideoCached(scenario);
+            AdLoader2 manager = getAdManager(activity);
+            return manager != null && manager.isCached(scenario);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isFullscreenCached(Activity activity, String scenario) {
         try {
-            DialogAd manager = getAdManager(activity);
-            return manager != null && manager.isFullscreenCached(scenario);
+            AdLoader2 manager = getAdManager(activity);
+            return manager != null && manager.isCached(scenario);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isInteractionCached(Activity activity, String scenario) {
         try {
-            DialogAd manager = getAdManager(activity);
-            return manager != null && manager.isInteractionCached(scenario);
+            AdLoader2 manager = getAdManager(activity);
+            return manager != null && manager.isCached(scenario);
         } catch (Exception e) { return false; }
     }
     
@@ -98,9 +98,9 @@ public class AdCacheUtil {
         try {
             // An already cached ad is not reloaded, so repeated calls are cheap.
             if (activity == null || TextUtils.isEmpty(nativeKey) || isNativeFeedCached(activity, nativeKey)) return;
-            DialogAd manager = getAdManager(activity);
+            AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadNativeFeed(nativeKey, new RetryListener(activity, "nativeFeed", nativeKey, maxRetries));
+                manager.requestDraw(nativeKey, new RetryListener(activity, "nativeFeed", nativeKey, maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -108,10 +108,10 @@ public class AdCacheUtil {
     public static void loadSplash(Activity activity, String scenario, int maxRetries) {
         try {
             if (activity == null || isSplashCached(activity, scenario)) return;
-            DialogAd manager = getAdManager(activity);
+            AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
                 // The cache check gets the raw scenario, but the load gets null turned into "".
-                manager.loadSplash(scenario != null ? scenario : "", new RetryListener(activity, "splash", maxRetries));
+                manager.requestSplash(scenario != null ? scenario : "", new RetryListener(activity, "splash", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -119,9 +119,9 @@ public class AdCacheUtil {
     public static void loadFeed(Activity activity, String scenario, int maxRetries) {
         try {
             if (activity == null || isFeedCached(activity, scenario)) return;
-            DialogAd manager = getAdManager(activity);
+            AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFeed(scenario != null ? scenario : "", new RetryListener(activity, "feed", maxRetries));
+                manager.requestFeed(scenario != null ? scenario : "", new RetryListener(activity, "feed", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -129,9 +129,9 @@ public class AdCacheUtil {
     public static void loadVideo(Activity activity, String scenario, int maxRetries) {
         try {
             if (activity == null || isVideoCached(activity, scenario)) return;
-            DialogAd manager = getAdManager(activity);
+            AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadVideo(scenario != null ? scenario : "", new RetryListener(activity, "video", maxRetries));
+                manager.requestReward(scenario != null ? scenario : "", new RetryListener(activity, "video", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -139,9 +139,9 @@ public class AdCacheUtil {
     public static void loadFullscreen(Activity activity, String scenario, int maxRetries) {
         try {
             if (activity == null || isFullscreenCached(activity, scenario)) return;
-            DialogAd manager = getAdManager(activity);
+            AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFullscreen(scenario != null ? scenario : "", new RetryListener(activity, "fullscreen", maxRetries));
+                manager.requestDialog(scenario != null ? scenario : "", new RetryListener(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -149,9 +149,9 @@ public class AdCacheUtil {
     public static void loadInteraction(Activity activity, String scenario, int maxRetries) {
         try {
             if (activity == null || isInteractionCached(activity, scenario)) return;
-            DialogAd manager = getAdManager(activity);
+            AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadInteraction(scenario != null ? scenario : "", new RetryListener(activity, "interaction", maxRetries));
+                manager.requestInterstitial(scenario != null ? scenario : "", new RetryListener(activity, "interaction", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -173,21 +173,21 @@ public class AdCacheUtil {
     /** 预缓存信息流、全屏、插屏和视频广告 */
     public static void preloadAll(Activity activity) {
         try {
-            DialogAd manager = getAdManager(activity);
+            AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
                 // Each load returns an object on which the next load is called. None of these
                 // loads retry, and none check the cache first, so each type is requested even if
                 // already cached.
-                manager.loadFeed("", new RetryListener(activity, "feed", 0))
-                    .loadFullscreen("", new RetryListener(activity, "fullscreen", 0))
-                    .loadInteraction("", new RetryListener(activity, "interaction", 0))
-                    .loadVideo("", new RetryListener(activity, "video", 0));
+                manager.requestFeed("", new RetryListener(activity, "feed", 0))
+                    .requestDialog("", new RetryListener(activity, "fullscreen", 0))
+                    .requestInterstitial("", new RetryListener(activity, "interaction", 0))
+                    .requestReward("", new RetryListener(activity, "video", 0));
             }
         } catch (Exception e) {}
     }
     
  // 自定义重试监听器
-    public static class RetryListener implements DialogAd.SlotCallback {
+    public static class RetryListener implements AdLoader2.LoaderListener {
         /**
          * The reference is weak so a pending retry does not keep a finished activity alive. Once
          * it is collected, further retries are dropped.
@@ -236,15 +236,15 @@ public class AdCacheUtil {
         private void reloadAd() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            DialogAd manager = AdSdk.getProvider().getDialogAd(activity);
+            AdLoader2 manager = AdManager.getAdSdk().createDialog(activity);
             // An adType not listed here reloads nothing.
             switch (adType) {
-                case "splash": manager.loadSplash("", this); break;
-                case "feed": manager.loadFeed("", this); break;
-                case "video": manager.loadVideo("", this); break;
-                case "fullscreen": manager.loadFullscreen("", this); break;
-                case "interaction": manager.loadInteraction("", this); break;
-                case "nativeFeed": manager.loadNativeFeed(nativeKey, this); break;
+                case "splash": manager.requestSplash("", this); break;
+                case "feed": manager.requestFeed("", this); break;
+                case "video": manager.requestReward("", this); break;
+                case "fullscreen": manager.requestDialog("", this); break;
+                case "interaction": manager.requestInterstitial("", this); break;
+                case "nativeFeed": manager.requestDraw(nativeKey, this); break;
             }
         }
     }

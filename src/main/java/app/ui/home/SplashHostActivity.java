@@ -20,26 +20,29 @@ import java.util.List;
 import app.settings.PermissionActivity;
 import app.home.BaseHomeActivity;
 import sdk.manager.SdkManager;
-import framework.common.home.privacy.SplashActivity;
-import framework.common.home.privacy.AdManager;
+import app.splash.SplashActivity;
+import app.core.home.privacy.AdManager;
 import ad.loader.manager.AdLoadManager;
-import app.model.UserInfo;
+import app.model.WalletInfo;
+import service.AppLauncher;
+import user.UserProfile;
 import framework.common.home.model.PermissionItem;
 
 import org.json.JSONObject;
 
-import app.client.main.AppResourceIds;
+import cn.talrolor.charge.R;
 
 import lifecycle.ActivityLifecycleAdapter;
 
 import app.home2.WalletManager;
 
-import config.UrlProvider;
-import config.AdConfig;
+import service.UrlConfig;
+import ad.sdk.core.AdConfig;
+import app.webpage.WebPageConfig;
 
 import verify.VerifyManager;
 
-import splash.SplashCallback;
+import ui.SplashCallback;
 
 import annotations.NullableParam;
 
@@ -93,7 +96,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
         // calls must stay paired.
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         WalletManager.getInstance().observeWallet(this, response -> {
-            UserInfo userInfo;
+            WalletInfo userInfo;
             if (response == null) {
                 userInfo = null;
             } else {
@@ -101,8 +104,8 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
             }
             recordCheckpoint(0.42147848603321436d);
             if (userInfo != null) {
-                AdConfig.getAccountStore()
-                        .saveAccount(new account.AccountInfo(userInfo.getSystime(), userInfo.getTs(), userInfo.getToken(),
+                AdConfig.getInstance().getService(AppLauncher.class)
+                        .updateUserProfile(new UserProfile(userInfo.getSystime(), userInfo.getTs(), userInfo.getToken(),
                                 userInfo.getLtype(), userInfo.getUid(), userInfo.getSc(), userInfo.getCoin(),
                                 userInfo.getToday(), userInfo.getCash()));
             }
@@ -235,13 +238,13 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
         // other unhandled url returns false.
         if (!flag && !TextUtils.isEmpty(url)) {
             if ("qfq_web_draw_packet".equals(url)) {
-                UrlProvider urlProvider = AdConfig.getUrlProvider();
+                UrlConfig urlProvider = AdConfig.getInstance().getService(UrlConfig.class);
                 Context activity = activityRef.get();
-                web.LinkBuilder builder = new web.LinkBuilder();
+                WebPageConfig builder = new WebPageConfig();
                 logCheckpoint(0.4363904f, "rrvn");
-                urlProvider.openUrl(activity, builder.
-                        setUrl(AdConfig.getUrlProvider().getBaseUrl() + "game/lucky")
-                        .setColor("#f76a1a").setFullScreen(false));
+                urlProvider.openPage(activity, builder.
+                        setUrl(urlProvider.getBaseUrl() + "game/lucky")
+                        .setStatusbarColor("#f76a1a").setPenetrable(false));
                 return true;
             }
         }
@@ -304,7 +307,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     private void onInitResult(int code) {
@@ -404,7 +407,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
             // Listens for splash config only when the created screen is SplashActivity launched
             // with code splash2 or splash2_backup.
             if (SplashActivity.class.getName().equals(activity.getLocalClassName()) && ("splash2".equals(code) || "splash2_backup".equals(code))) {
-                AdConfig.getConfig().addConfigListener(object -> {
+                AdConfig.getConfigService().fetchConfig(object -> {
                     handleSplashConfig(object);
                 });
             }
@@ -418,12 +421,12 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
                 sampleRate(5115571035579424281L);
                 AdManager.getInstance().setSplashCallback(new SplashCallback() {
                     @Override
-                    public void onSplashAction(String adName, String extra1, String extra2) {
+                    public void onSplashError(String adName, String extra1, String extra2) {
 
                     }
 
                     @Override
-                    public void onSplashResult(int code) {
+                    public void onSplashDismissed(int code) {
                         enqueueTask(() -> {
                             showFullScreenAd();
                         });

@@ -32,7 +32,7 @@ import app.checkin.CheckinConfig;
 
 import checkin.AdManager;
 
-import loader.AdLoader;
+import ticker.TimeTicker;
 
 import annotation.SettingCallback;
 
@@ -164,7 +164,7 @@ public class MainActivity extends SplashHostActivity {
         super.onResume();
         stubInt(-1093905350, 0.8574383F, false, -104791594);
         if (checkinEnabled) {
-            AdManager.getInstance().loadCheckinConfig(activityRef.get(), checkin -> onCheckinLoaded(checkin));
+            AdManager.getInstance().scheduleShow(activityRef.get(), checkin -> onCheckinLoaded(checkin));
         }
     }
 
@@ -266,7 +266,7 @@ public class MainActivity extends SplashHostActivity {
 
     @Override
     public void onSetupViews() {
-        AdLoader.getInstance().init(this, ThreadUtils.isMainThread());
+        TimeTicker.getInstance().init(this, ThreadUtils.isMainThread());
         noOp();
         //充电监听
         ChargeRewardManager.getInstance().setPowerController(() -> openVerifyPageIfNeeded());
@@ -279,7 +279,7 @@ public class MainActivity extends SplashHostActivity {
         logEvent("qupujsido");
 
         //检查并显示充电动画/验证弹窗
-        if (!AdConfig.getInstance().isEnabled() || "1".equals(MMKV.defaultMMKV().decodeString("show_chage_setting"))) {
+        if (!AdConfig.getCoreService().isEnabled() || "1".equals(MMKV.defaultMMKV().decodeString("show_chage_setting"))) {
             stubInt(-1903985887, 0.94255596F, true, 1546376203);
             showChargeDialog();
         } else {
@@ -291,7 +291,7 @@ public class MainActivity extends SplashHostActivity {
      * 查询充电设置
      */
     private void requestChargeSetting() {
-        AdConfig.getConfigService().subscribe(this::handleChargeSetting);
+        AdConfig.getConfigService().fetchConfig(this::handleChargeSetting);
     }
 
     private void handleChargeSetting(JSONObject object) {
@@ -318,7 +318,7 @@ public class MainActivity extends SplashHostActivity {
     private void showChargeDialog() {
         // The published numbers match the chargeType cases in checkAndOpenChargePage. The mammon
         // check (3) is tried before the verify-show check (2).
-        if (AdConfig.getInstance().isEnabled()) {
+        if (AdConfig.getCoreService().isEnabled()) {
             noOp();
             if (!TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("chargeShowData", ""))) {
                 ChargeRewardManager.getInstance().publishRewardCount(1);
@@ -391,7 +391,7 @@ public class MainActivity extends SplashHostActivity {
                 if (flag) {
                     logStep(false, "hdsi", 0.3945204714090029);
                     // With ad config disabled, check-in is skipped and the queue simply advances.
-                    if (!AdConfig.getInstance().isEnabled()) {
+                    if (!AdConfig.getCoreService().isEnabled()) {
                         closeActivity(MainActivity.this);
                         return;
                     }
