@@ -28,11 +28,16 @@ import app.ui.base.BaseActivity;
 import adcallback.AdCallback;
 import adcallback.BaseAdAdapter;
 
-import adcore.ServerApi;
+import ad.sdk.core.CallbackHelper;
+import ad.sdk.core.ServerApi;
 import adcore.AdLoader;
-import adcore.AdConfig;
+import ad.sdk.core.AdConfig;
 
-import toast.ToastUtil;
+import analytics.AdHelper;
+import app.home2.WalletManager;
+import app.util2.AdCacheUtil;
+
+import util.ToastUtil;
 
 import app.reward.popup.AdRequestBuilder;
 
@@ -135,7 +140,7 @@ public class CheckinDialog extends BaseActivity {
             bindDayView(i);
         }
         // 加载信息流
-        AdConfig.getFeedManager().loadFeed(this::bindFeed);
+        AdConfig.getConfigService().fetchConfig(this::bindFeed);
     }
 
     //【签到】绑定信息流数据。
@@ -156,20 +161,20 @@ public class CheckinDialog extends BaseActivity {
 
     // 按签到类型处理广告
     private void loadFeedAd() {
-        if (checkinData.doubleCheckin) {
+        if (checkinData.isDoubleCheckin) {
             // 禁用视频：不处理。
             if (checkinData.isCheckVideoDisabled()) {
                 return;
             }
             // 全屏视频
             if (fullscreenReward = checkinData.isCheckVideoTwo()) {
-                AdConfig.getTracker().trackFullscreen(activityRef.get(), getFullscreenRewardKey());
+                AdCacheUtil.loadFullscreen(activityRef.get(), getFullscreenRewardKey());
                 return;
             }
             // 激励视频
-            AdConfig.getTracker().trackReward(activityRef.get(), getNormalRewardKey());
+            AdCacheUtil.loadVideo(activityRef.get(), getNormalRewardKey());
         } else {
-            AdConfig.getTracker().trackEvent(activityRef.get(), "checkin_multiple_feed");
+            AdCacheUtil.loadFeed(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -193,7 +198,7 @@ public class CheckinDialog extends BaseActivity {
         TextView countdownView = findViewById(R.id.tv_countdown);
         if (checkinData.isCountdownDone()) {
             // 可领取
-            if (checkinData.doubleCheckin) {
+            if (checkinData.isDoubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             // 判断：【自动】签到
@@ -276,7 +281,7 @@ public class CheckinDialog extends BaseActivity {
     private void bindDayView(int day) {
         LinearLayout dayLayout = dayLayouts[day - 1];
         // 判断：是否已无可领次数。
-        boolean finished = checkinData.remainingClaims == 0;
+        boolean finished = checkinData.checkinRemain == 0;
         TextView titleView = dayLayout.findViewById(R.id.tv_day_title);
         TextView keepDaysView = dayLayout.findViewById(R.id.tv_day_desc);
         // 绑定：签到【天数】效果。
@@ -305,7 +310,7 @@ public class CheckinDialog extends BaseActivity {
                             // Zeroing the countdown makes isCountdownDone() true, so
                             // refreshActionButton() switches the button to the claimable state.
                             checkinData.checkinCountdown = 0;
-                            titleView.setText(String.format("可领%d次", checkinData.remainingClaims));
+                            titleView.setText(String.format("可领%d次", checkinData.checkinRemain));
                             refreshActionButton();
                         }
 
@@ -317,7 +322,7 @@ public class CheckinDialog extends BaseActivity {
                         }
                     }.start();
                 } else {
-                    titleView.setText(String.format("可领%d次", checkinData.remainingClaims));
+                    titleView.setText(String.format("可领%d次", checkinData.checkinRemain));
                 }
                 // Days 3 and 7 use their own reward icons and do not get the rotating shine.
                 if (day != 7 && day != 3) {
@@ -438,7 +443,7 @@ public class CheckinDialog extends BaseActivity {
         // When the countdown is not done, the button reads 赚取更多金币. Tapping it only records the
         // event and closes the page.
         if (checkinData.isCountdownDone()) {
-            if (checkinData.doubleCheckin) {
+            if (checkinData.isDoubleCheckin) {
                 String result = "翻倍签到点击";
                 if (isLuck) {
                     result = new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"));
@@ -466,7 +471,7 @@ public class CheckinDialog extends BaseActivity {
     private void requestDoubleReward() {
         // 禁用视频：直接签到。
         if (checkinData.isCheckVideoDisabled()) {
-            AdConfig.getTracker().trackEvent(activityRef.get(), "checkin_result_feed");
+            AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
             // With video disabled, an empty adCode is sent, so submitCheckin omits all ad fields
             // and sends only checkinType 1.
             submitCheckin(false, "");
@@ -490,7 +495,7 @@ public class CheckinDialog extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-                AdConfig.getTracker().trackEvent(activityRef.get(), "checkin_result_feed");
+                AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
             }
         });
     }
@@ -509,15 +514,15 @@ public class CheckinDialog extends BaseActivity {
             if (!TextUtils.isEmpty(adCode)) {
                 jsonObject.put("adcode", adCode);
                 jsonObject.put("adtype", 4);
-                jsonObject.put("tadc", AdConfig.getAdSetting().getTadc(4));
+                jsonObject.put("tadc", AdHelper.dpToPx(4));
             }
             // The server receives checkinType 0 for a normal check-in and 1 for a double check-in.
             jsonObject.put("checkinType", isNormal ? 0 : 1);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdConfig.getServerApi().post(AdConfig.getAppInfo().getAppId(), "Home/Checkin",
-                jsonObject, new ServerApi.ServerCallback() {
+        AdConfig.getRequestService().sendPost(AdConfig.getCoreService().getAppId(), "Home/Checkin",
+                jsonObject, new ServerApi.RequestCallback() {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null) {
@@ -550,11 +555,16 @@ public class CheckinDialog extends BaseActivity {
                         // 关闭当前
                         finish();
                     }
+
+                    @Override
+                    public void onExtResponse(JSONObject json) {
+                        CallbackHelper.sendOnSuccess(this, json);
+                    }
                 });
     }
 
     @Override
-    public void onCreate(@Nullable @u990.u416c_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so that start() calls arriving while the page is still being
         // created are already rejected.
         isShowing = true;
@@ -617,7 +627,7 @@ public class CheckinDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.checkinTimes)
                 .params("continuous_checkin_days", checkinData.checkinKeepDays)
-                .params("account_coins", AdConfig.getUserInfo().getAccountCoins())
+                .params("account_coins", WalletManager.getInstance().getCoinCount())
                 .params("windows_type", checkinData.isCountdownDone() ? "可签到" : "不可签到");
         // A coin value of 0 is left out of the event rather than sent as zero. An empty action is
         // also omitted.
