@@ -44,11 +44,8 @@ public class AppServer {
     static final int POWER_SAVING_COINS = 50;
     static final int FIRST_TASK_COINS = 200;
     static final int CHARGE_LIMIT = 100;
-    /** The charge page's coin bubbles: task code, coins, seconds until it can be claimed again. */
-    static final Object[][] BUBBLES = {
-            {"videoWelfare", "video_welfare", 100, 300},
-            {"luckyWelfare", "lucky_welfare", 200, 600},
-            {"chargingReward", "charging_reward", 50, 120}};
+    static final int BUBBLE_COINS = 30;
+    static final int BUBBLE_WAIT = 60;
 
     /** One user's record. */
     public static class User {
@@ -73,10 +70,8 @@ public class AppServer {
         public final Map<String, Integer> multiples = new HashMap<>();
         public final List<JSONObject> events = new ArrayList<>();
         public final List<JSONObject> withdrawals = new ArrayList<>();
-        /** When each bubble task may be claimed again (epoch millis). */
-        public final Map<String, Long> bubbleReadyAt = new HashMap<>();
-        /** The order code of each bubble task's last claim. */
-        public final Map<String, String> bubbleOrders = new HashMap<>();
+        /** The charge page's coin bubbles already claimed, by task code. */
+        public final List<String> bubbles = new ArrayList<>();
 
         User(String id) {
             this.id = id;
@@ -398,43 +393,25 @@ public class AppServer {
             u.coin += amount;
             return ok(chargeInfo(u, amount > 0 ? 1 : 0), u);
         }
-        // The charge page's coin bubbles
+        // The charge page's coin bubbles: each task pays once, then counts down.
         if (path.endsWith("/charge/welfare")) {
-            JSONObject model = new JSONObject();
-            for (Object[] b : BUBBLES) {
-                String task = (String) b[1];
-                JSONObject item = new JSONObject().put("taskCode", task).put("amount", b[2])
-                        .put("text", "+" + b[2]).put("seconds", bubbleWait(u, task));
-                if (u.bubbleOrders.containsKey(task)) {
-                    item.put("reward", new JSONObject().put("code", u.bubbleOrders.get(task)));
-                }
-                model.put((String) b[0], item);
-            }
-            return ok(model, u);
+            return ok(new JSONObject()
+                    .put("videoWelfare", bubble(u, "video_welfare", BUBBLE_COINS)
+                            .put("action", new JSONObject().put("code", "charge_video").put("type", 1)))
+                    .put("luckyWelfare", bubble(u, "lucky_welfare", BUBBLE_COINS))
+                    .put("chargingReward", new JSONObject().put("reward",
+                            new JSONObject().put("code", "charge-" + u.id))), u);
         }
         if (path.endsWith("/charge/bubblereward")) {
-            Object[] bubble = null;
-            for (Object[] b : BUBBLES) {
-                if (b[1].equals(p.optString("taskCode"))) {
-                    bubble = b;
-                }
+            String task = p.optString("taskCode", "");
+            if (task.isEmpty() || u.bubbles.contains(task)) {
+                return envelope(8, "bubble already claimed", null, u);
             }
-            if (bubble == null) {
-                return envelope(12, "unknown task", null, u);
-            }
-            String task = (String) bubble[1];
-            long wait = bubbleWait(u, task);
-            if (wait > 0) {
-                return ok(new JSONObject().put("code", 0).put("countdown", wait), u);
-            }
-            int coins = (Integer) bubble[2];
-            int interval = (Integer) bubble[3];
-            u.coin += coins;
-            u.bubbleReadyAt.put(task, System.currentTimeMillis() + interval * 1000L);
-            u.bubbleOrders.put(task, UUID.randomUUID().toString());
-            return ok(new JSONObject().put("code", 1).put("countdown", interval)
-                    .put("popup", new JSONObject().put("title", "reward").put("value", coins)
-                            .put("rewardUnit", "coin")), u);
+            u.bubbles.add(task);
+            u.coin += BUBBLE_COINS;
+            return ok(new JSONObject().put("code", 1).put("countdown", BUBBLE_WAIT)
+                    .put("popup", new JSONObject().put("title", "恭喜获得").put("value", BUBBLE_COINS)
+                            .put("rewardUnit", "金币").put("feedCode", "charge_feed")), u);
         }
         // Wallet and withdraw
         if (path.endsWith("/withdrawlist")) {
@@ -588,12 +565,6 @@ public class AppServer {
         return new JSONObject().put("id", id).put("title", title).put("desc", desc).put("action", 1).put("icon", "");
     }
 
-    /** Seconds until a bubble task may be claimed again; 0 when it may be now. */
-    private static long bubbleWait(User u, String task) {
-        Long ready = u.bubbleReadyAt.get(task);
-        return ready == null ? 0 : Math.max(0, (ready - System.currentTimeMillis() + 999) / 1000);
-    }
-
     private static JSONArray withdrawOptions() throws JSONException {
         return new JSONArray().put(0.3).put(1).put(5).put(10);
     }
@@ -669,6 +640,11 @@ public class AppServer {
         return new JSONObject().put("code", code).put("amount", u.chargeAmount)
                 .put("rewardLimit", CHARGE_LIMIT).put("maxProgress", CHARGE_LIMIT)
                 .put("segmentList", segments);
+    }
+
+    private JSONObject bubble(User u, String task, int coins) throws JSONException {
+        return new JSONObject().put("taskCode", task).put("amount", coins).put("text", "+" + coins)
+                .put("seconds", u.bubbles.contains(task) ? BUBBLE_WAIT : 0);
     }
 
     private JSONObject userInfo(User u) throws JSONException {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ads.core.AdLoader2;
-import ads.core.AdManager;
+import ads.loader.ServiceLocator;
 
 /**
  * 广告预缓存工具类
@@ -42,7 +42,7 @@ public class AdCacheUtil {
     }
     
     private static AdLoader2 getAdManager(Activity activity) {
-        return AdManager.getAdSdk().createDialog(activity);
+        return ServiceLocator.getHttpClient().createDialog(activity);
     }
     
     // ========== 检查是否已缓存 ==========
@@ -236,7 +236,7 @@ public class AdCacheUtil {
         private void reloadAd() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            AdLoader2 manager = AdManager.getAdSdk().createDialog(activity);
+            AdLoader2 manager = ServiceLocator.getHttpClient().createDialog(activity);
             // An adType not listed here reloads nothing.
             switch (adType) {
                 case "splash": manager.requestSplash("", this); break;
