@@ -47,6 +47,8 @@ public class AppServer {
     /** One user's record. */
     public static class User {
         public final String id;
+        /** When the user was first seen, as "yyyy-MM-dd HH:mm:ss" (the member info's "time"). */
+        public final String time = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         public int coin;
         /** Withdrawn cash in fen (1/100 yuan). */
         public int withdrawnFen;
@@ -545,7 +547,7 @@ public class AppServer {
     }
 
     private JSONObject userInfo(User u) throws JSONException {
-        return new JSONObject().put("id", u.id).put("coin", u.coin).put("cash", u.cash())
+        return new JSONObject().put("id", u.id).put("time", u.time).put("coin", u.coin).put("cash", u.cash())
                 .put("shareCode", u.shareCode).put("inviteCode", u.boundShareCode == null ? "" : u.boundShareCode)
                 .put("checkinDays", keptDays(u)).put("wechat", u.wechat == null ? JSONObject.NULL : u.wechat)
                 .put("nickname", u.wechat == null ? "" : u.wechat.optString("nickname"))

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import standin.AdStandIn;
 
-/** Loads at once; a show fills the container with a placeholder that dismisses the splash when tapped. */
+/** Loads at once; a show fills the container with a placeholder (reported shown after the current work) that dismisses the splash when tapped. */
 public class ATSplashAd {
     private final String placementId;
     /** Named as the SDK names it: the app swaps it by reflection before a show. */
@@ -41,6 +41,6 @@ public class ATSplashAd {
             container.removeAllViews();
             mListener.onAdDismiss(info, new ATSplashAdExtraInfo());
         });
-        mListener.onAdShow(info);
+        AdStandIn.post(() -> mListener.onAdShow(info));
     }
 }
