@@ -1,0 +1,93 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.core.AdInitConfig;
+import ads.core.AppLauncher;
+import ads.core.ConfigListener;
+import app.ads.model.UserInfo;
+import app.adsdk.AdSdkManager;
+import app.quanora.VideoDialogActivity;
+import appserver.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoJobTest {
+
+    private AppServer server;
+    private Activity activity;
+    private final List<String> results = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.startLocal();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
+        settle(() -> AdSdkManager.getReadyFlag().get(), 300);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theVideoDialogOpensABadRequestIsRefusedAndTheRewardIsCredited() throws Exception {
+        AppLauncher loader = new RewardVideoLoader();
+        AppLauncher.DialogListener listener = new AppLauncher.DialogListener() {
+            @Override public void onResult(String name) { results.add(name); }
+            @Override public void onDialogClose() { results.add("closed"); }
+        };
+        // An unknown dialog type is refused at once and opens nothing.
+        loader.launch(activity, 3, "{}", listener);
+        assertEquals("[参数出错]", results.toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // The pull-video dialog, then (after its seconds) the video.
+        loader.launch(activity, 2, "{\"adConfig\":{\"time\":1,\"adType\":4,\"adCode\":\"video\"}}", listener);
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        assertNotNull(dialog.getSerializableExtra("ext_pull_video_dialog_model"));
+
+        // The member is bound, then the video's coins are credited by the server.
+        RewardApi api = new RewardApi();
+        List<UserInfo> bound = new ArrayList<>();
+        api.setLoader(new ConfigListener.LoaderCallback() {
+            @Override public void onSuccess(UserInfo user, String token) { bound.add(user); }
+            @Override public void onFail(String m) { results.add("bind failed " + m); }
+        });
+        settle(() -> !bound.isEmpty() || results.size() > 1, 300);
+        assertEquals(1, bound.size());
+        int before = bound.get(0).getCoin();
+        api.requestConfig(bound.get(0).getId(), 300, "看视频奖励", new ConfigListener.StringCallback() {
+            @Override public void onSuccess(String coin) { results.add("credited " + coin); }
+            @Override public void onFailure(String m) { results.add("refused " + m); }
+        });
+        settle(() -> results.size() > 1, 300);
+        assertEquals("[参数出错, credited 300]", results.toString());
+        assertEquals(before + 300, AdSdkManager.getInstance().getAccountInfo().getExt().getCoin());
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
