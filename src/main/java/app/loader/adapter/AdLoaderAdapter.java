@@ -9,8 +9,9 @@ import app.util2.AdCacheUtil;
 
 import ads.core.InteractionAdLoader;
 
-import app.nativead.AbstractAdListener;
-import app.nativead.VideoShowListener;
+import nativead.AdLoader;
+import nativead.Analytics;
+import nativead.DialogAdImpl;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -53,7 +54,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                     AdCacheUtil.loadNativeFeed(context, codeId);
                     break;
                 case 6:
-                    AdCacheUtil.loadRewardVideo(context, codeId);
+                    AdCacheUtil.loadSplash(context, codeId);
                     break;
             }
         } catch (Throwable e) {
@@ -88,14 +89,14 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     /**
-     * Only show and error are forwarded; other AbstractAdListener events keep the base behaviour.
+     * Only show and error are forwarded; other Analytics events keep the base behaviour.
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String codeId, final QfqFeedCallback callback) {
-        AdLoadManager.loadFeedAdByCode(activity, viewGroup, codeId, new AbstractAdListener() {
+        AdLoadManager.loadFeedAd(activity, viewGroup, codeId, new Analytics() {
             @Override
             public void onAdShow() {
-                // The super call keeps AbstractAdListener's own handling before the caller is
+                // The super call keeps Analytics's own handling before the caller is
                 // told.
                 super.onAdShow();
                 if (callback != null) {
@@ -119,7 +120,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String codeId, final QfqVideoCallback callback) {
-        AdLoadManager.loadAdByType(activity, adType, codeId, new VideoShowListener() {
+        AdLoadManager.loadAdByType(activity, adType, codeId, new DialogAdImpl() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (callback != null) {
@@ -134,7 +135,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String codeId, final QfqVideoCallback2 callback) {
-        AdLoadManager.loadAdByType(activity, adType, codeId, new VideoShowListener() {
+        AdLoadManager.loadAdByType(activity, adType, codeId, new AdLoader() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -162,7 +163,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int adType, String codeId, final QfqInteractionCallback callback) {
-        AdLoadManager.loadInteractionAd(activity, adType, codeId, true, new InteractionAdLoader.InteractionCallback() {
+        AdLoadManager.loadInteractionAd(activity, adType, codeId, true, new InteractionAdLoader.InteractionListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -196,7 +197,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String title, int advice, String extra, final QfqVideoCallback callback) {
-        AdLoadManager.loadVideoDialogAd(activity, adType, codeId, title, advice, extra, new VideoShowListener() {
+        AdLoadManager.loadVideoDialogAd(activity, adType, codeId, title, advice, extra, new DialogAdImpl() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (callback != null) {
@@ -208,7 +209,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String localTitle, String videoTitle, final QfqVideoCallback callback) {
-        AdLoadManager.loadVideoWithText(activity, adType, codeId, localTitle, videoTitle, new VideoShowListener() {
+        AdLoadManager.loadVideoWithText(activity, adType, codeId, localTitle, videoTitle, new DialogAdImpl() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (callback != null) {
@@ -241,7 +242,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int adType, String codeId, final QfqFeedCallback callback) {
-        AdLoadManager.loadFeedAdByCode(activity, viewGroup, codeId, new AbstractAdListener() {
+        AdLoadManager.loadFeedAd(activity, viewGroup, codeId, new Analytics() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -62,11 +62,16 @@ public class ConfigLoaderAdapterTest {
     }
 
     @Test
-    public void serverDownGivesTheListenerNoConfig() throws Exception {
+    public void refusedOrFailedCallGivesTheListenerNoConfig() throws Exception {
+        // The server refuses a feature id below 0 with a non-zero status.
+        loader.fetchAbTestData(-1, answers::add);
+        await(1);
+        assertNull(answers.get(0));
+
         server.stop();
         System.setProperty("charge.server", "http://127.0.0.1:1/");
         loader.fetchWithdrawConfigData(answers::add);
-        await(1);
-        assertNull(answers.get(0));
+        await(2);
+        assertNull(answers.get(1));
     }
 }
