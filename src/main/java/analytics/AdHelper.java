@@ -12,6 +12,8 @@ import vip.qqf.common.service.QfqService;
  * (empty before it), and small device helpers.
  */
 public final class AdHelper {
+    private static String userCode;
+
     private AdHelper() {
     }
 
@@ -49,6 +51,13 @@ public final class AdHelper {
     public static boolean isDebugMode() {
         QfqSdkInfo info = sdkInfo();
         return info != null && info.isDebug();
+    }
+
+    /**
+     * Keeps the key of the button last tapped in an ad's pop window.
+     */
+    public static void setUserCode(String code) {
+        userCode = code;
     }
 
     public static int dpToPx(float dp) {

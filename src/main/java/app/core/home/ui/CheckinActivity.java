@@ -52,7 +52,7 @@ import app.util2.ToastUtils2;
 import app.util2.AdCacheUtil;
 import vip.qqf.common.utils.QfqDensityUtil;
 
-import nativead.DialogAdImpl;
+import nativead.AdLoader;
 import app.reward.popup.RewardPopup;
 import nativead.InterstitialAd;
 
@@ -581,7 +581,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardAd(final String code, final String rewardKeyParam, final String feedKeyParam) {
-        AdLoadManager.loadRewardedVideo(activityRef.get(), new InterstitialAd().setAdCode(rewardKeyParam).setPreload(false), new DialogAdImpl() {
+        AdLoadManager.loadRewardedVideo(activityRef.get(), new InterstitialAd().setAdCode(rewardKeyParam).setPreload(false), new AdLoader() {
             @Override
             public void onResponse(boolean isArrived, String reason) {
                 // The multiplier code is submitted only when the ad reports it arrived. A failed
@@ -758,7 +758,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLoadManager.loadRewardedVideo(activityRef.get(), new InterstitialAd().setAdCode("checkin_RP_reward").setPreload(false), new DialogAdImpl() {
+        AdLoadManager.loadRewardedVideo(activityRef.get(), new InterstitialAd().setAdCode("checkin_RP_reward").setPreload(false), new AdLoader() {
             @Override
             public void onResponse(boolean isArrived, String reason) {
                 if (isArrived) {

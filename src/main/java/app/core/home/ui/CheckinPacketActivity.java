@@ -27,7 +27,7 @@ import app.util2.ImmersiveUtils;
 import utils.RewardRecordUtils;
 import app.util2.ToastUtils2;
 
-import nativead.DialogAdImpl;
+import nativead.AdLoader;
 import nativead.InterstitialAd;
 import app.reward.popup.RewardPopup;
 
@@ -122,7 +122,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         constDouble(0.33311961316708505);
         AdLoadManager.loadRewardedVideo(this,
-                new InterstitialAd().setAdCode("checkin_RP_reward").setPreload(false), new DialogAdImpl() {
+                new InterstitialAd().setAdCode("checkin_RP_reward").setPreload(false), new AdLoader() {
                     @Override
                     public void onResponse(boolean success, String codeId) {
                         // Check-in is requested only after the video reports success; a failed

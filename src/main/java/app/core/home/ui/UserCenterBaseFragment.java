@@ -395,7 +395,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         if (System.currentTimeMillis() - lastActionTime > 800) {
                             clickCount = 1;
                             getItemTag();
-                            AdHolder.getInstance().loadAd(getActivity(), true);
+                            AdHolder.getInstance().showSplash(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

@@ -50,7 +50,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     private void showAd() {
-        AdConfig.getExpressAdService().show(getActivity());
+        AdConfig.getExpressAdService().showExpressAd(getActivity());
     }
 
     public static UserCenterFragment newInstance() {
