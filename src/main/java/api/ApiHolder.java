@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.net.ServerSetting;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -19,7 +22,8 @@ import retrofit2.Retrofit;
  * Holds the one Retrofit client for the server's v1 base (each call's URL passes through
  * ServerSetting). Answers come in the server's envelope
  * ({"status","msg","model"}): status 0 hands the model, parsed into the call's type, to the call's
- * callback; any other status fails the call with the message.
+ * callback; any other status fails the call with the message. Callbacks run on the main thread, as
+ * Retrofit delivers them on a phone.
  */
 public class ApiHolder {
 
@@ -37,6 +41,7 @@ public class ApiHolder {
                                 .url(ServerSetting.resolve(chain.request().url().toString())).build()))
                         .build())
                 .addConverterFactory(new EnvelopeConverterFactory())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         service = retrofit.create(ChargeService.class);
     }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +37,13 @@ public class ApiHolderTest {
         server.stop();
     }
 
+    /** Answers are delivered on the main thread, so the wait runs its looper. */
+    private static void await(CountDownLatch done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.await(50, TimeUnit.MILLISECONDS); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void chargingCallReachesServerAndItsModelReachesOnSuccess() throws Exception {
         final AtomicReference<ChargeResponse> answer = new AtomicReference<>();
@@ -52,7 +63,7 @@ public class ApiHolderTest {
                 done.countDown();
             }
         });
-        done.await(5, TimeUnit.SECONDS);
+        await(done);
         assertNull(error.get());
         assertNotNull(answer.get());
         assertEquals(1, answer.get().code);
@@ -76,7 +87,7 @@ public class ApiHolderTest {
                 done.countDown();
             }
         });
-        done.await(5, TimeUnit.SECONDS);
+        await(done);
         assertNotNull(error.get());
     }
 }

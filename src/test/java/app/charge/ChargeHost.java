@@ -3,17 +3,30 @@ package app.charge;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import ad.sdk.core.AdConfig;
+import ad.sdk.core.ServerApi;
+import analytics.AppUpdateApi;
+import analytics.ServiceLocator;
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.loader.QfqAdLoader;
 
 /**
  * Test support: plays the host app's part for the charge pages, as SdkManager does after its start
- * (QfqBaseInitializer.notifySdkInitSuccess with the user, the open flag and an ad loader). Its ad
- * loader records each ad asked for and answers every video with the given outcome.
+ * (QfqBaseInitializer.notifySdkInitSuccess with the user, the open flag and an ad loader), and
+ * registers the request service the Application registers (here straight through the app's
+ * request handler). Its ad loader records each ad asked for and answers every video with the given
+ * outcome.
  */
 public class ChargeHost implements QfqAdLoader {
 
@@ -30,7 +43,52 @@ public class ChargeHost implements QfqAdLoader {
         info.setAppOpen(appOpen);
         info.setQfqAdLoader(host);
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        AdConfig.getInstance().addService(new Requests());
         return host;
+    }
+
+    /** Waits for answers from the server, running the main looper (where they are delivered). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static class Requests implements ServerApi {
+        @Override
+        public void sendGet(String url, String extra, JSONObject params, RequestCallback callback) {
+            ServiceLocator.getPrimary().getRequest(url, extra, params, forward(callback));
+        }
+
+        @Override
+        public void sendPost(String url, String extra, JSONObject params, RequestCallback callback) {
+            ServiceLocator.getPrimary().postRequest(url, extra, params, forward(callback));
+        }
+
+        private AppUpdateApi.ResponseCallback forward(RequestCallback callback) {
+            return new AppUpdateApi.ResponseCallback() {
+                @Override
+                public void onResponse(JSONObject json) {
+                    callback.onSuccess(json.optJSONObject("model"));
+                }
+
+                @Override
+                public void onErrorResponse(String error) {
+                    callback.onError(error);
+                }
+            };
+        }
+
+        @Override
+        public String getName() {
+            return ServerApi.class.getName();
+        }
+
+        @Override
+        public String getVersion() {
+            return "test";
+        }
     }
 
     @Override

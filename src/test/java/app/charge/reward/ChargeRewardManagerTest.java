@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,10 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import ad.sdk.core.AdConfig;
-import ad.sdk.core.ServerApi;
-import analytics.AppUpdateApi;
-import analytics.ServiceLocator;
 import app.charge.ChargeHost;
 import app.system.SystemManager;
 import appserver.AppServer;
@@ -41,43 +36,6 @@ public class ChargeRewardManagerTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.startLocal();
-        // The app's request service, as the Application registers it (through the app's request
-        // handler).
-        AdConfig.getInstance().addService(new ServerApi() {
-            @Override
-            public void sendGet(String url, String extra, JSONObject params, RequestCallback callback) {
-                ServiceLocator.getPrimary().getRequest(url, extra, params, forward(callback));
-            }
-
-            @Override
-            public void sendPost(String url, String extra, JSONObject params, RequestCallback callback) {
-                ServiceLocator.getPrimary().postRequest(url, extra, params, forward(callback));
-            }
-
-            private AppUpdateApi.ResponseCallback forward(RequestCallback callback) {
-                return new AppUpdateApi.ResponseCallback() {
-                    @Override
-                    public void onResponse(JSONObject json) {
-                        callback.onSuccess(json.optJSONObject("model"));
-                    }
-
-                    @Override
-                    public void onErrorResponse(String error) {
-                        callback.onError(error);
-                    }
-                };
-            }
-
-            @Override
-            public String getName() {
-                return ServerApi.class.getName();
-            }
-
-            @Override
-            public String getVersion() {
-                return "test";
-            }
-        });
     }
 
     @After
@@ -95,14 +53,6 @@ public class ChargeRewardManagerTest {
                 .putExtra("level", level).putExtra("scale", 100);
     }
 
-    /** Waits (on the main looper's clock too) until the condition holds. */
-    private void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void chargingTicksCoinsUpAndTheAwardReachesTheServer() throws Exception {
         ChargeHost host = ChargeHost.start("charger", true);
@@ -117,9 +67,9 @@ public class ChargeRewardManagerTest {
         assertTrue(manager.isIdle());
         // Plugging in asks the server for the charge state: limit 100, in segments of 10.
         send(new Intent(Intent.ACTION_POWER_CONNECTED));
-        await(() -> manager.getRewardLimit() == 100);
+        ChargeHost.await(() -> server.paths().stream().anyMatch(p -> p.toLowerCase().endsWith("/charge/charging")));
+        ChargeHost.await(() -> manager.getRewardLimit() == 100);
         assertEquals(100, manager.getRewardLimit());
-        assertTrue(server.paths().stream().anyMatch(p -> p.toLowerCase().endsWith("/charge/charging")));
 
         // While charging, each second adds a tick of coins.
         send(battery(BatteryManager.BATTERY_STATUS_CHARGING, 41));
@@ -131,7 +81,7 @@ public class ChargeRewardManagerTest {
         // Claiming them awards the coins on the server and shows the reward popup.
         int before = server.user("charger").coin;
         manager.awardCoins(screen, false, (int) earned);
-        await(() -> !host.dialogs.isEmpty() && server.user("charger").coin > before);
+        ChargeHost.await(() -> !host.dialogs.isEmpty() && server.user("charger").coin > before);
         assertTrue(server.paths().stream().anyMatch(p -> p.endsWith("/power/award")));
         // The award is followed by the cycle's reward, paid to this user.
         assertTrue(server.user("charger").coin > before);
