@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
+import java.util.concurrent.TimeUnit;
+
+import ads.loader.ServiceLocator;
+import ads.core.ConfigListener;
+import app.ads.model.UserInfo;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 
@@ -53,6 +58,18 @@ public final class AdHelper {
 
     public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * Whole days since the signed-in user registered; 0 with no user or no registration time.
+     */
+    public static int getUserDays() {
+        ConfigListener listener = ServiceLocator.getStorage();
+        UserInfo user = listener == null ? null : listener.getUserInfo();
+        if (user == null || user.getRegistTime() == null) {
+            return 0;
+        }
+        return (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - user.getRegistTime().getTime());
     }
 
     public static boolean isAppInstalled(Context context, String packageName, String extra) {

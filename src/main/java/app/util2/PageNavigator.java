@@ -19,6 +19,7 @@ import app.adsdk.AdSdkManager;
 import app.webpage.WebPageConfig;
 
 import analytics.AdHelper;
+import ads.mediation.NavigationHelper;
 
 import app.home2.ServerConfig;
 
@@ -198,7 +199,7 @@ public class PageNavigator {
 
             ActivityLauncher.startActivity(context, in);
         } else {
-            AdHelper.showNativeAd(0, conf.getUrl(), conf.toString(), (Activity) context);
+            NavigationHelper.openPageByType(0, conf.getUrl(), conf.toString(), (Activity) context);
         }
 
         sampleInt(0.14940757F, -6730816277890182413L, 0.8816374039855214, -936838979);
@@ -220,7 +221,7 @@ public class PageNavigator {
 
     /**
      * Central page opener. A null context or empty url does nothing. Relative paths get the web
-     * base url prefixed, and type is passed through unchanged to AdHelper.showNativeAd.
+     * base url prefixed, and type is passed through unchanged to NavigationHelper.openPageByType.
      */
     public static void openPage(Activity context, int type, String url, String config) {
         if (context == null || TextUtils.isEmpty(url)) {
@@ -233,7 +234,7 @@ public class PageNavigator {
         if (!url.startsWith("http")) {
             url = ServerConfig.getNbWebUrl() + url;
         }
-        AdHelper.showNativeAd(type, url, config, context);
+        NavigationHelper.openPageByType(type, url, config, context);
 
         sampleInt(0.91298753F, -4579672225287212876L, 0.618656864645142, -2006247912);
     }

@@ -15,7 +15,7 @@ import ads.loader.CallbackDispatcher;
 import ads.mediation.AdLoaderFactory;
 import ads.mediation.JsonUtils;
 
-import mediation.AdLoader;
+import ads.core.AdLoader;
 
 /**
  * Shared base for ad popups: it loads the ad into a container, routes actions through
@@ -64,7 +64,7 @@ public abstract class AdBaseActivity extends FixOrientationActivity {
             if (popModel != null && popModel.noCache != 0) {
                 isCache = false;
             }
-            adLoader.load(container, new AdLoader.AdListener() {
+            adLoader.load(container, new AdLoader.AdEventListener() {
                 @Override
                 public void onAdShow() {
                     isShown = true;
@@ -141,7 +141,7 @@ public abstract class AdBaseActivity extends FixOrientationActivity {
             countDownTimer.cancel();
         }
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.cancel();
         }
     }
 }

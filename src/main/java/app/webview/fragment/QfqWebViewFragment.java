@@ -78,8 +78,8 @@ import common.util.ActivityBridge;
 
 import plugin.PluginContext;
 
-import manager.AdManager;
-import config.ConfigListener;
+import ads.core.AdManager;
+import ads.core.ConfigListener;
 
 import app.adsdk.AdSdkManager;
 
@@ -168,14 +168,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     }
 
     private void checkConfigAndLoad() {
-        if (AdManager.getInstance().getLoadedAd() == null) {
-            AdManager.getInstance().addLoadListener(new ConfigListener.AdLoadListener() {
-                public void onLoaded(UserInfo userInfo, String mobile) {
+        if (AdManager.getConfigListener().getUserInfo() == null) {
+            AdManager.getConfigListener().setLoader(new ConfigListener.LoaderCallback() {
+                public void onSuccess(UserInfo userInfo, String mobile) {
                     QfqWebViewFragment.this.loadPage();
                     noop();
                 }
 
-                public void onError(String errorReason) {
+                public void onFail(String errorReason) {
                 }
             });
         } else {
