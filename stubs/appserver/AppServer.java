@@ -42,7 +42,10 @@ public class AppServer {
     static final int NEWCOMER_COINS = 3000;
     static final int WELCOME_COINS = 500;
     static final int POWER_SAVING_COINS = 50;
+    static final int FIRST_TASK_COINS = 200;
     static final int CHARGE_LIMIT = 100;
+    static final int BUBBLE_COINS = 30;
+    static final int BUBBLE_WAIT = 60;
 
     /** One user's record. */
     public static class User {
@@ -54,6 +57,8 @@ public class AppServer {
         public LocalDate lastCheckin;
         public boolean newcomerTaken;
         public boolean welcomeTaken;
+        public boolean firstTaskDone;
+        public String deviceToken;
         public int chargeAmount;
         public String shareCode;
         public String boundShareCode;
@@ -65,6 +70,8 @@ public class AppServer {
         public final Map<String, Integer> multiples = new HashMap<>();
         public final List<JSONObject> events = new ArrayList<>();
         public final List<JSONObject> withdrawals = new ArrayList<>();
+        /** The charge page's coin bubbles already claimed, by task code. */
+        public final List<String> bubbles = new ArrayList<>();
 
         User(String id) {
             this.id = id;
@@ -141,6 +148,11 @@ public class AppServer {
         }
         int code = 200;
         String body;
+        String lowerPath = path.toLowerCase();
+        if (lowerPath.contains("/page/") || lowerPath.contains("/game/") || lowerPath.contains("/account/")) {
+            page(ex, lowerPath);
+            return;
+        }
         try {
             JSONObject params = readParams(ex);
             JSONObject answer = answer(path.toLowerCase(), params);
@@ -162,6 +174,39 @@ public class AppServer {
             ex.getResponseHeaders().set("Cache-Control", "max-age=60");
         }
         ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /**
+     * The web pages the app opens in its WebView (help, account and game pages): a plain page
+     * named by its path; the account and game pages show the user's coins and cash.
+     */
+    private void page(HttpExchange ex, String path) throws IOException {
+        String html;
+        try {
+            JSONObject params = readParams(ex);
+            String title = path.substring(path.lastIndexOf('/') + 1);
+            StringBuilder sb = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                    .append(title).append("</title></head><body><h1>").append(title).append("</h1>");
+            if (!path.contains("/help/")) {
+                User u;
+                synchronized (users) {
+                    u = user(userIdOf(params));
+                }
+                synchronized (u) {
+                    sb.append("<p id=\"coin\">").append(u.coin).append("</p><p id=\"cash\">")
+                            .append(u.cash()).append("</p>");
+                }
+            }
+            html = sb.append("</body></html>").toString();
+        } catch (JSONException e) {
+            html = "<html><body>bad request</body></html>";
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
@@ -320,6 +365,17 @@ public class AppServer {
             u.coin += coin;
             return ok(new JSONObject().put("coin", coin), u);
         }
+        // The ad SDK's member rewards (app.ads2.RewardApi): a reward or doubled reward adds the
+        // coins asked for, a deduction takes them off.
+        if (path.endsWith("/rewarddo") || path.endsWith("/rewarddoubledo") || path.endsWith("/deduct")) {
+            int coin = p.optInt("coin", 0);
+            int change = path.endsWith("/deduct") ? -coin : coin;
+            if (u.coin + change < 0) {
+                return envelope(2, "not enough coins", null, u);
+            }
+            u.coin += change;
+            return ok(new JSONObject().put("coin", coin), u);
+        }
         // Charging (api.API)
         if (path.endsWith("/charge/charging")) {
             return ok(chargeInfo(u, 1), u);
@@ -336,6 +392,26 @@ public class AppServer {
             u.chargeAmount += amount;
             u.coin += amount;
             return ok(chargeInfo(u, amount > 0 ? 1 : 0), u);
+        }
+        // The charge page's coin bubbles: each task pays once, then counts down.
+        if (path.endsWith("/charge/welfare")) {
+            return ok(new JSONObject()
+                    .put("videoWelfare", bubble(u, "video_welfare", BUBBLE_COINS)
+                            .put("action", new JSONObject().put("code", "charge_video").put("type", 1)))
+                    .put("luckyWelfare", bubble(u, "lucky_welfare", BUBBLE_COINS))
+                    .put("chargingReward", new JSONObject().put("reward",
+                            new JSONObject().put("code", "charge-" + u.id))), u);
+        }
+        if (path.endsWith("/charge/bubblereward")) {
+            String task = p.optString("taskCode", "");
+            if (task.isEmpty() || u.bubbles.contains(task)) {
+                return envelope(8, "bubble already claimed", null, u);
+            }
+            u.bubbles.add(task);
+            u.coin += BUBBLE_COINS;
+            return ok(new JSONObject().put("code", 1).put("countdown", BUBBLE_WAIT)
+                    .put("popup", new JSONObject().put("title", "恭喜获得").put("value", BUBBLE_COINS)
+                            .put("rewardUnit", "金币").put("feedCode", "charge_feed")), u);
         }
         // Wallet and withdraw
         if (path.endsWith("/withdrawlist")) {
@@ -422,6 +498,35 @@ public class AppServer {
             int group = ((u.id + "#" + featureId).hashCode() & 0x7fffffff) % 2;
             return ok(new JSONObject().put("featureId", featureId).put("group", group), u);
         }
+        if (path.endsWith("/home/dofirst")) {
+            if (u.firstTaskDone) {
+                return envelope(13, "first task reward already taken", null, u);
+            }
+            u.firstTaskDone = true;
+            u.coin += FIRST_TASK_COINS;
+            return ok(new JSONObject().put("coin", FIRST_TASK_COINS), u);
+        }
+        if (path.endsWith("/home/umengdevicetoken")) {
+            if (p.optString("deviceToken", "").isEmpty()) {
+                return envelope(14, "no device token", null, u);
+            }
+            u.deviceToken = p.optString("deviceToken");
+            return ok(new JSONObject().put("deviceToken", u.deviceToken), u);
+        }
+        if (path.endsWith("/othertabs")) {
+            // The user's open tasks, under the tab the app asks for.
+            JSONArray tasks = new JSONArray();
+            if (!today().equals(u.lastCheckin)) {
+                tasks.put(task(1, "Check in", "Check in today for coins"));
+            }
+            if (u.wechat == null) {
+                tasks.put(task(2, "Bind WeChat", "Bind your WeChat account"));
+            }
+            if (u.alipay == null) {
+                tasks.put(task(3, "Bind Alipay", "Bind Alipay to cash out"));
+            }
+            return ok(new JSONObject().put("tabs", new JSONObject().put(p.optString("flags", "usercenter"), tasks)), u);
+        }
         if (path.endsWith("/home/setmemberflag")) {
             if (!p.has("type")) {
                 return envelope(7, "no flag type", null, u);
@@ -454,6 +559,10 @@ public class AppServer {
             return ok(new JSONObject().put("count", u.events.size()), u);
         }
         return null;
+    }
+
+    private static JSONObject task(int id, String title, String desc) throws JSONException {
+        return new JSONObject().put("id", id).put("title", title).put("desc", desc).put("action", 1).put("icon", "");
     }
 
     private static JSONArray withdrawOptions() throws JSONException {
@@ -531,6 +640,11 @@ public class AppServer {
         return new JSONObject().put("code", code).put("amount", u.chargeAmount)
                 .put("rewardLimit", CHARGE_LIMIT).put("maxProgress", CHARGE_LIMIT)
                 .put("segmentList", segments);
+    }
+
+    private JSONObject bubble(User u, String task, int coins) throws JSONException {
+        return new JSONObject().put("taskCode", task).put("amount", coins).put("text", "+" + coins)
+                .put("seconds", u.bubbles.contains(task) ? BUBBLE_WAIT : 0);
     }
 
     private JSONObject userInfo(User u) throws JSONException {
