@@ -554,6 +554,23 @@ public class AppServer {
             u.events.add(new JSONObject(p.toString()).put("path", path));
             return ok(new JSONObject().put("count", u.events.size()), u);
         }
+        // The ad SDK's config (app.adsdk.AdSdkManager's device report): the networks to start and
+        // the ad risk limits; the report itself is kept as an event.
+        if (path.endsWith("/jbhuowa")) {
+            u.events.add(new JSONObject(p.toString()).put("path", path));
+            return ok(new JSONObject().put("turn", 1).put("adTurn", 1).put("adPopConfirm", 0)
+                    .put("aid", "aid-" + u.id).put("ab_test_groups", "").put("platform_str", "csj_un,top_un")
+                    .put("platform", new JSONArray()
+                            .put(new JSONObject().put("channel", "csj_un").put("id", "5000001"))
+                            .put(new JSONObject().put("channel", "backup").put("id", "a60000001").put("appKey", "standin"))
+                            .put(new JSONObject().put("channel", "top_un").put("id", "a60000001").put("appKey", "standin"))
+                            .put(new JSONObject().put("channel", "csj").put("id", "5000002")))
+                    .put("position", new JSONArray())
+                    .put("template", new JSONObject().put("riskIndicator", new JSONObject()
+                            .put("displayCount", 200).put("ctrDisplayCount", 20).put("ctr", 60)
+                            .put("multiAdCount", 3).put("multiClickCount", 5).put("clickManyTimesInterval", 5)
+                            .put("ecpm", 1000).put("ecpmCount", 10).put("ecpmDuration", 30))), u);
+        }
         // Event reports: kept per user and counted.
         if (path.endsWith("/eventreport") || path.endsWith("/jbhuowa") || path.endsWith("/optimizeevent")
                 || path.endsWith("/sensorsdata/track") || path.contains("/sdk/") || path.endsWith("/s.gif")) {
