@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
+import java.util.concurrent.TimeUnit;
+
+import ads.loader.ServiceLocator;
+import ads.core.ConfigListener;
+import app.ads.model.UserInfo;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 
@@ -12,6 +17,8 @@ import vip.qqf.common.service.QfqService;
  * (empty before it), and small device helpers.
  */
 public final class AdHelper {
+    private static String userCode;
+
     private AdHelper() {
     }
 
@@ -51,8 +58,27 @@ public final class AdHelper {
         return info != null && info.isDebug();
     }
 
+    /**
+     * Keeps the key of the button last tapped in an ad's pop window.
+     */
+    public static void setUserCode(String code) {
+        userCode = code;
+    }
+
     public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * Whole days since the signed-in user registered; 0 with no user or no registration time.
+     */
+    public static int getUserDays() {
+        ConfigListener listener = ServiceLocator.getStorage();
+        UserInfo user = listener == null ? null : listener.getUserInfo();
+        if (user == null || user.getRegistTime() == null) {
+            return 0;
+        }
+        return (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - user.getRegistTime().getTime());
     }
 
     public static boolean isAppInstalled(Context context, String packageName, String extra) {
