@@ -1,14 +1,21 @@
 package analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ads.loader.ServiceLocator;
 import ads.core.ConfigListener;
 import app.ads.model.UserInfo;
+import app.net.api.ApiClient;
+import app.report.EventReport;
+import app.util2.PageNavigator;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 
@@ -88,5 +95,28 @@ public final class AdHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /**
+     * Uploads a custom event (named by eventId) with where it happened, as a Sensors track event.
+     */
+    public static void sendAdEvent(String eventModule, String pageId, String eventId, String pos, String itemId) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("eventModule", eventModule).put("pageId", pageId).put("pos", pos).put("itemId", itemId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        EventReport event = new EventReport();
+        event.setEventName(eventId);
+        event.setSensorData(data);
+        ApiClient.getInstance().trackSensorsData(event, null, null);
+    }
+
+    /**
+     * Opens an app page's ad directly, by its code, as a page of the given type.
+     */
+    public static void openAdPage(Activity activity, int type, String adCode) {
+        PageNavigator.openPage(activity, type, adCode, null);
     }
 }
