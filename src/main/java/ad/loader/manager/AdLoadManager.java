@@ -40,6 +40,7 @@ import ads.core.SplashAd;
 import ads.core.SplashListener;
 import ads.loader.CallbackDispatcher;
 import app.reward.popup.RewardPopup;
+import app.ads2.AdActivityLauncher;
 import app.ads2.OAuthLoginHandler;
 import app.ads2.RewardVideoLoader;
 
@@ -1203,7 +1204,7 @@ public class AdLoadManager {
         // An app page opens the ad page directly. No loader is requested and the callback is never
         // invoked.
         if (isAppPage) {
-            AdHelper.openAdPage(activity, mType, adCode);
+            new AdActivityLauncher().launch(activity, adCode);
             return;
         }
         AdRequest.Builder builder = new AdRequest.Builder();
