@@ -1,9 +1,11 @@
 package cn.braretro.lib_umeng.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
 import org.json.JSONObject;
@@ -34,6 +36,12 @@ public class StartupInitializersTest {
 
         // Robolectric does not start the manifest's providers; start androidx.startup's as a phone does.
         Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
+        AppInitializer startup = AppInitializer.getInstance(context);
+        for (Class<?> initializer : new Class<?>[]{UmengInitializer.class, UmengPushInitializer.class,
+                vip.qfq.bugly.BuglyInitializer.class, vip.qfq.auth.AuthInitializer.class,
+                vip.qqf.system.QfqSystemInitializer.class}) {
+            assertTrue(initializer.getSimpleName(), startup.isEagerlyInitialized((Class) initializer));
+        }
         QfqBaseInitializer.notifySdkInitSuccess(info);
 
         String kept = null;
