@@ -31,7 +31,7 @@ import cn.talrolor.charge.R;
 
 /**
  * The start chain's jobs one by one, each from the launcher: privacy refused (the second page,
- * then the app leaves), agreement needing the ticked box, and the permission prompts refused.
+ * then the app leaves), agreement needing the ticked box, and the storage prompt with its tip refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -58,6 +58,12 @@ public class StartJobsTest {
         ShadowActivity.IntentForResult request = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());
         return Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
+    }
+
+    private static java.lang.reflect.Field tipField() throws Exception {
+        java.lang.reflect.Field field = app.splash.SplashActivity.class.getDeclaredField("tipPopup");
+        field.setAccessible(true);
+        return field;
     }
 
     @Test
@@ -92,13 +98,16 @@ public class StartJobsTest {
         ShadowActivity.PermissionsRequest storage = shadowOf(launcher).getLastRequestedPermission();
         assertNotNull(storage);
         assertTrue(java.util.Arrays.asList(storage.requestedPermissions).contains(android.Manifest.permission.WRITE_EXTERNAL_STORAGE));
-        // refused: the phone prompt follows, then the start goes on without asking again
+        // its tip shows while the system asks (the phone prompt is skipped from Android 10 on)
+        android.widget.PopupWindow tip = (android.widget.PopupWindow) tipField().get(launcher);
+        assertTrue(tip.isShowing());
+        assertTrue(((TextView) tip.getContentView()).getText().toString().startsWith("存储权限说明"));
+        // refused: the tip goes, the start goes on, and the prompt is not asked again
         int[] refused = new int[storage.requestedPermissions.length];
         java.util.Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
         launcher.onRequestPermissionsResult(storage.requestCode, storage.requestedPermissions, refused);
-        ShadowActivity.PermissionsRequest phone = shadowOf(launcher).getLastRequestedPermission();
-        assertEquals(android.Manifest.permission.READ_PHONE_STATE, phone.requestedPermissions[0]);
-        launcher.onRequestPermissionsResult(phone.requestCode, phone.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(tip.isShowing());
+        assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("REQUESTED_PERMISSION"));
         assertEquals(View.VISIBLE, launcher.findViewById(R.id.ll_progress_container).getVisibility());
     }
 }
