@@ -39,7 +39,7 @@ public class StartupInitializersTest {
         AppInitializer startup = AppInitializer.getInstance(context);
         for (Class<?> initializer : new Class<?>[]{UmengInitializer.class, UmengPushInitializer.class,
                 vip.qfq.bugly.BuglyInitializer.class, vip.qfq.auth.AuthInitializer.class,
-                vip.qqf.system.QfqSystemInitializer.class}) {
+                vip.qqf.system.QfqSystemInitializer.class, app.charge.init.ChargeInitializer.class}) {
             assertTrue(initializer.getSimpleName(), startup.isEagerlyInitialized((Class) initializer));
         }
         QfqBaseInitializer.notifySdkInitSuccess(info);

@@ -73,7 +73,8 @@ public class StartAppTest {
         Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
         for (Class<?> initializer : new Class<?>[]{cn.braretro.lib_umeng.sdk.UmengInitializer.class,
                 cn.braretro.lib_umeng.sdk.UmengPushInitializer.class, vip.qfq.bugly.BuglyInitializer.class,
-                vip.qfq.auth.AuthInitializer.class, vip.qqf.system.QfqSystemInitializer.class}) {
+                vip.qfq.auth.AuthInitializer.class, vip.qqf.system.QfqSystemInitializer.class,
+                app.charge.init.ChargeInitializer.class}) {
             boolean ran = androidx.startup.AppInitializer.getInstance(app).isEagerlyInitialized((Class) initializer);
             System.out.println("[start] initializer " + initializer.getSimpleName() + ": " + (ran ? "ran" : "did not run"));
             assertTrue(ran);
