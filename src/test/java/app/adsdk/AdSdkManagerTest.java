@@ -47,6 +47,8 @@ public class AdSdkManagerTest {
     @Test
     public void withoutConsentNothingStartsThenTheConfigFromTheServerStartsTheNetworks() throws Exception {
         AdInitConfig config = new AdInitConfig.Builder().appName("charge").channel("standin").build();
+        // A fresh start: no config kept from an earlier start in this process.
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         // Consent refused: the caller hears so at once and no config is asked for.
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config, false, listener);
         assertEquals("[error 尚未执行权限申请]", results.toString());
@@ -57,7 +59,7 @@ public class AdSdkManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[error 尚未执行权限申请, ok]", results.toString());
-        assertTrue(server.paths().contains("/v1/Jbhuowa") || server.paths().toString().toLowerCase().contains("jbhuowa"));
+        assertTrue(server.paths().toString().toLowerCase().contains("jbhuowa"));
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
         assertEquals(4, AdSdkManager.getInstance().getAdConfig().getPlatform().size());
         // The GroMore mediation network was started with its id from the config.
