@@ -14,6 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -21,6 +25,7 @@ import java.util.Set;
 import ads.core.AdInitConfig;
 import app.adsdk.AdSdkManager;
 import app.net.error.BaseNetworkError;
+import app.net.error.ResponseError;
 import app.net.error.RetryError;
 import appserver.AppServer;
 
@@ -71,11 +76,29 @@ public class ApiClientTest {
     }
 
     @Test
-    public void serverDownReachesTheErrorCallback() throws Exception {
+    public void badAnswerOrServerDownReachesTheErrorCallback() throws Exception {
+        // A server that answers with something other than JSON.
+        HttpServer bad = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        bad.createContext("/", ex -> {
+            byte[] b = "<html>maintenance</html>".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        bad.start();
+        try {
+            System.setProperty("charge.server", "http://127.0.0.1:" + bad.getAddress().getPort() + "/");
+            ApiClient.getInstance().getJson(null, "cfg", null, answers::add, errors::add);
+            await(1);
+            assertTrue(errors.get(0) instanceof ResponseError);
+        } finally {
+            bad.stop(0);
+        }
+
         server.stop();
         System.setProperty("charge.server", "http://127.0.0.1:1/");
         ApiClient.getInstance().getJson(null, "cfg", null, answers::add, errors::add);
-        await(1);
-        assertTrue(errors.get(0) instanceof RetryError);
+        await(2);
+        assertTrue(errors.get(1) instanceof RetryError);
     }
 }
