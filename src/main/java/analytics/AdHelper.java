@@ -1,5 +1,6 @@
 package analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -9,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import ads.loader.ServiceLocator;
 import ads.core.ConfigListener;
 import app.ads.model.UserInfo;
+import app.ads2.AdActivityLauncher;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 
@@ -63,6 +65,14 @@ public final class AdHelper {
      */
     public static void setUserCode(String code) {
         userCode = code;
+    }
+
+    /**
+     * Opens the ad page that shows the ad of this code (an interaction ad asked for from one of the
+     * app's own pages).
+     */
+    public static void openAdPage(Activity activity, int type, String adCode) {
+        new AdActivityLauncher().launch(activity, adCode);
     }
 
     public static int dpToPx(float dp) {
