@@ -15,7 +15,7 @@ import ads.core.ConfigListener;
 import app.ads.model.UserInfo;
 import app.net.api.ApiClient;
 import app.report.EventReport;
-import app.util2.PageNavigator;
+import app.ads2.AdActivityLauncher;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 
@@ -72,6 +72,14 @@ public final class AdHelper {
         userCode = code;
     }
 
+    /**
+     * Opens the ad page that shows the ad of this code (an interaction ad asked for from one of the
+     * app's own pages).
+     */
+    public static void openAdPage(Activity activity, int type, String adCode) {
+        new AdActivityLauncher().launch(activity, adCode);
+    }
+
     public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
@@ -111,12 +119,5 @@ public final class AdHelper {
         event.setEventName(eventId);
         event.setSensorData(data);
         ApiClient.getInstance().trackSensorsData(event, null, null);
-    }
-
-    /**
-     * Opens an app page's ad directly, by its code, as a page of the given type.
-     */
-    public static void openAdPage(Activity activity, int type, String adCode) {
-        PageNavigator.openPage(activity, type, adCode, null);
     }
 }
