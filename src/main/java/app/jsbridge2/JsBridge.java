@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 
 import ads.loader.CallbackDispatcher;
 
-import ads.core.AdManager;
+import ads.loader.ServiceLocator;
 import ads.core.RewardCallback;
 
 import org.json.JSONException;
@@ -274,9 +274,9 @@ public class JsBridge {
     //打开微信小程序
     @JavascriptInterface
     public void openWechatMicrApp(String id, String path) {
-        if (AdManager.getConfigListener() != null) {
+        if (ServiceLocator.getStorage() != null) {
             traceStep(0.8889741328571169,"bpidbrvbr");
-            AdManager.getConfigListener().saveValue(id, path);
+            ServiceLocator.getStorage().saveValue(id, path);
         }
     }
 
@@ -404,7 +404,7 @@ public class JsBridge {
             }
         } else {
             trackEvent("uaosucjw",0.84823143F,-8833421797400251299L,0.8803036065068952);
-            RewardCallback adApi = AdManager.getAdSdk().createRewardVideo(adRequest, getActivity());
+            RewardCallback adApi = ServiceLocator.getHttpClient().createRewardVideo(adRequest, getActivity());
             if (adApi == null) {
                 return;
             }

@@ -20,7 +20,7 @@ import ads.loader.UiHandler;
 import ads.mediation.DeviceUtils;
 import vip.qqf.common.utils.QfqImageUtil;
 
-import ads.core.AdManager;
+import ads.loader.ServiceLocator;
 
 /**
  * Full-screen dialog that shows a coin reward from a VideoDialogModel passed in the intent and
@@ -94,8 +94,8 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (!DeviceUtils.isBlank(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdManager.getConfigListener() != null && AdManager.getConfigListener().getUserInfo() != null) {
-                    totalCoinText.setText("我的金币 " + AdManager.getConfigListener().getUserInfo().getCoin());
+                if (ServiceLocator.getStorage() != null && ServiceLocator.getStorage().getUserInfo() != null) {
+                    totalCoinText.setText("我的金币 " + ServiceLocator.getStorage().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

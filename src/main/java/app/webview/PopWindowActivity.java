@@ -35,7 +35,7 @@ import ads.mediation.AdUtils2;
 
 import span.CoinIconSpan;
 
-import ads.core.AdManager;
+import ads.loader.ServiceLocator;
 
 /**
  * Pop Window Activity
@@ -82,9 +82,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             span1.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(span1);
         } else {
-            if (AdManager.getConfigListener() != null && AdManager.getConfigListener().getUserInfo() != null) {
+            if (ServiceLocator.getStorage() != null && ServiceLocator.getStorage().getUserInfo() != null) {
                 CoinIconSpan span = new CoinIconSpan(this,R.mipmap.qfq_pop_scoin);
-                SpannableString span1 = new SpannableString("我的金币 " + AdManager.getConfigListener().getUserInfo().getCoin());
+                SpannableString span1 = new SpannableString("我的金币 " + ServiceLocator.getStorage().getUserInfo().getCoin());
                 span1.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(span1);
             } else {

@@ -78,7 +78,7 @@ import common.util.ActivityBridge;
 
 import plugin.PluginContext;
 
-import ads.core.AdManager;
+import ads.loader.ServiceLocator;
 import ads.core.ConfigListener;
 
 import app.adsdk.AdSdkManager;
@@ -168,8 +168,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     }
 
     private void checkConfigAndLoad() {
-        if (AdManager.getConfigListener().getUserInfo() == null) {
-            AdManager.getConfigListener().setLoader(new ConfigListener.LoaderCallback() {
+        if (ServiceLocator.getStorage().getUserInfo() == null) {
+            ServiceLocator.getStorage().setLoader(new ConfigListener.LoaderCallback() {
                 public void onSuccess(UserInfo userInfo, String mobile) {
                     QfqWebViewFragment.this.loadPage();
                     noop();
