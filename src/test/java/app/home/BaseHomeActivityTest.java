@@ -53,13 +53,6 @@ public class BaseHomeActivityTest {
         }
     }
 
-    public static class ChargePage extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return PageFragment.of("charge page");
-        }
-    }
-
     public static class MinePage extends QfqFragmentModule {
         @Override
         public Fragment createFragment() {
@@ -75,23 +68,24 @@ public class BaseHomeActivityTest {
 
     @Test
     public void showsTheTabsAndSwitchesBetweenThem() {
-        IQfqModule.moduleMap.put("QFQ_CHARGE", ChargePage.class);
         IQfqModule.moduleMap.put("QFQ_MINE", MinePage.class);
         Home home = Robolectric.buildActivity(Home.class).setup().get();
 
+        // The charge library's loader adds its charge and wallpaper pages before the mine page.
         TabBarView tabs = home.findViewById(R.id.bottom_tab_view);
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertEquals(2, tabs.getChildCount());
+        assertEquals(3, tabs.getChildCount());
         assertEquals("充电", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("我的", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("charge page", page(home));
+        assertEquals("壁纸", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("我的", ((TextView) tabs.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(0, home.verifier.getCurPageIndex());
 
-        tabs.getChildAt(1).findViewById(R.id.content).performClick();
-        assertEquals(1, home.verifier.getCurPageIndex());
+        tabs.getChildAt(2).findViewById(R.id.content).performClick();
+        assertEquals(2, home.verifier.getCurPageIndex());
         assertEquals("mine page", page(home));
 
         assertTrue(home.navigateTo("QFQ_CHARGE"));
-        assertEquals("charge page", page(home));
+        assertEquals(0, home.verifier.getCurPageIndex());
         assertFalse(home.navigateTo("qfq_web_draw_packet"));
         assertEquals(0, home.verifier.getCurPageIndex());
     }

@@ -41,7 +41,6 @@ public class PagerViewTest {
 
     @Test
     public void tabsSelectPagesAndClearTheirDot() {
-        ModuleRegistry.registerModule("QFQ_CHARGE", Page.class);
         ModuleRegistry.registerModule("QFQ_MINE", Page.class);
         MMKV.defaultMMKV().encode("TAB_DOT_KEY_PREFIX_QFQ_MINE", "{\"name\":\"QFQ_MINE\",\"state\":0,\"visible\":true}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -51,20 +50,20 @@ public class PagerViewTest {
 
         TabBarView bar = pager.findViewById(R.id.bottom_tab_view);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals(2, pager.getPageSize());
-        assertEquals("我的", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals(View.VISIBLE, bar.getChildAt(1).findViewById(R.id.view_dot).getVisibility());
-        assertEquals(1, pager.getTmpPosByName("QFQ_MINE"));
+        assertEquals(3, pager.getPageSize());
+        assertEquals("我的", ((TextView) bar.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(View.VISIBLE, bar.getChildAt(2).findViewById(R.id.view_dot).getVisibility());
+        assertEquals(2, pager.getTmpPosByName("QFQ_MINE"));
 
         List<Integer> selected = new ArrayList<>();
         pager.setOnTabSelectedListener(selected::add);
-        bar.getChildAt(1).findViewById(R.id.content).performClick();
+        bar.getChildAt(2).findViewById(R.id.content).performClick();
 
-        assertEquals(1, pager.getCurPageIndex());
-        assertEquals(List.of(1), selected);
-        assertTrue(pager.getModule(1).isShowing());
+        assertEquals(2, pager.getCurPageIndex());
+        assertEquals(List.of(2), selected);
+        assertTrue(pager.getModule(2).isShowing());
         assertFalse(pager.getModule(0).isShowing());
-        assertEquals(View.GONE, bar.getChildAt(1).findViewById(R.id.view_dot).getVisibility());
+        assertEquals(View.GONE, bar.getChildAt(2).findViewById(R.id.view_dot).getVisibility());
         assertTrue(MMKV.defaultMMKV().decodeString("TAB_DOT_KEY_PREFIX_QFQ_MINE").contains("\"state\":-1"));
     }
 }
