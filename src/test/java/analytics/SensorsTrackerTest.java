@@ -37,7 +37,8 @@ public class SensorsTrackerTest {
     public void anEventReachesTheServerWithItsProperties() throws Exception {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
         SensorsTracker.track("clickButton", new JSONObject().put("button", "withdraw"));
-        settle(() -> events() > 0, 300);
+        // The server notes the path before it keeps the event: wait for the event itself.
+        settle(() -> !server.user("guest").events.isEmpty(), 300);
         assertEquals(1, events());
         String sent = server.user("guest").events.get(0).toString();
         assertTrue(sent, sent.contains("clickButton") && sent.contains("withdraw"));
