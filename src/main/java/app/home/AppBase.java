@@ -5,6 +5,9 @@ import android.content.Context;
 
 import config.AppConfig;
 import app.privacy.AdServiceInfo;
+import app.privacy.PrivacyActivity;
+import app.util2.AppInitHelper;
+import sdk.manager.SdkManager;
 
 /**
  * The app's Application base: keeps the application context where the rest of the app reads it,
@@ -35,8 +38,12 @@ public abstract class AppBase extends Application {
         appContext = this;
         context = this;
         if (shouldInitOnCreate()) {
-            getRewardInfo();
+            SdkManager.getInstance().init(this, getRewardInfo());
             getServiceInfo();
+            // Once the privacy terms are agreed (on an earlier start), the SDK starts with the app.
+            if (PrivacyActivity.hasAgreedPrivacy(this)) {
+                AppInitHelper.initApplication(this);
+            }
         }
     }
 
