@@ -1,14 +1,21 @@
 package analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ads.loader.ServiceLocator;
 import ads.core.ConfigListener;
 import app.ads.model.UserInfo;
+import app.net.api.ApiClient;
+import app.report.EventReport;
+import app.ads2.AdActivityLauncher;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 
@@ -65,6 +72,14 @@ public final class AdHelper {
         userCode = code;
     }
 
+    /**
+     * Opens the ad page that shows the ad of this code (an interaction ad asked for from one of the
+     * app's own pages).
+     */
+    public static void openAdPage(Activity activity, int type, String adCode) {
+        new AdActivityLauncher().launch(activity, adCode);
+    }
+
     public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
@@ -88,5 +103,21 @@ public final class AdHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /**
+     * Uploads a custom event (named by eventId) with where it happened, as a Sensors track event.
+     */
+    public static void sendAdEvent(String eventModule, String pageId, String eventId, String pos, String itemId) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("eventModule", eventModule).put("pageId", pageId).put("pos", pos).put("itemId", itemId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        EventReport event = new EventReport();
+        event.setEventName(eventId);
+        event.setSensorData(data);
+        ApiClient.getInstance().trackSensorsData(event, null, null);
     }
 }
