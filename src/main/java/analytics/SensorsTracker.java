@@ -19,6 +19,7 @@ import app.net.api.ApiClient;
 import app.report.EventReport;
 
 import ads.mediation.DeviceUtils;
+import ads.mediation.NavigationHelper;
 import ads.mediation.PermissionHelper;
 import app.util2.ScreenUtils;
 
@@ -176,10 +177,7 @@ public class SensorsTracker {
     public static void trackAppInstall() {
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
-                // NavigationHelper.hasAdPopConfirm's rule (config adPopConfirm 1), read from the
-                // config here so the tracker does not wait on NavigationHelper's web pages.
-                && AdSdkManager.getInstance().getAdConfig() != null
-                && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+                && NavigationHelper.hasAdPopConfirm()) {
                         nextTimestamp(0.19432724F, 0.9930489207475672);
             return;
         }
