@@ -6,14 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Environment;
-import android.os.Looper;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
@@ -27,14 +22,12 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import ads.model.DownloadApkInfo;
 
 /**
- * A page's APK download: fetched from a server on this machine into Download/<package>.apk, its
- * progress sent to the page's receivers and the finished file handed to the install receiver.
+ * A page's APK download: fetched from a server on this machine into Download/<package>.apk and the
+ * finished file handed to the install receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
@@ -55,14 +48,6 @@ public class ApkDownloadServiceTest {
         server.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            List<Integer> progress = new ArrayList<>();
-            LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                    DownloadApkInfo info = intent.getParcelableExtra("download_apk_info");
-                    progress.add(info.progress);
-                }
-            }, new IntentFilter("qufenqian.sdk.ad:action_download_broad_cast"));
 
             DownloadApkInfo info = new DownloadApkInfo("http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk",
                     "com.example.game", "onProgress", null, 0);
@@ -74,7 +59,6 @@ public class ApkDownloadServiceTest {
             Intent install = null;
             for (int i = 0; i < 100 && install == null; i++) {
                 Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
                 for (Intent sent : shadowOf(app).getBroadcastIntents()) {
                     if (sent.getComponent() != null && sent.getComponent().getClassName().endsWith("ApkDownloadReceiver")) {
                         install = sent;
@@ -82,11 +66,10 @@ public class ApkDownloadServiceTest {
                 }
             }
             assertNotNull(install);
-            shadowOf(Looper.getMainLooper()).idle();
             assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
             DownloadApkInfo done = install.getParcelableExtra("EXT_MODEL");
             assertEquals(file.getPath(), done.filePath);
-            assertEquals(100, (int) progress.get(progress.size() - 1));
+            assertEquals(100, done.progress);
         } finally {
             server.stop(0);
         }

@@ -1,0 +1,61 @@
+package app.jsbridge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.sdk.app.core.webview.JsCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The QFQ2019 bridge as a page in the page host (JsCallback) calls it: stored data, copy, install
+ * checks, opening an inner page and leaving.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    @Test
+    public void pageStoresDataCopiesChecksAppsOpensPagesAndExits() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, JsCallback.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/task");
+        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals("http://127.0.0.1:8080/page/task", web.getLastLoadedUrl());
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("QFQ2019");
+        assertNotNull(bridge);
+
+        bridge.writeData("step", "2");
+        assertEquals("2", bridge.readData("step"));
+        bridge.removeData("step");
+        assertTrue(bridge.readData("step") == null || bridge.readData("step").isEmpty());
+
+        bridge.copyText("INVITE42");
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("INVITE42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertFalse(bridge.hasInstall("com.example.not.installed", ""));
+        assertTrue(bridge.hasInstall(app.getPackageName(), ""));
+
+        bridge.openInnerUrl("http://127.0.0.1:8080/page/detail", "{}", "");
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("http://127.0.0.1:8080/page/detail", opened.getStringExtra("ext_webView_from_url"));
+
+        bridge.exit();
+        assertTrue(page.isFinishing());
+    }
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.charge.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.jsbridge.PhoneJsBridge;
+import app.web.bridge.BaseAdAdapter;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.system.QfqSystemInitializer;
+
+/**
+ * The app's page host with its page bridges: QFQ_SYSTEM answers phone info and sends the battery
+ * status to the page's callback, DRQFQ asks for the calendar before adding a reminder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyWebViewActivityTest {
+
+    @Test
+    public void pageGetsPhoneInfoBatteryStatusAndAsksForTheCalendar() throws Exception {
+        // The device's battery, then a user past the privacy screen: the system initializer starts
+        // the battery monitor.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300));
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        new QfqSystemInitializer().create(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/battery");
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals("http://127.0.0.1:8080/page/battery", web.getLastLoadedUrl());
+
+        PhoneJsBridge system = (PhoneJsBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+        assertTrue(new JSONObject(system.getPhoneInfo()).length() > 0);
+        system.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:onBattery("));
+
+        BaseAdAdapter drqfq = (BaseAdAdapter) web.getJavascriptInterface("DRQFQ");
+        assertNotNull(drqfq);
+        drqfq.addCalendarSchedule("签到提醒", 1_800_000_000_000L, 1_800_000_600_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] asked = shadowOf(page).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.WRITE_CALENDAR, asked[0]);
+    }
+}
