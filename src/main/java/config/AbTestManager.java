@@ -1,7 +1,5 @@
 package config;
 
-import org.json.JSONObject;
-
 import app.network.RequestBuilder;
 
 /**
@@ -11,18 +9,7 @@ import app.network.RequestBuilder;
 public class AbTestManager {
 
     public void requestConfig(int featureId, final ConfigCallback callback) {
-        RequestBuilder.forGet(ConfigCallback.BASE_URL, "Home/GetAbTestConfig")
-                .addParam("featureId", featureId)
-                .execute(new RequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject result) {
-                        callback.onConfig(result);
-                    }
-
-                    @Override
-                    public void onErrorMessage(String message) {
-                        callback.onConfig(null);
-                    }
-                });
+        ConfigCallback.fetch(RequestBuilder.forGet(ConfigCallback.BASE_URL, "Home/GetAbTestConfig")
+                .addParam("featureId", featureId), callback);
     }
 }

@@ -1,7 +1,5 @@
 package config;
 
-import org.json.JSONObject;
-
 import app.network.RequestBuilder;
 
 /**
@@ -18,17 +16,6 @@ public final class WithdrawConfigManager {
     }
 
     public void requestConfig(final ConfigCallback callback) {
-        RequestBuilder.forGet(ConfigCallback.BASE_URL, "Home/GetWithdrawConfig")
-                .execute(new RequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject result) {
-                        callback.onConfig(result);
-                    }
-
-                    @Override
-                    public void onErrorMessage(String message) {
-                        callback.onConfig(null);
-                    }
-                });
+        ConfigCallback.fetch(RequestBuilder.forGet(ConfigCallback.BASE_URL, "Home/GetWithdrawConfig"), callback);
     }
 }
