@@ -462,10 +462,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
         if (!DeviceUtils.isBlank(url)) {
             return this.fromUrl;
         } else {
-            String targetUrl = Constants.DEFAULT_PAGE_URL;
+            String targetUrl = Constants.API_BASE_URL;
             this.noop();
-            if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isEnabled()) {
-                targetUrl = Constants.ALTERNATE_PAGE_URL;
+            if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isPersonalized()) {
+                targetUrl = Constants.API_BASE_URL_TEST;
             }
 
             return targetUrl;
