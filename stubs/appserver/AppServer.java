@@ -347,9 +347,15 @@ public class AppServer {
             }
             u.welcomeTaken = true;
             u.coin += WELCOME_COINS;
+            // charge.ChargeHandler reads the coins from offset and the double reward's key, the
+            // times and the video's ad code from receipt.
+            String key = addMultiple(u, WELCOME_COINS, 2);
             return ok(new JSONObject().put("title", "welcome").put("summary", "+" + WELCOME_COINS)
+                    .put("offset", WELCOME_COINS)
                     .put("detail", new JSONObject().put("currency", "coin").put("amount", WELCOME_COINS)
-                            .put("code", addMultiple(u, WELCOME_COINS, 2))), u);
+                            .put("code", key))
+                    .put("receipt", new JSONObject().put("code", key).put("count", 2)
+                            .put("product", new JSONObject().put("name", "charge_welcome_video"))), u);
         }
         if (path.endsWith("/power-saving/award") || path.endsWith("/power/award")) {
             u.coin += POWER_SAVING_COINS;

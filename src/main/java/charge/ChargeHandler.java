@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import ad.loader.manager.AdLoadManager;
 import app.model.Response;
-import app.model.UserInfo;
+import app.ads.model.UserInfo;
 
 import app.order.OrderInfo;
 import app.update.UpdateDialog;
@@ -17,12 +17,12 @@ import app.util2.ToastUtils2;
 
 import app.home2.ServerConfig;
 
-import manager.AdManager;
-import listener.ConfigListener;
+import ads.AdManager;
+import ads.core.ConfigListener;
 
 import app.ads3.AdCallback;
 
-import reward.RewardAd;
+import app.reward.popup.RewardPopup;
 
 import analytics.AppUpdateApi;
 import analytics.ServiceLocator;
@@ -36,7 +36,7 @@ public class ChargeHandler implements AdCallback {
     @Override
     public void showSplash(final Activity activity, final boolean isBack) {
         try {
-            ServiceLocator.getSecondary().checkUpdateInfo(model -> {
+            ServiceLocator.getSecondary().onUpdateResult(model -> {
                 if (activity != null && !activity.isFinishing()) {
                     // The update flow runs when an APK is offered, or on any manual check (isBack
                     // false); otherwise the user is told the version is current.
@@ -66,18 +66,18 @@ public class ChargeHandler implements AdCallback {
     public void onResult(UserInfo ext) {
         if (ext != null) {
             // The coin count is copied only when user info is present.
-            AdManager.getInstance().setCoin(ext.getCoin());
+            AdManager.getInstance().setCoinCount(ext.getCoin());
         }
 
     }
 
     @Override
-    public void onEvent(ConfigListener.AdLoadListener listener, String adCode) {
+    public void onEvent(ConfigListener.LoaderCallback listener, String adCode) {
         // An empty ad code registers the listener without loading a specific ad.
         if (TextUtils.isEmpty(adCode)) {
-            AdManager.getLoader().register(listener);
+            ads.core.AdManager.getConfigListener().setLoader(listener);
         } else {
-            AdManager.getLoader().load(adCode, listener);
+            ads.core.AdManager.getConfigListener().loadConfig(adCode, listener);
         }
 
     }
@@ -89,7 +89,7 @@ public class ChargeHandler implements AdCallback {
         // The base URL is read once and reused for the nested welcome request.
         final String baseUrl = ServerConfig.getWebBaseUrl();
 
-        AdManager.getInstance().putRequest(baseUrl, "charge/home", null, new AppUpdateApi.ResponseCallback() {
+        ServiceLocator.getPrimary().putRequest(baseUrl, "charge/home", null, new AppUpdateApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null && !TextUtils.isEmpty(jsonObject.toString())) {
@@ -104,7 +104,7 @@ public class ChargeHandler implements AdCallback {
                         // welcome equals 1.
                         if (welcome == 1) {
 
-                            AdManager.getInstance().putRequest(baseUrl, "charge/welcome", null, new AppUpdateApi.ResponseCallback() {
+                            ServiceLocator.getPrimary().putRequest(baseUrl, "charge/welcome", null, new AppUpdateApi.ResponseCallback() {
                                 @Override
                                 public void onResponse(JSONObject jsonObject) {
                                     try {
@@ -136,19 +136,19 @@ public class ChargeHandler implements AdCallback {
                                         }
                                         // The coin count from ext is applied before the popup is
                                         // shown.
-                                        onResult(oResponse.ext);
+                                        onResult(gson.fromJson(gson.toJson(oResponse.ext), UserInfo.class));
                                         final String summary = order.summary;
                                         final String title = order.title;
                                         final int coin = order.offset;
-                                        final RewardAd rewardAd = new RewardAd()
-                                                .setSummary(summary)
-                                                .setTitle(title).setCoin(coin)
-                                                .setLevel(order.receipt == null ? 0:order.receipt.count);
-                                        rewardAd.setType(4);
+                                        final RewardPopup rewardAd = new RewardPopup()
+                                                .setText1(summary).setText2(String.valueOf(coin))
+                                                .setTitle(title).setTopButtonData(title)
+                                                .setMultipleCount(order.receipt == null ? 0:order.receipt.count);
+                                        rewardAd.setLayoutType(4);
                                         AdLoadManager.loadPopWindowWithAd(activity, adCode, rewardAd, buttonName -> {
-                                            // Only the button whose label matches the title starts
+                                            // Only the button whose data is the title starts
                                             // the rewarded video.
-                                            if (buttonName.equals(rewardAd.getTitle())) {
+                                            if (buttonName.equals(title)) {
 
                                                 // The tag stays empty when the receipt has no
                                                 // product.
@@ -205,7 +205,7 @@ public class ChargeHandler implements AdCallback {
             // The server identifies the charge by the receipt code alone.
             oJson.put("code", code);
 
-            AdManager.getInstance().putRequest(ServerConfig.getWebBaseUrl(), "charge/multipledo", oJson, new AppUpdateApi.ResponseCallback() {
+            ServiceLocator.getPrimary().putRequest(ServerConfig.getWebBaseUrl(), "charge/multipledo", oJson, new AppUpdateApi.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     int status = jsonObject.optInt("status");
@@ -215,7 +215,7 @@ public class ChargeHandler implements AdCallback {
                             int updateCoin = jModel.optInt("coin");
                             // The popup shows the original coins plus the added coins, for example
                             // 10 + 5 shows 15.
-                            AdLoadManager.loadPopWindowWithAd(activity, adCode, new RewardAd().setSummary(summary).setTitle(title).setCoin(coin + updateCoin), null);
+                            AdLoadManager.loadPopWindowWithAd(activity, adCode, new RewardPopup().setDesc(summary).setTitle(title).setRewardCount(coin + updateCoin), null);
                         }
                     } else {
                         // A nonzero status shows the server message only when it is not empty.

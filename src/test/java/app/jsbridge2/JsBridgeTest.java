@@ -31,10 +31,10 @@ public class JsBridgeTest {
     public void pageStoresDataCopiesChecksAppsOpensPagesAndExits() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, JsCallback.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/task");
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/qfq");
         JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
         ShadowWebView web = shadowOf(page.getWebView());
-        assertEquals("http://127.0.0.1:8080/page/task", web.getLastLoadedUrl());
+        assertEquals("http://127.0.0.1:8080/page/qfq", web.getLastLoadedUrl());
         JsBridge bridge = (JsBridge) web.getJavascriptInterface("QFQ2019");
         assertNotNull(bridge);
 

@@ -1,0 +1,92 @@
+package charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import ads.core.AdInitConfig;
+import app.ads3.AdHolder;
+import app.adsdk.AdSdkManager;
+import appserver.AppServer;
+import cn.talrolor.charge.R;
+import com.velnelin.app.ads.webview.popup.TakePopActivity;
+import config.AppConfig;
+import sdk.manager.SdkManager;
+
+/**
+ * The app's ad hooks (ChargeHandler behind AdHolder): the charge home asks for the welcome reward
+ * once and shows it in the take-pop window, whose button asks for the double-reward video; and the
+ * update check tells a user who asked that the version is current.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeHandlerTest {
+
+    private AppServer server;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.startLocal();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkManager.getInstance().init(activity.getApplication(), new AppConfig.Builder().withAppId("app1").build());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void welcomeRewardOnceThenTheVideoButtonAndTheUpdateCheck() throws Exception {
+        AdHolder.getInstance().showAd(activity, "charge_welcome");
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent pop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TakePopActivity.class.getName(), pop.getComponent().getClassName());
+        assertEquals(500, server.user("guest").coin);
+
+        TakePopActivity window = Robolectric.buildActivity(TakePopActivity.class, pop).setup().get();
+        assertEquals("welcome", ((TextView) window.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("+500", ((TextView) window.findViewById(R.id.packTip2Btn)).getText().toString());
+        // The button asks for the video; with no ad to show, no double reward is asked of the server.
+        window.findViewById(R.id.packRewardOpenFl).performClick();
+        settle(() -> false);
+        assertTrue(window.isFinishing());
+        assertFalse(server.paths().toString(), server.paths().toString().contains("multipledo"));
+
+        // The welcome is taken: the charge home offers it no more.
+        AdHolder.getInstance().showAd(activity, "charge_welcome");
+        settle(() -> server.paths().size() > 3);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // A manual update check with permission, no new version offered.
+        AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
+        AdSdkManager.getInstance().setPermissionGranted(true, null);
+        AdHolder.getInstance().showSplash(activity, true);
+        settle(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
