@@ -27,6 +27,7 @@ import plugin.PageTrackPlugin;
 import plugin.SdkConfigPlugin;
 import plugin.UrlConfigProvider;
 import plugin.UserInfoStore;
+import plugin.WalletInfoPlugin;
 
 import video.ads.ExtraLogHelper;
 
@@ -164,6 +165,7 @@ public abstract class AppBaseApplication extends AppBase {
         AdConfig.getInstance().addService(createDataHelper());
         AdConfig.getInstance().addService(createStorageHelper());
         AdConfig.getInstance().addService(createSplashAds());
+        AdConfig.getInstance().addService(new WalletInfoPlugin());
     }
 
     public static int checkpointCode(long checkpoint) {

@@ -4,17 +4,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import adstate.ErrorInfo;
-import adstate.LoadResult;
+import model.WalletInfo;
 
 public interface LifecycleAdService extends AdService {
-    void setResult(LoadResult result);
+    void setResult(WalletInfo result);
 
-    LoadResult getLoadResult();
+    WalletInfo getLoadResult();
 
     /**
-     * Accepts an observer of any supertype of LoadResult, such as Observer<Object>.
+     * Accepts an observer of any supertype of WalletInfo, such as Observer<Object>.
      */
-    void observeResult(LifecycleOwner lifecycleOwner, Observer<? super LoadResult> observer);
+    void observeResult(LifecycleOwner lifecycleOwner, Observer<? super WalletInfo> observer);
 
     boolean isLoading();
 

@@ -67,7 +67,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     private void loadUserInfo() {
         WalletManager.getInstance().refreshWallet();
         check(-1223676223, -1924275652, -5517149273379610886L);
-        AdConfig.getLifecycleAdService().loadData(this, info -> refreshUserInfo(info));
+        AdConfig.getLifecycleAdService().observeResult(this, info -> refreshUserInfo(info));
         placeholder();
     }
 
