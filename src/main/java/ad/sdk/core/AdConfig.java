@@ -51,7 +51,7 @@ public class AdConfig {
     /**
      * 获取全屏广告服务
      */
-    public static AdLoader getFullScreenAdService() {
+    public static AdLoader getLoader() {
         return getInstance().getService(AdLoader.class);
     }
 

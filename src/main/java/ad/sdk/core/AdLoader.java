@@ -3,50 +3,50 @@ package ad.sdk.core;
 import android.app.Activity;
 import android.view.View;
 
-import ad.sdk.callback.LoadCallback;
-import ads.core.AdCallback;
-import app.api.AdListener;
+import ads.loader.CallbackDispatcher;
 import app.reward.popup.AdRequestBuilder;
-import app.reward.popup.PopupConfig;
+import app.reward.popup.RewardPopup;
+import callback.AdCallback;
+import callback.BaseAdAdapter;
 
 /**
  * Full-screen ad service. AdConfig stores it under AdLoader's class name.
  */
 public interface AdLoader extends AdService {
 
-    void loadFullScreenAd(Activity activity, String adSlotId,
-                          PopupConfig popupConfig, LoadCallback callback);
+    void loadAdByCode(Activity activity, String adCode,
+                      RewardPopup adInfo, CallbackDispatcher.Callback callback);
 
     void attachView(View view);
 
-    void showFullScreenAd(AdRequestBuilder param);
+    void loadPodAd(AdRequestBuilder param);
 
     /**
-     * Load, close, error, skip, completion and video-start hooks take an AdListener. Reward,
-     * click, show and pause take an AdCallback.
+     * The container ads (splash, interaction, feed, banner, native feed, content) answer a
+     * BaseAdAdapter; the videos answer an AdCallback.
      */
-    void onFullScreenLoad(AdRequestBuilder param, AdListener listener);
+    void loadSplashAd(AdRequestBuilder param, BaseAdAdapter adapter);
 
-    void onFullScreenReward(AdRequestBuilder param, AdCallback callback);
+    void loadRewardVideo(AdRequestBuilder param, AdCallback callback);
 
-    void onFullScreenVideoComplete(AdRequestBuilder param, AdListener listener);
+    void loadFullInteraction(AdRequestBuilder param, BaseAdAdapter adapter);
 
-    void onFullScreenClose(AdRequestBuilder param, AdListener listener);
+    void loadFeed(AdRequestBuilder param, BaseAdAdapter adapter);
 
-    void onFullScreenError(AdRequestBuilder param, AdListener listener);
+    void loadBannerAd(AdRequestBuilder param, BaseAdAdapter adapter);
 
-    void onFullScreenClick(AdRequestBuilder param, AdCallback callback);
+    void loadVideo(AdRequestBuilder param, AdCallback callback);
 
-    void onFullScreenSkip(AdRequestBuilder param, AdListener listener);
+    void loadNativeFeed(AdRequestBuilder param, BaseAdAdapter adapter);
 
-    void onFullScreenShow(AdRequestBuilder param, AdCallback callback);
+    void loadFullscreenVideo(AdRequestBuilder param, AdCallback callback);
 
-    void onFullScreenVideoStart(AdRequestBuilder param, AdListener listener);
+    void loadCpuAd(AdRequestBuilder param, BaseAdAdapter adapter);
 
-    void onFullScreenVideoPause(AdRequestBuilder param, AdCallback callback);
+    void loadVideoWithDialog(AdRequestBuilder param, AdCallback callback);
 
     /**
-     * Must return AdLoader's class name, or AdConfig.getFullScreenAdService returns null.
+     * Must return AdLoader's class name, or AdConfig.getLoader returns null.
      */
     @Override
     String getName();

@@ -205,7 +205,7 @@ public class AdLoaderImpl implements AdLoader {
                     callback.onResponse(AdConfig.getInstance().isEnabled(), null);
                 }
             }
-        },builder.getScene());
+        }, !builder.isNoCache());
     }
 
     /**
@@ -386,7 +386,7 @@ public class AdLoaderImpl implements AdLoader {
                         adapter.onAdClicked();
                     }
                 }
-            },builder.getScene());
+            }, !builder.isNoCache());
             attachView(builder.getContainer());
             // The destroy hook is registered only for a ComponentActivity. For any other Activity
             // the feed ad is never destroyed here.
@@ -538,7 +538,7 @@ public class AdLoaderImpl implements AdLoader {
                     }
                 }
             }
-        },builder.getScene());
+        }, !builder.isNoCache());
     }
 
     /**
