@@ -42,7 +42,6 @@ public class AppServer {
     static final int NEWCOMER_COINS = 3000;
     static final int WELCOME_COINS = 500;
     static final int POWER_SAVING_COINS = 50;
-    static final int FIRST_TASK_COINS = 200;
     static final int CHARGE_LIMIT = 100;
     static final int BUBBLE_COINS = 30;
     static final int BUBBLE_WAIT = 60;
@@ -59,7 +58,6 @@ public class AppServer {
         public LocalDate lastCheckin;
         public boolean newcomerTaken;
         public boolean welcomeTaken;
-        public boolean firstTaskDone;
         public String deviceToken;
         public int chargeAmount;
         public String shareCode;
@@ -501,12 +499,12 @@ public class AppServer {
             return ok(new JSONObject().put("featureId", featureId).put("group", group), u);
         }
         if (path.endsWith("/home/dofirst")) {
-            if (u.firstTaskDone) {
-                return envelope(13, "first task reward already taken", null, u);
+            if (u.newcomerTaken) {
+                return envelope(13, "newcomer reward already taken", null, u);
             }
-            u.firstTaskDone = true;
-            u.coin += FIRST_TASK_COINS;
-            return ok(new JSONObject().put("coin", FIRST_TASK_COINS), u);
+            u.newcomerTaken = true;
+            u.coin += NEWCOMER_COINS;
+            return ok(new JSONObject().put("coin", NEWCOMER_COINS), u);
         }
         if (path.endsWith("/home/umengdevicetoken")) {
             if (p.optString("deviceToken", "").isEmpty()) {
@@ -600,7 +598,7 @@ public class AppServer {
                 .put("checkinTimes", keptDays(u))
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCoinList", coins)
-                .put("isDoubleCheckin", true)
+                .put("isDoubleCheckin", false)
                 .put("firstStatus", u.newcomerTaken ? 0 : 1)
                 .put("firstReward", NEWCOMER_COINS)
                 .put("firstTitle", "newcomer reward");
@@ -615,19 +613,17 @@ public class AppServer {
     }
 
     private JSONObject checkin(User u, int type) throws JSONException {
-        if (type == 1 && !u.newcomerTaken) {
-            // The newcomer red packet.
-            u.newcomerTaken = true;
-            u.coin += NEWCOMER_COINS;
-            return ok(new JSONObject().put("coin", NEWCOMER_COINS)
-                    .put("mutiple", new JSONObject().put("mutiple", 2).put("key", addMultiple(u, NEWCOMER_COINS, 2))), u);
-        }
         if (today().equals(u.lastCheckin)) {
             return envelope(1, "already checked in today", null, u);
         }
         u.checkinDays = keptDays(u) + 1;
         u.lastCheckin = today();
         int coin = CHECKIN_COINS[(u.checkinDays - 1) % CHECKIN_COINS.length];
+        if (type == 1) {
+            // A double check-in (after its video) pays twice the day's coins.
+            u.coin += coin * 2;
+            return ok(new JSONObject().put("coin", coin * 2).put("days", u.checkinDays), u);
+        }
         u.coin += coin;
         return ok(new JSONObject().put("coin", coin).put("days", u.checkinDays)
                 .put("mutiple", new JSONObject().put("mutiple", 2).put("key", addMultiple(u, coin, 2))), u);

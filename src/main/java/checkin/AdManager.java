@@ -72,8 +72,7 @@ public class AdManager {
    */
   public void fetchCheckinSetting(final Activity activity, final ResultCallback callback) {
     if (AdConfig.getCoreService().isInitialized()) {
-      AdConfig.getRequestService().sendGet(AdConfig.getCoreService()
-                  .getAppId(), "Home/GetCheckinSetting",
+      AdConfig.getRequestService().sendGet(config.AdConfig.getInstance().getBaseUrl(), "Home/GetCheckinSetting",
               null, new ServerApi.RequestCallback() {
 
                 @Override

@@ -25,7 +25,7 @@ import app.ads.feedview.NativeAdView;
 import app.ads.feedview.FeedAdView;
 import app.ui.base.BaseActivity;
 
-import adcallback.AdCallback;
+import callback.AdCallback;
 import adcallback.BaseAdAdapter;
 
 import ad.sdk.core.CallbackHelper;
@@ -494,7 +494,7 @@ public class CheckinDialog extends BaseActivity {
             }
 
             @Override
-            public void onFailure(String errMsg) {
+            public void onFail(String errMsg) {
                 AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
             }
         });
@@ -521,7 +521,7 @@ public class CheckinDialog extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdConfig.getRequestService().sendPost(AdConfig.getCoreService().getAppId(), "Home/Checkin",
+        AdConfig.getRequestService().sendPost(config.AdConfig.getInstance().getBaseUrl(), "Home/Checkin",
                 jsonObject, new ServerApi.RequestCallback() {
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -617,7 +617,7 @@ public class CheckinDialog extends BaseActivity {
     public void finish() {
         // Every exit path goes through here, including ad results and server callbacks. That keeps
         // the AdManager release and the isShowing reset in one place.
-        AdManager.getInstance().release();
+        AdManager.getInstance().resetCooldown();
         isShowing = false;
         super.finish();
     }

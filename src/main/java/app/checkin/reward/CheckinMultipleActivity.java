@@ -21,8 +21,7 @@ import app.ui.base.BaseActivity;
 
 import app.reward.popup.AdRequestBuilder;
 
-import adcallback.AdCallback;
-import adcallback.AdCallbackUtils;
+import callback.AdCallback;
 
 import adsdk.AdConfig;
 import ad.sdk.core.CallbackHelper;
@@ -119,13 +118,13 @@ public class CheckinMultipleActivity extends BaseActivity {
                             .setFullscreen(checkVideoTwo)
                             .setScene(scene), new AdCallback() {
                         @Override
-                        public void onVideoError(String message) {
+                        public void onFail(String message) {
                             AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
                         }
 
                         @Override
-                        public void onVideoDone() {
-                            AdCallbackUtils.onVideoDone(this);
+                        public void onDismiss() {
+                            AdCallback.super.onDismiss();
                         }
 
                         @Override
@@ -168,7 +167,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ad.sdk.core.AdConfig.getRequestService().sendPost(ad.sdk.core.AdConfig.getCoreService().getToken(), "Charge/MultipleDo", param, new ServerApi.RequestCallback() {
+        ad.sdk.core.AdConfig.getRequestService().sendPost(config.AdConfig.getInstance().getBaseUrl(), "Charge/MultipleDo", param, new ServerApi.RequestCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 // The server's "coin" field is the doubled amount. A missing field or a null body

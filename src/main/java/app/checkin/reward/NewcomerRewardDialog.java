@@ -22,15 +22,14 @@ import app.ui.base.BaseActivity;
 
 import app.reward.popup.AdRequestBuilder;
 
-import adlistener.VideoAdListener;
+import callback.AdCallback;
 
 import ad.sdk.core.AdConfig;
 import ad.sdk.core.CallbackHelper;
 import ad.sdk.core.ServerApi;
 import app.util2.AdCacheUtil;
-import sdk.AppServices;
 
-import listener.CloseInteractionListener;
+import ads.callback.CloseCallbackHandler;
 
 import checkin.AdManager;
 
@@ -161,7 +160,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     @Override
     public void finish() {
         // Every finish path clears the manager's check-in state.
-        AdManager.getInstance().clear();
+        AdManager.getInstance().updateBlockTimes();
         super.finish();
     }
 
@@ -207,10 +206,10 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void closeInteraction(CheckinConfig config) {
         // Pending countdown and reveal tasks are dropped before the close interstitial is shown.
         handler.removeCallbacksAndMessages(null);
-        AppServices.getLoader().showInteraction(
+        AdConfig.getAdLoader().loadInteraction(
                 new AdRequestBuilder(activityRef.get())
                         .setPlacement("np_close_newinteraction"),
-                new CloseInteractionListener(this, config));
+                new CloseCallbackHandler(this, config));
     }
 
     private void closeDialog(CheckinConfig checkinConfig, boolean inner) {
@@ -225,20 +224,20 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void requestRewardAd(float amount, String unit) {
         // The placement and video mode follow the same isNpVideoTwo choice used in showFeed.
         boolean useTwo = AdManager.getInstance().getCheckinInfo().isNpVideoTwo();
-        AppServices.getLoader()
+        AdConfig.getAdLoader()
                 .load(new AdRequestBuilder(activityRef.get())
                         .setPlacement(useTwo ? "np_fullscreen" : "np_reward")
                         .setFullscreen(useTwo)
-                        .build(false), new VideoAdListener() {
+                        .build(false), new AdCallback() {
                     @Override
-                    public void onError(String msg) {
+                    public void onFail(String msg) {
                         AdCacheUtil.loadFeed(activityRef.get(), "np_award_feed");
                     }
 
                     @Override
                     public void onResponse(boolean success, String msg) {
                         handleReward(success, amount, unit);
-                        AppServices.getStatistics().reportEvent("npVideo", msg, null);
+                        AdConfig.getLifecycleAdService().reportEvent("npVideo", msg, null);
                     }
 
                 });
@@ -251,7 +250,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         if (success) {
             AdConfig.getRequestService()
-                    .sendPost(AdConfig.getCoreService().getToken(), "Home/DoFirst", null, new ServerApi.RequestCallback() {
+                    .sendPost(config.AdConfig.getInstance().getBaseUrl(), "Home/DoFirst", null, new ServerApi.RequestCallback() {
                         @Override
                         public void onSuccess(JSONObject data) {
                             // The coin value is passed with one decimal, for example 500 becomes
@@ -269,7 +268,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onError(String msg) {
-                            AdManager.getInstance().onCheckinClosed(activityRef.get());
+                            AdManager.getInstance().tryAutoShow(activityRef.get());
                         }
 
                         @Override
@@ -285,9 +284,16 @@ public class NewcomerRewardDialog extends BaseActivity {
                     });
         } else {
             // A failed or cancelled video closes the check-in flow without granting the reward.
-            AdManager.getInstance().onCheckinClosed(activityRef.get());
+            AdManager.getInstance().tryAutoShow(activityRef.get());
             finish();
         }
+    }
+
+    /**
+     * The reward is credited: the page that started this dialog for a result hears OK.
+     */
+    private void onRewardCompleted() {
+        setResult(RESULT_OK);
     }
 
     private void reportCheckin(JSONObject data) {

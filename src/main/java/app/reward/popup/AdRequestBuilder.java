@@ -138,6 +138,14 @@ public class AdRequestBuilder {
         this.secondaryCode = secondaryCode;
     }
 
+    /**
+     * Ends the chain; the flag says whether the ad is the app's own (internal) one.
+     */
+    public AdRequestBuilder build(boolean internal) {
+        this.internal = internal;
+        return this;
+    }
+
     public Activity getActivity() {
         return activity;
     }
