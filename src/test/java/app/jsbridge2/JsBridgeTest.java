@@ -10,8 +10,12 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.sdk.app.core.webview.JsCallback;
+
+import app.adsdk.AdSdkManager;
+import app.webview.PopWindowActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The QFQ2019 bridge as a page in the page host (JsCallback) calls it: stored data, copy, install
- * checks, opening an inner page and leaving.
+ * checks, the reward video with ads off, the pop ad window, opening an inner page and leaving.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
@@ -49,6 +53,14 @@ public class JsBridgeTest {
 
         assertFalse(bridge.hasInstall("com.example.not.installed", ""));
         assertTrue(bridge.hasInstall(app.getPackageName(), ""));
+
+        // Ads are off before the ad config comes: the page is told the reward video closed.
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        bridge.showRewardVideo("task_video", "{\"taskId\":\"t1\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
+        bridge.openPopAdWindow("{\"title\":\"恭喜获得\",\"adCode\":\"pop1\"}");
+        assertEquals(PopWindowActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         bridge.openInnerUrl("http://127.0.0.1:8080/page/detail", "{}", "");
         Intent opened = shadowOf(page).getNextStartedActivity();

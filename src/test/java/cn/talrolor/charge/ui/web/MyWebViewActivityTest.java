@@ -16,9 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.adsdk.AdSdkManager;
 import app.jsbridge.PhoneJsBridge;
+import app.ui.usersetting.UserSettingActivity;
+import config.AppConfig;
+import sdk.manager.SdkManager;
 import app.web.bridge.BaseAdAdapter;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.system.QfqSystemInitializer;
@@ -57,5 +62,36 @@ public class MyWebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         String[] asked = shadowOf(page).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.WRITE_CALENDAR, asked[0]);
+    }
+
+    @Test
+    public void appBridgeAnswersBindsVideosAndOpensTabsAndPages() {
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().withAppId("app1").build());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/app");
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        BaseAdAdapter drqfq = (BaseAdAdapter) web.getJavascriptInterface("DRQFQ");
+
+        // Only Alipay can be bound; the page hears the refusal.
+        drqfq.bindAuthPlatform("weibo");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持次平台\")", web.getLastLoadedUrl());
+        // Ads are off before the ad config comes: the video closes unfinished at once.
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        drqfq.showVideoAdWithType(4, "task_video", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", web.getLastLoadedUrl());
+        // No WeChat app id configured: binding stops with a word to the user.
+        drqfq.bindWechatOnly();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
+
+        drqfq.switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UserSettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        drqfq.openWebModuleWithType(0, "http://127.0.0.1:8080/page/detail", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1:8080/page/detail", shadowOf(page).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
     }
 }

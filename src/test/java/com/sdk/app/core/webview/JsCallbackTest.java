@@ -1,0 +1,47 @@
+package com.sdk.app.core.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import ads.model.DownloadApkInfo;
+import app.home.service.ApkDownloadService;
+import app.jsbridge2.JsBridge;
+
+/**
+ * The page host's receivers: an APK download's progress and a WeChat share's result reach the page
+ * through the callbacks it named.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsCallbackTest {
+
+    @Test
+    public void downloadProgressAndShareResultReachThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/share");
+        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+
+        // As ApkDownloadService reports each percent.
+        LocalBroadcastManager.getInstance(page).sendBroadcast(new Intent(ApkDownloadService.ACTION_DOWNLOAD_PROGRESS)
+                .putExtra("download_apk_info", new DownloadApkInfo("http://127.0.0.1:8080/a.apk", "com.example.a", "onProgress", null, 42)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onProgress(42)", web.getLastLoadedUrl());
+
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("QFQ2019");
+        bridge.share("wechat", "http://127.0.0.1:8080/page/invite", "onShared", "{\"taskId\":\"share1\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShared(1)", web.getLastLoadedUrl());
+    }
+}
