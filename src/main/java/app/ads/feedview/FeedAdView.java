@@ -20,12 +20,11 @@ import app.reward.popup.AdRequestBuilder;
 
 import cn.talrolor.charge.R;
 
-import adlistener.AppLauncher;
 import adlistener.BaseAdAdapter;
 
-import adsdk.AdConfig;
+import ad.sdk.core.AdConfig;
 
-import uiutil.DimenUtil;
+import vip.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Feed ad container that draws a white rounded card behind its children and forces its own width.
@@ -66,13 +65,13 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
-        radius = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DimenUtil.dp2px(context, 6.0F));
+        radius = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, QfqDensityUtil.dip2px(context, 6.0F));
         centerHorizontal = array.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = array.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         // An explicit android:padding wins; otherwise the default is 5dp, so the uniform branch
         // below is taken whenever that default is positive.
-        int padding = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DimenUtil.dp2px(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
 
         boolean autoLoad = array.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         autoBackup = array.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -90,7 +89,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         // screen width minus a 76dp margin, plus the horizontal padding
-        width = DimenUtil.getScreenWidth(context) - DimenUtil.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        width = QfqDensityUtil.getScreenWidth(context) - QfqDensityUtil.dip2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 
         // Loading can start from the constructor, so a listener has to be set before a callback
         // fires for that callback to reach it.
@@ -149,10 +148,10 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Loads run only when app state reports ready, unless ignoreAppOpen skips that check; a
         // non-Activity context never loads.
-        if (ignoreAppOpen || AdConfig.getAppState().isReady()) {
+        if (ignoreAppOpen || AdConfig.getInstance().isEnabled()) {
             Context context = getContext();
             if (context instanceof Activity) {
-                AdConfig.getLoader().loadFeedAd(
+                AdConfig.getLoader().loadFeed(
                         new AdRequestBuilder((Activity) context, this)
                                 .setAdCode(adCode)
                                 .setAutoCache(autoCache)
@@ -185,12 +184,12 @@ public class FeedAdView extends FrameLayout {
 
                             @Override
                             public void onDismiss() {
-                                AppLauncher.onDismiss(this);
+                                super.onDismiss();
                             }
 
                             @Override
                             public void onFinished() {
-                                AppLauncher.onFinished(this);
+                                super.onFinished();
                             }
                         }
                 );

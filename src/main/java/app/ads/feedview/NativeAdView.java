@@ -20,10 +20,9 @@ import app.reward.popup.AdRequestBuilder;
 
 import cn.talrolor.charge.R;
 
-import adlistener.AppLauncher;
 import adlistener.BaseAdAdapter;
 
-import adsdk.AdConfig;
+import ad.sdk.core.AdConfig;
 
 import vip.qqf.common.utils.QfqDensityUtil;
 
@@ -140,17 +139,17 @@ public class NativeAdView extends FrameLayout {
 
             @Override
             public void onAdClicked() {
-                AppLauncher.onAdClicked(this);
+                super.onAdClicked();
             }
 
             @Override
             public void onAdShow() {
-                AppLauncher.onAdShow(this);
+                super.onAdShow();
             }
 
             @Override
             public void onDismiss() {
-                AppLauncher.onDismiss(this);
+                super.onDismiss();
             }
 
             @Override
@@ -159,7 +158,7 @@ public class NativeAdView extends FrameLayout {
 
             @Override
             public void onFinished() {
-                AppLauncher.onFinished(this);
+                super.onFinished();
             }
         });
 
@@ -168,7 +167,7 @@ public class NativeAdView extends FrameLayout {
 
     public void loadAd() {
         // Loads run only when app state reports ready, unless ignoreAppOpen skips that check.
-        if (ignoreAppOpen || AdConfig.getAppState().isReady()) {
+        if (ignoreAppOpen || AdConfig.getInstance().isEnabled()) {
             Activity activity = null;
             if (getContext() instanceof Activity) {
                 activity = (Activity) getContext();
@@ -196,7 +195,7 @@ public class NativeAdView extends FrameLayout {
      * The request is sized from the image view's measured width and height.
      */
     private void renderAd(Activity activity, ImageView imageView) {
-        AdConfig.getLoader().loadNativeAd(
+        AdConfig.getLoader().loadNativeFeed(
                 new AdRequestBuilder(activity, this)
                         .setLayoutId(layoutId)
                         .setRemoveIfClicked(removeIfClicked)
@@ -236,12 +235,12 @@ public class NativeAdView extends FrameLayout {
 
                     @Override
                     public void onFinished() {
-                        AppLauncher.onFinished(this);
+                        super.onFinished();
                     }
 
                     @Override
                     public void onDismiss() {
-                        AppLauncher.onDismiss(this);
+                        super.onDismiss();
                     }
                 });
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /**
- * One ad request: the activity (and container) it shows in, its ad code and scene, the reward text
+ * One ad request: the activity (and container) it shows in, its ad code, the reward text
  * a video popup shows, and how the ad behaves. The ad loader reads it back through the getters.
  */
 public class AdRequestBuilder {
@@ -12,7 +12,6 @@ public class AdRequestBuilder {
     private final Activity activity;
     private ViewGroup container;
     private String adCode;
-    private String scene;
     private int adType;
     private int adFormat;
     private boolean fullscreen;
@@ -27,9 +26,6 @@ public class AdRequestBuilder {
     private int layoutId;
     private int width;
     private int height;
-    private int feedType;
-    private int padding;
-    private int count;
     private int dialogType;
     private String cpuAdCode;
     private int cpuCount;
@@ -60,9 +56,8 @@ public class AdRequestBuilder {
         return setAdCode(adCode);
     }
 
-    public AdRequestBuilder setScene(String scene) {
-        this.scene = scene;
-        return this;
+    public AdRequestBuilder setScene(String adCode) {
+        return setAdCode(adCode);
     }
 
     public AdRequestBuilder setAdType(int adType) {
@@ -154,10 +149,6 @@ public class AdRequestBuilder {
         return adCode;
     }
 
-    public String getScene() {
-        return scene;
-    }
-
     public int getAdType() {
         return adType;
     }
@@ -194,16 +185,16 @@ public class AdRequestBuilder {
         return internal;
     }
 
-    public int getFeedType() {
-        return feedType;
+    public int getLayoutId() {
+        return layoutId;
     }
 
-    public int getPadding() {
-        return padding;
+    public int getWidth() {
+        return width;
     }
 
-    public int getCount() {
-        return count;
+    public int getHeight() {
+        return height;
     }
 
     public int getDialogType() {

@@ -344,9 +344,9 @@ public class AdLoaderImpl implements AdLoader {
         ads.core.AdLoader feedAd;
         // 根据参数决定加载方式
         if (TextUtils.isEmpty(builder.getPrimaryCode()) || TextUtils.isEmpty(builder.getSecondaryCode())) {
-            feedAd = AdManager.getAdSdk().createLoader(adRequest, activity);
-        } else {
             feedAd = AdManager.getAdSdk().createEventLoader(adRequest, activity);
+        } else {
+            feedAd = AdManager.getAdSdk().createLoader(adRequest, activity);
         }
         if ( feedAd == null ){
             if (adapter != null) {
@@ -488,9 +488,9 @@ public class AdLoaderImpl implements AdLoader {
         ads.core.AdCallback fullScreenAd;
         // 根据参数决定加载方式
         if ( TextUtils.isEmpty(builder.getPrimaryCode()) || TextUtils.isEmpty(builder.getSecondaryCode()) ) {
-            fullScreenAd = AdManager.getAdSdk().createVideo(adRequest, activity);
-        } else {
             fullScreenAd = AdManager.getAdSdk().createInterstitial(adRequest, activity);
+        } else {
+            fullScreenAd = AdManager.getAdSdk().createVideo(adRequest, activity);
         }
         // A null loader is logged and then reported like an unusable Activity, with the enabled
         // switch as the flag.
@@ -570,11 +570,11 @@ public class AdLoaderImpl implements AdLoader {
             return;
         }
         AdLoadManager.loadFeedAdInternal(activity,
-                builder.getFeedType(),
+                builder.getLayoutId(),
                 container,
                 builder.isRemoveOnClick(),
-                builder.getPadding(),
-                builder.getCount(),
+                builder.getWidth(),
+                builder.getHeight(),
                 builder.getAdCode(),
                 new QfqAdLoader.QfqFeedCallback() {
                     @Override
