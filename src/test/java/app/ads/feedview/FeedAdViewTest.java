@@ -31,7 +31,7 @@ import cn.talrolor.charge.R;
 /**
  * The check-in dialogs' two ad views, each loaded through the registered ad loader and its network
  * stand-in: the feed view gets a TopOn native feed ad, the native view a GroMore native ad bound
- * into its own layout.
+ * into its own layout; a native view whose code has no ad hides itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
@@ -66,6 +66,12 @@ public class FeedAdViewTest {
             @Override public void onError(int code, String message) { events.add("error " + code); }
         });
         root.addView(nativeAd);
+        // A code the config has no ad for: the network gives nothing and the view hides itself.
+        NativeAdView noAd = new NativeAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_native_ad_code, "no_such_code")
+                .addAttribute(R.attr.pub_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .addAttribute(R.attr.pub_native_ad_ignore_app_open, "true").build());
+        root.addView(noAd);
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -74,5 +80,6 @@ public class FeedAdViewTest {
         assertEquals("[show]", events.toString());
         assertEquals(View.VISIBLE, nativeAd.getVisibility());
         assertTrue(nativeAd.getChildCount() > 0);
+        assertEquals(View.GONE, noAd.getVisibility());
     }
 }
