@@ -626,7 +626,7 @@ public class AppServer {
         }
         u.coin += coin;
         return ok(new JSONObject().put("coin", coin).put("days", u.checkinDays)
-                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", addMultiple(u, coin, 2))), u);
+                .put("mutiple", new JSONObject().put("mutiple", 1).put("key", addMultiple(u, coin, 2))), u);
     }
 
     private String addMultiple(User u, int coin, int times) {

@@ -2,15 +2,15 @@ package ads.callback;
 
 import app.checkin.reward.NewcomerRewardDialog;
 
-import core2.BaseAdAdapter;
+import callback.BaseAdAdapter;
 
 import app.checkin.CheckinConfig;
 
 /**
- * Passes every visibility change to the dialog's onDismissed, paired with the config captured at
+ * Passes the close ad's result to the dialog's onDismissed, paired with the config captured at
  * construction.
  */
-public final class CloseCallbackHandler implements BaseAdAdapter {
+public final class CloseCallbackHandler extends BaseAdAdapter {
     public final NewcomerRewardDialog container;
     public final CheckinConfig session;
 
@@ -19,8 +19,8 @@ public final class CloseCallbackHandler implements BaseAdAdapter {
         this.session = config;
     }
 
-    @Override // core2.BaseAdAdapter
-    public final void onVisibilityChanged(boolean isVisible) {
+    @Override // callback.BaseAdAdapter
+    public final void onResult(boolean isVisible) {
         this.container.onDismissed(this.session, isVisible);
     }
 }

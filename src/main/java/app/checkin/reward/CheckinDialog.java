@@ -26,11 +26,11 @@ import app.ads.feedview.FeedAdView;
 import app.ui.base.BaseActivity;
 
 import callback.AdCallback;
-import adcallback.BaseAdAdapter;
+import callback.BaseAdAdapter;
 
 import ad.sdk.core.CallbackHelper;
 import ad.sdk.core.ServerApi;
-import adcore.AdLoader;
+import ad.sdk.core.AdLoader;
 import ad.sdk.core.AdConfig;
 
 import analytics.AdHelper;
@@ -407,10 +407,10 @@ public class CheckinDialog extends BaseActivity {
     private void onCloseClicked() {
         cancelTimers();
         // 关闭时展示插屏广告，结束后关闭页面
-        AdConfig.getAdLoader().loadInteraction(new AdRequestBuilder(activityRef.get())
+        AdConfig.getLoader().loadFullInteraction(new AdRequestBuilder(activityRef.get())
                 .setAdCode("checkin_close_newinteraction"), new BaseAdAdapter() {
             @Override
-            public void onAdResult(boolean isSuccess) {
+            public void onResult(boolean isSuccess) {
                 finish();
             }
         });
@@ -478,8 +478,8 @@ public class CheckinDialog extends BaseActivity {
             return;
         }
         // 加载
-        AdLoader adLoader = AdConfig.getAdLoader();
-        adLoader.load(new AdRequestBuilder(activityRef.get())
+        AdLoader adLoader = AdConfig.getLoader();
+        adLoader.loadVideo(new AdRequestBuilder(activityRef.get())
                 .setFullscreen(fullscreenReward)
                 .setAdCode(fullscreenReward ? getFullscreenRewardKey() : getNormalRewardKey()), new AdCallback() {
             @Override

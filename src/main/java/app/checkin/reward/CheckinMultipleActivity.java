@@ -23,7 +23,7 @@ import app.reward.popup.AdRequestBuilder;
 
 import callback.AdCallback;
 
-import adsdk.AdConfig;
+import ad.sdk.core.AdConfig;
 import ad.sdk.core.CallbackHelper;
 import ad.sdk.core.ServerApi;
 
@@ -116,7 +116,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                 } else {
                     AdConfig.getLoader().loadVideo(new AdRequestBuilder(activityRef.get())
                             .setFullscreen(checkVideoTwo)
-                            .setScene(scene), new AdCallback() {
+                            .setAdCode(scene), new AdCallback() {
                         @Override
                         public void onFail(String message) {
                             AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");

@@ -206,7 +206,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void closeInteraction(CheckinConfig config) {
         // Pending countdown and reveal tasks are dropped before the close interstitial is shown.
         handler.removeCallbacksAndMessages(null);
-        AdConfig.getAdLoader().loadInteraction(
+        AdConfig.getLoader().loadFullInteraction(
                 new AdRequestBuilder(activityRef.get())
                         .setPlacement("np_close_newinteraction"),
                 new CloseCallbackHandler(this, config));
@@ -224,8 +224,8 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void requestRewardAd(float amount, String unit) {
         // The placement and video mode follow the same isNpVideoTwo choice used in showFeed.
         boolean useTwo = AdManager.getInstance().getCheckinInfo().isNpVideoTwo();
-        AdConfig.getAdLoader()
-                .load(new AdRequestBuilder(activityRef.get())
+        AdConfig.getLoader()
+                .loadVideo(new AdRequestBuilder(activityRef.get())
                         .setPlacement(useTwo ? "np_fullscreen" : "np_reward")
                         .setFullscreen(useTwo)
                         .build(false), new AdCallback() {

@@ -16,7 +16,7 @@ import app.ui.base.BaseActivity;
 
 import app.reward.popup.AdRequestBuilder;
 
-import adsdk.AdConfig;
+import ad.sdk.core.AdConfig;
 
 import checkin.AdManager;
 
@@ -70,8 +70,8 @@ public class RewardResultActivity extends BaseActivity {
                         // finishes in the interstitial callback whether or not the ad succeeded.
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             if (AdManager.getInstance().getCheckinInfo().checkinCloseAD) {
-                                AdConfig.getLoader().loadInterstitial(new AdRequestBuilder(activityRef.get())
-                                        .setScene("checkin_close_fullscreen")
+                                AdConfig.getLoader().loadFullscreenVideo(new AdRequestBuilder(activityRef.get())
+                                        .setAdCode("checkin_close_fullscreen")
                                         .setAutoClose(false), (success, message) -> finish());
                             } else {
                                 finish();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /**
- * One ad request: the activity (and container) it shows in, its ad code and scene, the reward text
+ * One ad request: the activity (and container) it shows in, its ad code, the reward text
  * a video popup shows, and how the ad behaves. The ad loader reads it back through the getters.
  */
 public class AdRequestBuilder {
@@ -12,7 +12,6 @@ public class AdRequestBuilder {
     private final Activity activity;
     private ViewGroup container;
     private String adCode;
-    private String scene;
     private int adType;
     private int adFormat;
     private boolean fullscreen;
@@ -58,11 +57,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setPlacement(String adCode) {
         return setAdCode(adCode);
-    }
-
-    public AdRequestBuilder setScene(String scene) {
-        this.scene = scene;
-        return this;
     }
 
     public AdRequestBuilder setAdType(int adType) {
@@ -160,10 +154,6 @@ public class AdRequestBuilder {
 
     public String getAdCode() {
         return adCode;
-    }
-
-    public String getScene() {
-        return scene;
     }
 
     public int getAdType() {
