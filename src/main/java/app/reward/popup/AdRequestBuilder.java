@@ -26,9 +26,6 @@ public class AdRequestBuilder {
     private int layoutId;
     private int width;
     private int height;
-    private int feedType;
-    private int padding;
-    private int count;
     private int dialogType;
     private String cpuAdCode;
     private int cpuCount;
@@ -192,16 +189,16 @@ public class AdRequestBuilder {
         return internal;
     }
 
-    public int getFeedType() {
-        return feedType;
+    public int getLayoutId() {
+        return layoutId;
     }
 
-    public int getPadding() {
-        return padding;
+    public int getWidth() {
+        return width;
     }
 
-    public int getCount() {
-        return count;
+    public int getHeight() {
+        return height;
     }
 
     public int getDialogType() {
