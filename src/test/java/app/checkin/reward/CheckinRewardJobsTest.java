@@ -37,8 +37,8 @@ import plugin.WalletInfoPlugin;
 
 /**
  * The newcomer reward and the daily check-in, from the check-in manager to the server stand-in,
- * with the services the Application registers; the sign-in counts as done and every video is
- * watched to its end.
+ * with the services the Application registers; the sign-in counts as done, no app settings are
+ * kept (the plain feed) and every video is watched to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRewardJobsTest {
@@ -51,7 +51,12 @@ public class CheckinRewardJobsTest {
     public void setUp() throws Exception {
         server = AppServer.startLocal();
         AdConfig.getInstance().addService(new ApiCaller());
-        AdConfig.getInstance().addService(new ConfigLoader());
+        AdConfig.getInstance().addService(new ConfigLoader() {
+            @Override
+            public void fetchConfig(JsonResponseListener callback) {
+                callback.onResponse(null);
+            }
+        });
         AdConfig.getInstance().addService(new PageTrackPlugin());
         AdConfig.getInstance().addService(new WalletInfoPlugin());
         AdConfig.getInstance().addService(new SdkConfigPlugin() {
