@@ -56,10 +56,6 @@ public class AdRequestBuilder {
         return setAdCode(adCode);
     }
 
-    public AdRequestBuilder setScene(String adCode) {
-        return setAdCode(adCode);
-    }
-
     public AdRequestBuilder setAdType(int adType) {
         this.adType = adType;
         return this;
