@@ -1,7 +1,6 @@
 package charge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,22 +16,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdInitConfig;
+import app.ads.model.AdConfig;
 import app.ads3.AdHolder;
 import app.adsdk.AdSdkManager;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
+import com.app.ads.sdk.model.popwindow.PopWindowModel;
+import com.google.gson.Gson;
 import com.velnelin.app.ads.webview.popup.TakePopActivity;
 import config.AppConfig;
 import sdk.manager.SdkManager;
 
 /**
  * The app's ad hooks (ChargeHandler behind AdHolder): the charge home asks for the welcome reward
- * once and shows it in the take-pop window, whose button asks for the double-reward video; and the
+ * once and shows it in the take-pop window, whose button plays the video that doubles it; and the
  * update check tells a user who asked that the version is current.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,7 @@ public class ChargeHandlerTest {
         server = AppServer.startLocal();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         SdkManager.getInstance().init(activity.getApplication(), new AppConfig.Builder().withAppId("app1").build());
+        AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
     }
 
     @After
@@ -64,23 +68,35 @@ public class ChargeHandlerTest {
         TakePopActivity window = Robolectric.buildActivity(TakePopActivity.class, pop).setup().get();
         assertEquals("welcome", ((TextView) window.findViewById(R.id.packRewardTv)).getText().toString());
         assertEquals("+500", ((TextView) window.findViewById(R.id.packTip2Btn)).getText().toString());
-        // The button asks for the video; with no ad to show, no double reward is asked of the server.
+        // The button asks for the video; watched to its end, the double reward is asked of the
+        // server and shown: the welcome's coins and as many again.
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson("{\"adTurn\":1,\"position\":"
+                + "[{\"code\":\"charge_welcome_video\",\"top_un\":\"top-reward\",\"top_unEnable\":1}]}", AdConfig.AdConfigModel.class));
         window.findViewById(R.id.packRewardOpenFl).performClick();
-        settle(() -> false);
+        settle(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(window.isFinishing());
-        assertFalse(server.paths().toString(), server.paths().toString().contains("multipledo"));
+        ShadowDialog.getLatestDialog().dismiss();
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(1000, server.user("guest").coin);
+        PopWindowModel shown = (PopWindowModel) shadowOf(activity).getNextStartedActivity().getSerializableExtra("ext_popwindow_model");
+        assertEquals("1000", shown.rewardCount);
 
         // The welcome is taken: the charge home offers it no more.
         AdHolder.getInstance().showAd(activity, "charge_welcome");
-        settle(() -> server.paths().size() > 3);
+        settle(() -> asked("charge/home") == 2);
+        settle(() -> false);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, asked("charge/welcome"));
 
         // A manual update check with permission, no new version offered.
-        AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
         AdSdkManager.getInstance().setPermissionGranted(true, null);
         AdHolder.getInstance().showSplash(activity, true);
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+    }
+
+    private long asked(String path) {
+        return server.paths().stream().filter(p -> p.endsWith(path)).count();
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
