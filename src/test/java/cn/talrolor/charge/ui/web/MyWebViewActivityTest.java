@@ -1,6 +1,7 @@
 package cn.talrolor.charge.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,8 @@ import vip.qqf.system.QfqSystemInitializer;
 
 /**
  * The app's page host with its page bridges: QFQ_SYSTEM answers phone info and sends the battery
- * status to the page's callback, DRQFQ asks for the calendar before adding a reminder.
+ * status to the page's callback, DRQFQ asks for the calendar before adding a reminder and, as the
+ * app's bridge (AppJsBridge), answers bindings and videos, logs out and opens tabs and pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyWebViewActivityTest {
@@ -82,10 +84,20 @@ public class MyWebViewActivityTest {
         drqfq.showVideoAdWithType(4, "task_video", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", web.getLastLoadedUrl());
+        drqfq.showVideoAdWithType(5, "task_full", "");
+        page.getWebView().loadUrl("about:blank");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", web.getLastLoadedUrl());
         // No WeChat app id configured: binding stops with a word to the user.
         drqfq.bindWechatOnly();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
+
+        // Only "1" closes the account as the user logs out.
+        drqfq.logout("0");
+        assertFalse(QfqPreferencesUtil.getBoolean(page, "logout_close_account", false));
+        drqfq.logout("1");
+        assertTrue(QfqPreferencesUtil.getBoolean(page, "logout_close_account", false));
 
         drqfq.switchTab("QFQ_SETTING");
         shadowOf(Looper.getMainLooper()).idle();
