@@ -11,6 +11,7 @@ import app.network.RequestBuilder;
 import callback.JsBridgeCallback;
 import network.Analytics;
 import network.FileStore;
+import sdk.manager.SdkManager;
 
 /**
  * The app's request handler behind AppUpdateApi: each call signs its parameters and sends them to
@@ -27,8 +28,7 @@ public class PopWindowHandler implements AppUpdateApi {
 
     private AppConfig config;
     private boolean debug;
-    private boolean enabled = true;
-    private boolean appOpen;
+    private Boolean enabled;
     private boolean storageAllowed;
     private boolean phoneAllowed;
     private double sampleRate;
@@ -83,6 +83,11 @@ public class PopWindowHandler implements AppUpdateApi {
 
     @Override
     public boolean isEnabled() {
+        // Until set, the money features follow the app's own start settings (its reward switch).
+        if (enabled == null) {
+            config.AppConfig appConfig = SdkManager.getInstance().getAppConfig();
+            return appConfig != null && appConfig.isRewardEnabled();
+        }
         return enabled;
     }
 
@@ -128,13 +133,15 @@ public class PopWindowHandler implements AppUpdateApi {
         this.retryCount = retryCount;
     }
 
+    /** Whether ads show: the app's start settings don't hide them. */
     public boolean isAppOpen() {
-        return appOpen;
+        config.AppConfig appConfig = SdkManager.getInstance().getAppConfig();
+        return appConfig != null && !appConfig.isHideAd();
     }
 
     /** The same app-open flag as isAppOpen, as SdkManager reads it. */
     public boolean getPrimary() {
-        return appOpen;
+        return isAppOpen();
     }
 
     public void setStorageAllowed(boolean storageAllowed) {

@@ -5,15 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.nativefeed.view.TabBarView;
 import cn.talrolor.charge.R;
-import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.module.QfqFragmentModule;
 
 /**
- * The bottom-tab home: the tabs the module registry holds (here two pages in place of the charge
- * and "mine" modules, which come with their libraries) are listed, the first page shows, a tap
- * on a tab and a navigation by module name switch the page, and an unknown name is refused.
+ * The bottom-tab home: the tabs the app's module loaders register (charge, wallpaper, mine) are
+ * listed, the first page shows, a tap on a tab (the user centre) and a navigation by module name
+ * switch the page, and an unknown name is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseHomeActivityTest {
@@ -36,39 +29,13 @@ public class BaseHomeActivityTest {
     public static class Home extends BaseHomeActivity {
     }
 
-    public static class PageFragment extends Fragment {
-        @Override
-        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle state) {
-            TextView text = new TextView(inflater.getContext());
-            text.setText(getArguments().getString("text"));
-            return text;
-        }
-
-        static PageFragment of(String text) {
-            PageFragment fragment = new PageFragment();
-            Bundle args = new Bundle();
-            args.putString("text", text);
-            fragment.setArguments(args);
-            return fragment;
-        }
-    }
-
-    public static class MinePage extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return PageFragment.of("mine page");
-        }
-    }
-
     private static String page(Home home) {
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup container = home.findViewById(R.id.fragment_container);
-        return String.valueOf(((TextView) container.getChildAt(0)).getText());
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass().getName();
     }
 
     @Test
     public void showsTheTabsAndSwitchesBetweenThem() {
-        IQfqModule.moduleMap.put("QFQ_MINE", MinePage.class);
         Home home = Robolectric.buildActivity(Home.class).setup().get();
 
         // The charge library's loader adds its charge and wallpaper pages before the mine page.
@@ -82,7 +49,7 @@ public class BaseHomeActivityTest {
 
         tabs.getChildAt(2).findViewById(R.id.content).performClick();
         assertEquals(2, home.verifier.getCurPageIndex());
-        assertEquals("mine page", page(home));
+        assertEquals(cn.talrolor.charge.ui.user.UserCenterFragment.class.getName(), page(home));
 
         assertTrue(home.navigateTo("QFQ_CHARGE"));
         assertEquals(0, home.verifier.getCurPageIndex());
