@@ -616,7 +616,7 @@ public class CheckinDialog extends BaseActivity {
     @Override
     public void finish() {
         // Every exit path goes through here, including ad results and server callbacks. That keeps
-        // the AdManager release and the isShowing reset in one place.
+        // the AdManager cooldown reset and the isShowing reset in one place.
         AdManager.getInstance().resetCooldown();
         isShowing = false;
         super.finish();

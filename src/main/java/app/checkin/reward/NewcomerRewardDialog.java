@@ -159,7 +159,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        // Every finish path clears the manager's check-in state.
+        // Every finish path sets the manager's block times.
         AdManager.getInstance().updateBlockTimes();
         super.finish();
     }

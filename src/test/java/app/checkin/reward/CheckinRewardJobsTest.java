@@ -46,6 +46,7 @@ public class CheckinRewardJobsTest {
     private AppServer server;
     private Activity home;
     private final List<String> videos = new ArrayList<>();
+    private boolean watched = true;
 
     @Before
     public void setUp() throws Exception {
@@ -69,7 +70,7 @@ public class CheckinRewardJobsTest {
             @Override
             public void loadVideo(AdRequestBuilder builder, AdCallback callback) {
                 videos.add(builder.getAdCode());
-                callback.onResponse(true, builder.getAdCode());
+                callback.onResponse(watched, builder.getAdCode());
             }
         });
         home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -118,9 +119,15 @@ public class CheckinRewardJobsTest {
 
         CheckinMultipleActivity multiple = open(CheckinMultipleActivity.class, dialog);
         assertEquals("100 x2倍", text(multiple, R.id.tv_money) + " " + text(multiple, R.id.tv_multiple));
+        // A video left before its end doubles nothing; the offer stays.
+        watched = false;
+        multiple.findViewById(R.id.btn_action).performClick();
+        assertEquals("无效视频, 请稍后再试", ShadowToast.getTextOfLatestToast());
+        watched = true;
+        idle(1000);
         multiple.findViewById(R.id.btn_action).performClick();
         ChargeHost.await(multiple::isFinishing);
-        assertEquals("[checkin_multiple_reward]", videos.toString());
+        assertEquals("[checkin_multiple_reward, checkin_multiple_reward]", videos.toString());
         assertEquals(200, server.user("guest").coin);
 
         RewardResultActivity reward = open(RewardResultActivity.class, multiple);
