@@ -30,8 +30,6 @@ import cn.talrolor.charge.R;
 import com.app.ads.sdk.model.popwindow.PopWindowModel;
 import com.google.gson.Gson;
 import com.velnelin.app.ads.webview.popup.TakePopActivity;
-import config.AppConfig;
-import sdk.manager.SdkManager;
 
 /**
  * The app's ad hooks (ChargeHandler behind AdHolder): the charge home asks for the welcome reward
@@ -48,7 +46,6 @@ public class ChargeHandlerTest {
     public void setUp() throws Exception {
         server = AppServer.startLocal();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkManager.getInstance().init(activity.getApplication(), new AppConfig.Builder().withAppId("app1").build());
         AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
     }
 

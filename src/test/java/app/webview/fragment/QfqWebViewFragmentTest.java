@@ -26,8 +26,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdInitConfig;
-import ads.loader.ServiceLocator;
-import app.ads2.RewardApi;
 import app.adsdk.AdSdkManager;
 import app.quanora.VideoDialogActivity;
 import appserver.AppServer;
@@ -52,7 +50,6 @@ public class QfqWebViewFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AdSdkManager.getInstance().init(host.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
         settle(() -> AdSdkManager.getReadyFlag().get());
-        ServiceLocator.register(new RewardApi());
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", "http://127.0.0.1:8080/page/web");
         args.putString("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasPullToRefresh\":true}}");

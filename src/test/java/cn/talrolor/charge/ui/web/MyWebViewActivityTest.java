@@ -23,8 +23,6 @@ import org.robolectric.shadows.ShadowWebView;
 import app.adsdk.AdSdkManager;
 import app.jsbridge.PhoneJsBridge;
 import app.ui.usersetting.UserSettingActivity;
-import config.AppConfig;
-import sdk.manager.SdkManager;
 import app.web.bridge.BaseAdAdapter;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.system.QfqSystemInitializer;
@@ -68,7 +66,6 @@ public class MyWebViewActivityTest {
 
     @Test
     public void appBridgeAnswersBindsVideosAndOpensTabsAndPages() {
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().withAppId("app1").build());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
                 .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/app");
         MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
