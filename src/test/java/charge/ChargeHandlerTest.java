@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import ads.core.AdInitConfig;
 import app.ads.model.AdConfig;
 import app.ads3.AdHolder;
 import app.adsdk.AdSdkManager;
+import app.ui.usersetting.UserSettingActivity;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.app.ads.sdk.model.popwindow.PopWindowModel;
@@ -34,7 +37,7 @@ import com.velnelin.app.ads.webview.popup.TakePopActivity;
 /**
  * The app's ad hooks (ChargeHandler behind AdHolder): the charge home asks for the welcome reward
  * once and shows it in the take-pop window, whose button plays the video that doubles it; and the
- * update check tells a user who asked that the version is current.
+ * settings' update check tells a user who asked that the version is current.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeHandlerTest {
@@ -85,9 +88,13 @@ public class ChargeHandlerTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(1, asked("charge/welcome"));
 
-        // A manual update check with permission, no new version offered.
+        // A tap on the settings' version row, with permission; no new version offered.
         AdSdkManager.getInstance().setPermissionGranted(true, null);
-        AdHolder.getInstance().showSplash(activity, true);
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
     }
