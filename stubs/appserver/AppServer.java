@@ -94,6 +94,8 @@ public class AppServer {
     private HttpServer server;
     /** The date the server counts as today; tests may move it. */
     public volatile LocalDate today;
+    /** The new version the update check offers (its model: apk, content, must, ignore); null offers none. */
+    public volatile JSONObject update;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
@@ -546,7 +548,7 @@ public class AppServer {
                     .put("adOpen", true).put("checkinOpen", true), u);
         }
         if (path.endsWith("/appupdate")) {
-            return ok(new JSONObject().put("hasUpdate", false), u);
+            return ok(update != null ? update : new JSONObject().put("hasUpdate", false), u);
         }
         if (path.endsWith("/defencebrushisrisk")) {
             return ok(new JSONObject().put("risk", p.optString("deviceToken", "").isEmpty() ? 1 : 0), u);

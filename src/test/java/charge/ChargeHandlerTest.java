@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import org.json.JSONObject;
+
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdInitConfig;
@@ -28,6 +30,7 @@ import app.ads.model.AdConfig;
 import app.ads3.AdHolder;
 import app.adsdk.AdSdkManager;
 import app.ui.usersetting.UserSettingActivity;
+import app.update.UpdateDialog;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.app.ads.sdk.model.popwindow.PopWindowModel;
@@ -97,6 +100,11 @@ public class ChargeHandlerTest {
         rows.getChildAt(0).performClick();
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+        // A new version offered: its dialog opens with the version's notes.
+        server.update = new JSONObject().put("apk", "http://127.0.0.1/charge.apk").put("content", "修复若干问题");
+        AdHolder.getInstance().showSplash(activity, true);
+        settle(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertEquals("修复若干问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTv)).getText().toString());
     }
 
     private long asked(String path) {
