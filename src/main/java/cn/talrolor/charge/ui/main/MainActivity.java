@@ -391,7 +391,7 @@ public class MainActivity extends SplashHostActivity {
                 if (flag) {
                     logStep(false, "hdsi", 0.3945204714090029);
                     // With ad config disabled, check-in is skipped and the queue simply advances.
-                    if (!AdConfig.getCoreService().isEnabled()) {
+                    if (!AdConfig.getInstance().isEnabled()) {
                         closeActivity(MainActivity.this);
                         return;
                     }

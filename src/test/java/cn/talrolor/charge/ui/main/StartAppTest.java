@@ -130,6 +130,20 @@ public class StartAppTest {
         idle();
         show("5-home", main);
         assertTrue(main.verifier.getPageSize() > 0);
+
+        // The home's startup queue opens the check-in page that the server's check-in setting offers.
+        Intent checkin = null;
+        for (int i = 0; i < 100 && checkin == null; i++) {
+            idle();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().startsWith("app.checkin")) {
+                checkin = next;
+            }
+        }
+        assertNotNull("the startup queue opened the check-in page", checkin);
+        System.out.println("[start] startup queue opened: " + checkin.getComponent().getClassName());
+        Class<? extends Activity> page = Class.forName(checkin.getComponent().getClassName()).asSubclass(Activity.class);
+        show("6-checkin", Robolectric.buildActivity(page, checkin).setup().get());
     }
 
     private static String tipText(Activity activity) throws Exception {
@@ -145,7 +159,7 @@ public class StartAppTest {
 
     static void idle() throws InterruptedException {
         Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
