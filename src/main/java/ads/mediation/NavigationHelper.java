@@ -16,7 +16,8 @@ import app.ads.model.WebViewConfig;
 import com.app.ads.sdk.model.popwindow.PopWindowModel;
 import ads.model.PopWindowModelV2;
 import app.util2.ToastUtils2;
-import app.web.WebActivity;
+import app.sdk.core.module.webview.WebViewActivity;
+import com.sdk.app.core.webview.JsCallback;
 import app.webview.PopWindowActivity;
 import com.velnelin.app.ads.webview.popup.TakePopActivity;
 import com.velnelin.app.ads.webview.popup.PackPop2Activity;
@@ -148,7 +149,7 @@ public class NavigationHelper {
                 intent.putExtra("ext_webView_pageconfig", jsonString);
             }
             placeholder3();
-            intent.setClass(activity, WebActivity.class);
+            intent.setClass(activity, JsCallback.class);
             activity.startActivity(intent);
             placeholder(0.7652251584456735, "qojydjjk", 0.12883496300172648, -8892222667238560901L);
         } else if (type == 1) {// 全屏页面
@@ -158,7 +159,7 @@ public class NavigationHelper {
                 placeholder3();
                 intent.putExtra("ext_webView_pageconfig", jsonString);
             }
-            intent.setClass(activity, WebActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             placeholder(0.4377323694793438, "xebqwf", 0.09010223084573588, -3884815708379593029L);
             activity.startActivity(intent);
         }
@@ -168,7 +169,7 @@ public class NavigationHelper {
      * 打开url对应的页面
      */
     public static void openWebViewActivity(Activity activity, String url, String jsonString, String jsonStringEvent) {
-        startWebView(url, jsonString, jsonStringEvent, activity, WebActivity.class);
+        startWebView(url, jsonString, jsonStringEvent, activity, JsCallback.class);
         placeholder3();
     }
 
@@ -223,7 +224,7 @@ public class NavigationHelper {
      * 打开url对应的webview页面
      */
     public static void openFullScreenPage(Activity activity, String url, String jsonString, String jsonStringEvent) {
-        startWebView(url, jsonString, jsonStringEvent, activity, WebActivity.class);
+        startWebView(url, jsonString, jsonStringEvent, activity, WebViewActivity.class);
         placeholder(0.9844945879268212, "whfpkig", 0.2950337197792686, -2655553602354302740L);
     }
 
@@ -281,7 +282,7 @@ public class NavigationHelper {
             placeholder(0.33157709580721995, "csbhkfclm", 0.02859477448314296, -3356390494899996643L);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewConfig);
-            intent.setClass(mAct, WebActivity.class);
+            intent.setClass(mAct, JsCallback.class);
             placeholder3();
             mAct.startActivity(intent);
         }

@@ -64,7 +64,7 @@ public class JsBridgeTest {
 
         bridge.openInnerUrl("http://127.0.0.1:8080/page/detail", "{}", "");
         Intent opened = shadowOf(page).getNextStartedActivity();
-        assertNotNull(opened);
+        assertEquals(JsCallback.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8080/page/detail", opened.getStringExtra("ext_webView_from_url"));
 
         bridge.exit();
