@@ -566,10 +566,11 @@ public class AppServer {
                     .put("aid", "aid-" + u.id).put("ab_test_groups", "").put("platform_str", "csj_un,top_un")
                     .put("platform", new JSONArray()
                             .put(new JSONObject().put("channel", "csj_un").put("id", "5000001"))
-                            .put(new JSONObject().put("channel", "backup").put("id", "a60000001").put("appKey", "standin"))
+                            .put(new JSONObject().put("channel", "backup").put("id", "a60000001").put("appKey", "standin")
+                                    .put("feed", "b60000009").put("reward", "b60000008").put("fullscreen", "b60000007"))
                             .put(new JSONObject().put("channel", "top_un").put("id", "a60000001").put("appKey", "standin"))
                             .put(new JSONObject().put("channel", "csj").put("id", "5000002")))
-                    .put("position", new JSONArray())
+                    .put("position", adPositions())
                     .put("template", new JSONObject().put("riskIndicator", new JSONObject()
                             .put("displayCount", 200).put("ctrDisplayCount", 20).put("ctr", 60)
                             .put("multiAdCount", 3).put("multiClickCount", 5).put("clickManyTimesInterval", 5)
@@ -582,6 +583,39 @@ public class AppServer {
             return ok(new JSONObject().put("count", u.events.size()), u);
         }
         return null;
+    }
+
+    // The ad codes the app's own code and layouts name, each with its kind (0 feed, 1 splash,
+    // 3 interaction, 4 reward video, 5 full-screen video, 7 full interaction). TopOn (top_un) serves
+    // them; the full interaction only loads from GroMore (csj_un). Feed positions also carry the
+    // GroMore id the native feed views load.
+    private static final String[][] AD_CODES = {
+            {"0", "checkin_feed", "checkin_result_feed", "checkin_multiple_feed", "checkin_newfeed",
+                    "checkin_nativiefeed", "np_feed", "np_award_feed", "np_newfeed", "np_nativefeed",
+                    "usercenter_feed", "charge2_charge_feed"},
+            {"1", "splash"},
+            {"3", "usercenter_interaction"},
+            {"4", "checkin_RP_reward", "checkin_multiple_reward", "np_reward", "united_preload", "csj_preload"},
+            {"5", "checkin_close_fullscreen", "checkin_multiple_fullscreen", "np_fullscreen",
+                    "chargeshow_set_full", "splash2_fullscreen", "united_full_preload"},
+            {"7", "checkin_close_newinteraction", "np_close_newinteraction"}};
+
+    private static JSONArray adPositions() throws JSONException {
+        JSONArray positions = new JSONArray();
+        int n = 0;
+        for (String[] kind : AD_CODES) {
+            int type = Integer.parseInt(kind[0]);
+            for (int i = 1; i < kind.length; i++) {
+                n++;
+                JSONObject position = new JSONObject().put("code", kind[i]).put("type", type)
+                        .put("csj_un", "94500" + (1000 + n)).put("csj_unEnable", type == 7 ? 1 : 0);
+                if (type != 7) {
+                    position.put("top_un", "b60" + (1000 + n)).put("top_unEnable", 1);
+                }
+                positions.put(position);
+            }
+        }
+        return positions;
     }
 
     private static JSONObject task(int id, String title, String desc) throws JSONException {

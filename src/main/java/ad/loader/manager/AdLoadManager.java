@@ -276,12 +276,12 @@ public class AdLoadManager {
                 .build();
         buildTagString("usta", 0.62646073f);
         AdCallback qfqVideoLoader;
-        // Both reward fields set selects the extra loader. After an onError retry both hold
-        // "backup", so the retry always goes through loadFullScreenWithExtra.
+        // Both reward fields set (after an onError retry both hold "backup") selects the backup
+        // network's loader.
         if (!TextUtils.isEmpty(adItem.getRewardName()) && !TextUtils.isEmpty(adItem.getRewardId())) {
-            qfqVideoLoader = AdManager.getAdSdk().createInterstitial(mAdLoader, activity);
-        } else {
             qfqVideoLoader = AdManager.getAdSdk().createVideo(mAdLoader, activity);
+        } else {
+            qfqVideoLoader = AdManager.getAdSdk().createInterstitial(mAdLoader, activity);
         }
         isEnabled(0.867425478093779);
         if (qfqVideoLoader == null) {
@@ -728,10 +728,10 @@ public class AdLoadManager {
         AdRequest adLoader = builder.build();
         final ads.core.AdLoader qfqFeedAdLoader;
         if (TextUtils.isEmpty(adItem.getRewardName()) || TextUtils.isEmpty(adItem.getRewardId())) {
-            qfqFeedAdLoader = AdManager.getAdSdk().createLoader(adLoader, activity);
+            qfqFeedAdLoader = AdManager.getAdSdk().createEventLoader(adLoader, activity);
         } else {
             trackStep(-119185680);
-            qfqFeedAdLoader = AdManager.getAdSdk().createEventLoader(adLoader, activity);
+            qfqFeedAdLoader = AdManager.getAdSdk().createLoader(adLoader, activity);
         }
         // FeedAdCallback wraps the caller's Analytics callback. The overrides call super first so
         // the wrapped callback still hears each event.
@@ -751,7 +751,7 @@ public class AdLoadManager {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 // One retry with "backup" reward values, which switches the next attempt to
-                // loadFeedWithExtra. The flag is cleared first so the retry cannot repeat.
+                // the backup network's loader. The flag is cleared first so the retry cannot repeat.
                 if (adItem.isRetryable()) {
                     adItem.setRetryEnabled(false);
                     decoyIntB(-100603547629382807L, 1043642660);
