@@ -567,7 +567,7 @@ public class AppServer {
                     .put("platform", new JSONArray()
                             .put(new JSONObject().put("channel", "csj_un").put("id", "5000001"))
                             .put(new JSONObject().put("channel", "backup").put("id", "a60000001").put("appKey", "standin")
-                                    .put("feed", "b60000009").put("reward", "b60000008").put("fullscreen", "b60000007"))
+                                    .put("feed", "top-backup-feed").put("reward", "top-backup-reward").put("fullscreen", "top-backup-full"))
                             .put(new JSONObject().put("channel", "top_un").put("id", "a60000001").put("appKey", "standin"))
                             .put(new JSONObject().put("channel", "csj").put("id", "5000002")))
                     .put("position", adPositions())
@@ -602,15 +602,13 @@ public class AppServer {
 
     private static JSONArray adPositions() throws JSONException {
         JSONArray positions = new JSONArray();
-        int n = 0;
         for (String[] kind : AD_CODES) {
             int type = Integer.parseInt(kind[0]);
             for (int i = 1; i < kind.length; i++) {
-                n++;
                 JSONObject position = new JSONObject().put("code", kind[i]).put("type", type)
-                        .put("csj_un", "94500" + (1000 + n)).put("csj_unEnable", type == 7 ? 1 : 0);
+                        .put("csj_un", "gm-" + kind[i]).put("csj_unEnable", type == 7 ? 1 : 0);
                 if (type != 7) {
-                    position.put("top_un", "b60" + (1000 + n)).put("top_unEnable", 1);
+                    position.put("top_un", "top-" + kind[i]).put("top_unEnable", 1);
                 }
                 positions.put(position);
             }

@@ -603,6 +603,7 @@ public class SdkManager {
                 }});
         AdInitConfig config = sBuilder.build();
         initSuccess = null;
+        AdManager.initWebView(application);
         // Init runs in both cases. Storage use is enabled only if permission was settled in init()
         // or by startSdkWithPermission.
         if (!storagePermitted) {

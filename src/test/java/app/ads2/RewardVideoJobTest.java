@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import ads.core.AdInitConfig;
+import ads.core.AdManager;
 import ads.core.AppLauncher;
 import ads.core.ConfigListener;
 import app.ads.model.UserInfo;
@@ -38,8 +41,10 @@ public class RewardVideoJobTest {
     public void setUp() throws Exception {
         server = AppServer.startLocal();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
-        settle(() -> AdSdkManager.getReadyFlag().get(), 300);
+        // As the app starts its ads: the SDK, then the ad switch, which fetches the server's config.
+        AdManager.initialize(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
+        AdManager.configureAds(true, null);
+        settle(() -> AdSdkManager.getInstance().getAdConfig() != null, 300);
     }
 
     @After
@@ -59,11 +64,15 @@ public class RewardVideoJobTest {
         assertEquals("[参数出错]", results.toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        // The pull-video dialog, then (after its seconds) the video.
-        loader.launch(activity, 2, "{\"adConfig\":{\"time\":1,\"adType\":4,\"adCode\":\"video\"}}", listener);
+        // The pull-video dialog, then (after its second) the reward video of its code, watched and closed.
+        loader.launch(activity, 2, "{\"adConfig\":{\"time\":1,\"adType\":4,\"adCode\":\"np_reward\"}}", listener);
         Intent dialog = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
         assertNotNull(dialog.getSerializableExtra("ext_pull_video_dialog_model"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[参数出错, closed]", results.toString());
 
         // The member is bound, then the video's coins are credited by the server.
         RewardApi api = new RewardApi();
@@ -72,15 +81,15 @@ public class RewardVideoJobTest {
             @Override public void onSuccess(UserInfo user, String token) { bound.add(user); }
             @Override public void onFail(String m) { results.add("bind failed " + m); }
         });
-        settle(() -> !bound.isEmpty() || results.size() > 1, 300);
+        settle(() -> !bound.isEmpty() || results.size() > 2, 300);
         assertEquals(1, bound.size());
         int before = bound.get(0).getCoin();
         api.requestConfig(bound.get(0).getId(), 300, "看视频奖励", new ConfigListener.StringCallback() {
             @Override public void onSuccess(String coin) { results.add("credited " + coin); }
             @Override public void onFailure(String m) { results.add("refused " + m); }
         });
-        settle(() -> results.size() > 1, 300);
-        assertEquals("[参数出错, credited 300]", results.toString());
+        settle(() -> results.size() > 2, 300);
+        assertEquals("[参数出错, closed, credited 300]", results.toString());
         assertEquals(before + 300, AdSdkManager.getInstance().getAccountInfo().getExt().getCoin());
     }
 
