@@ -166,6 +166,7 @@ public abstract class AppBaseApplication extends AppBase {
         AdConfig.getInstance().addService(createStorageHelper());
         AdConfig.getInstance().addService(createSplashAds());
         AdConfig.getInstance().addService(new WalletInfoPlugin());
+        AdConfig.getInstance().addService(new plugin.WithdrawPagePlugin());
     }
 
     public static int checkpointCode(long checkpoint) {

@@ -435,6 +435,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             adapter.notifyDataSetChanged();
         } else {
             isValid("jwiil", "mpcvfr", -1835900566, 0.58304346F);
+            walletManager.buildMenuItems(getContext());
             // Bound to the view lifecycle so updates stop when the view is destroyed.
             walletManager.getMenuItemsLiveData().observe(getViewLifecycleOwner(), this::updateItems);
         }

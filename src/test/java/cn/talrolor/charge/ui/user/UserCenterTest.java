@@ -1,0 +1,88 @@
+package cn.talrolor.charge.ui.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import analytics.ServiceLocator;
+import app.charge.ChargeHost;
+import appserver.AppServer;
+import cn.talrolor.charge.R;
+import cn.talrolor.charge.ui.main.MainActivity;
+
+/**
+ * The home's 我的 tab with the money features on: the wallet numbers come from the server, the
+ * withdraw button opens the cash-out page, and each menu item opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.startLocal();
+    }
+
+    @After
+    public void tearDown() {
+        ServiceLocator.getPrimary().setEnabled(false);
+        server.stop();
+    }
+
+    private static String opened(MainActivity main) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        String url = intent.getStringExtra("ext_webView_from_url");
+        return url != null ? url.replaceAll("\\?.*", "") : intent.getComponent().getShortClassName();
+    }
+
+    @Test
+    public void showsTheWalletAndOpensEachMenuPage() throws Exception {
+        ServiceLocator.getPrimary().setEnabled(true);
+        // a fresh process: the home's pages are made anew (TaskManager keeps them per process)
+        task.TaskManager.getInstance().getModules().clear();
+        server.user("guest").coin = 12345;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(2).findViewById(R.id.content).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ChargeHost.await(() -> "12345".equals(((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString()));
+        assertEquals("12345", ((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString());
+        assertEquals("约1.23元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the pages the home's start queue opened
+        }
+
+        main.findViewById(R.id.withdrawBtn).performClick();
+        assertEquals("https://web.example/page/account/cashout", opened(main));
+
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 3000);
+        StringBuilder pages = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount() - 1; i++) {
+            android.view.View item = list.findViewHolderForAdapterPosition(i).itemView;
+            item.performClick();
+            pages.append(((TextView) item.findViewById(R.id.titleTv)).getText()).append(' ').append(opened(main)).append('\n');
+        }
+        assertEquals("联系客服 https://web.example/page/help/feedbacklist\n"
+                + "个人资料 https://web.example/page/member/bind\n"
+                + "提现明细 https://web.example/page/account/cashoutlist\n"
+                + "隐私权限管理 app.settings.PermissionActivity\n"
+                + "隐私政策 https://web.example/page/help/privacy_protocol\n"
+                + "用户协议 https://web.example/page/help/protocol\n", pages.toString());
+        // the last row is the version (a tap shows the splash ad; seven quick taps the debug page)
+        assertEquals(7, list.getAdapter().getItemCount());
+    }
+}
