@@ -42,6 +42,7 @@ public class RewardVideoJobTest {
         server = AppServer.startLocal();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // As the app starts its ads: the SDK, then the ad switch, which fetches the server's config.
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         AdManager.initialize(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
         AdManager.configureAds(true, null);
         settle(() -> AdSdkManager.getInstance().getAdConfig() != null, 300);
