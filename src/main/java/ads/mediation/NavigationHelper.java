@@ -23,6 +23,7 @@ import com.velnelin.app.ads.webview.popup.TakePopActivity;
 import com.velnelin.app.ads.webview.popup.PackPop2Activity;
 import com.velnelin.app.ads.webview.popup.PackPopActivity;
 import app.home.service.ApkDownloadService;
+import ads.model.DownloadApkInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -181,7 +182,8 @@ public class NavigationHelper {
         reportAction(jsonStringEvent, "downloadApp", pkgUrl, isClient);
         placeholder3();
 
-        activity.startService(new Intent(activity, ApkDownloadService.class).putExtra("appurl", pkgUrl));
+        DownloadApkInfo downloadApkInfo = new DownloadApkInfo(pkgUrl, pkgName, callBack, null, 0);
+        ApkDownloadService.startDownload(activity, downloadApkInfo);
 
         ToastUtils2.showToast(activity, "已开始下载");
         placeholder(0.8813996107353969, "mlwogrej", 0.28112305555478734, -7709398305624353939L);

@@ -18,6 +18,9 @@ import org.robolectric.shadows.ShadowWebView;
 import ads.model.DownloadApkInfo;
 import app.home.service.ApkDownloadService;
 import app.jsbridge2.JsBridge;
+import appserver.AppServer;
+import ads.core.AdInitConfig;
+import ads.core.AdManager;
 
 /**
  * The page host's receivers: an APK download's progress and a WeChat share's result reach the page
@@ -43,5 +46,26 @@ public class JsCallbackTest {
         bridge.share("wechat", "http://127.0.0.1:8080/page/invite", "onShared", "{\"taskId\":\"share1\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onShared(1)", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageDownloadReportsItsProgressToThePage() throws Exception {
+        AppServer server = AppServer.startLocal();
+        // As the app starts the ad SDK, whose event reports the download sends.
+        AdManager.initialize(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
+                .putExtra("ext_webView_from_url", server.baseUrl() + "page/apps");
+        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+
+        ((JsBridge) web.getJavascriptInterface("QFQ2019")).downloadApp(server.baseUrl() + "v1/getuser", "com.example.a", "onProgress", "{}");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(ApkDownloadService.class, started).create().startCommand(0, 1);
+        for (int i = 0; i < 200 && !"javascript:onProgress(100)".equals(web.getLastLoadedUrl()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("javascript:onProgress(100)", web.getLastLoadedUrl());
+        server.stop();
     }
 }
