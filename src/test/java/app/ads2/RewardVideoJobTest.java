@@ -41,7 +41,9 @@ public class RewardVideoJobTest {
     public void setUp() throws Exception {
         server = AppServer.startLocal();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // As the app starts its ads: the SDK, then the ad switch, which fetches the server's config.
+        // As the app starts its ads (no config kept from an earlier start in this process): the
+        // SDK, then the ad switch, which fetches the server's config.
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         AdManager.initialize(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
         AdManager.configureAds(true, null);
         settle(() -> AdSdkManager.getInstance().getAdConfig() != null, 300);
