@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,24 +21,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import org.json.JSONObject;
+
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdInitConfig;
 import app.ads.model.AdConfig;
 import app.ads3.AdHolder;
 import app.adsdk.AdSdkManager;
+import app.ui.usersetting.UserSettingActivity;
+import app.update.UpdateDialog;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.app.ads.sdk.model.popwindow.PopWindowModel;
 import com.google.gson.Gson;
 import com.velnelin.app.ads.webview.popup.TakePopActivity;
-import config.AppConfig;
-import sdk.manager.SdkManager;
 
 /**
  * The app's ad hooks (ChargeHandler behind AdHolder): the charge home asks for the welcome reward
  * once and shows it in the take-pop window, whose button plays the video that doubles it; and the
- * update check tells a user who asked that the version is current.
+ * settings' update check tells a user who asked that the version is current.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeHandlerTest {
@@ -48,7 +52,6 @@ public class ChargeHandlerTest {
     public void setUp() throws Exception {
         server = AppServer.startLocal();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkManager.getInstance().init(activity.getApplication(), new AppConfig.Builder().withAppId("app1").build());
         AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
     }
 
@@ -88,11 +91,20 @@ public class ChargeHandlerTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(1, asked("charge/welcome"));
 
-        // A manual update check with permission, no new version offered.
+        // A tap on the settings' version row, with permission; no new version offered.
         AdSdkManager.getInstance().setPermissionGranted(true, null);
-        AdHolder.getInstance().showSplash(activity, true);
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+        // A new version offered: its dialog opens with the version's notes.
+        server.update = new JSONObject().put("apk", "http://127.0.0.1/charge.apk").put("content", "修复若干问题");
+        AdHolder.getInstance().showSplash(activity, true);
+        settle(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertEquals("修复若干问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTv)).getText().toString());
     }
 
     private long asked(String path) {
