@@ -30,8 +30,9 @@ import vip.qqf.common.loader.QfqAdLoader;
 /**
  * AdLoadManager's ad kinds with the ad config the server answers at the app's start (its positions
  * for the app's own ad codes), each loaded through the network stand-ins: reward and full-screen
- * video played and closed, a feed in its container, the interaction ad, and the splash; a code the
- * server lists no position for gets no ad.
+ * video played and closed (the position's own ad, not the backup network's), a feed in its
+ * container, the interaction ad, the splash and the content ads; a code the server lists no
+ * position for gets no ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadManagerTest {
@@ -92,11 +93,18 @@ public class AdLoadManagerTest {
             @Override public void onClick() { }
             @Override public void onClose() { events.add("splash closed"); }
         });
+        FrameLayout content = new FrameLayout(activity);
+        root.addView(content);
+        AdLoadManager.loadCpuAd(activity, content, "content", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override public void onAdShow() { events.add("content"); }
+            @Override public void onAdError(int code, String msg) { events.add("content error " + code); }
+        });
         idle();
+        assertEquals(1, content.getChildCount());
         assertEquals(1, feed.getChildCount());
         assertEquals(1, splash.getChildCount());
         splash.getChildAt(0).performClick();
-        assertEquals("[reward true top-checkin_RP_reward, full true top-np_fullscreen, none false, interaction, feed, splash closed]", events.toString());
+        assertEquals("[reward true top-checkin_RP_reward, full true top-np_fullscreen, none false, interaction, content, feed, splash closed]", events.toString());
     }
 
     private void closeVideo() {
