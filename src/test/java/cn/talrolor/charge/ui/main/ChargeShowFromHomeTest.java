@@ -1,0 +1,121 @@
+package cn.talrolor.charge.ui.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.startup.InitializationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.home2.WalletManager;
+import appserver.AppServer;
+import cn.talrolor.charge.R;
+import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
+import com.zenvafen.app.ui.chargeshow.page.ChargeShowSetActivity;
+import sdk.manager.SdkManager;
+
+/**
+ * Signed in, on the home screen with a charging theme picked: plugging a charger in opens the
+ * full-screen charging show over the home, and unplugging closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
+public class ChargeShowFromHomeTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void battery(Intent intent) throws InterruptedException {
+        app.sendBroadcast(intent);
+        StartAppTest.idle();
+    }
+
+    private static Intent level(int status) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", status)
+                .putExtra("level", 50).putExtra("scale", 100);
+    }
+
+    /**
+     * All tests share one process here: a home another test left open is ended first (its observers
+     * go), as a phone runs one home at a time.
+     */
+    private static void endEarlierHomes() throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        List<LifecycleRegistry> earlier = new ArrayList<>();
+        for (Object entry : (Iterable<?>) observers.get(WalletManager.getInstance().getWalletLiveData())) {
+            Object wrapper = ((Map.Entry<?, ?>) entry).getValue();
+            Field owner = wrapper.getClass().getDeclaredField("mOwner");
+            owner.setAccessible(true);
+            earlier.add((LifecycleRegistry) ((LifecycleOwner) owner.get(wrapper)).getLifecycle());
+        }
+        for (LifecycleRegistry lifecycle : earlier) {
+            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        }
+    }
+
+    @Test
+    public void pluggingInOpensTheShowOverTheHomeAndUnpluggingClosesIt() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> home = null;
+        try {
+            Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
+            SdkManager.getInstance().initSdk(app);
+            SdkManager.getInstance().startSdkWithPermission(app);
+            StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+            endEarlierHomes();
+            home = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity main = home.get();
+            // The user picks the first theme (not charging: the picker closes by itself).
+            Robolectric.buildActivity(ChargeShowSetActivity.class).setup().get().findViewById(R.id.tv_set).performClick();
+
+            battery(new Intent(Intent.ACTION_POWER_CONNECTED));
+            battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
+            Intent show = null;
+            for (int i = 0; i < 20 && show == null; i++) {
+                StartAppTest.idle();
+                for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                    if (ChargeShowDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
+                        show = next;
+                    }
+                }
+            }
+            assertNotNull("the charging show opened", show);
+            // Over the home (paused), the show counts as the home's own: its queue keeps going.
+            home.pause();
+            ActivityController<ChargeShowDetailActivity> page = Robolectric.buildActivity(ChargeShowDetailActivity.class, show).setup();
+            assertFalse(main.isPaused());
+
+            battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+            battery(level(BatteryManager.BATTERY_STATUS_DISCHARGING));
+            assertTrue(page.get().isFinishing());
+            page.destroy();
+            assertTrue(main.isPaused());
+        } finally {
+            if (home != null) {
+                home.stop().destroy();
+            }
+            server.stop();
+        }
+    }
+}
