@@ -70,6 +70,19 @@ public class ApkDownloadServiceTest {
             DownloadApkInfo done = install.getParcelableExtra("EXT_MODEL");
             assertEquals(file.getPath(), done.filePath);
             assertEquals(100, done.progress);
+            // The receiver the manifest declares opens the installer on the file. FileProvider keeps
+            // the roots of an earlier test's storage; they are dropped first.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+            Intent installer = null;
+            for (int i = 0; i < 100 && installer == null; i++) {
+                Thread.sleep(20);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                installer = shadowOf(app).getNextStartedActivity();
+            }
+            assertEquals("application/vnd.android.package-archive", installer.getType());
+            assertEquals("content://cn.talrolor.charge.fileprovider/download/com.example.game.apk", installer.getData().toString());
         } finally {
             server.stop(0);
         }

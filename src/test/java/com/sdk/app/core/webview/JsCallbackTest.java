@@ -51,6 +51,11 @@ public class JsCallbackTest {
     @Test
     public void aPageDownloadReportsItsProgressToThePage() throws Exception {
         AppServer server = AppServer.startLocal();
+        // The finished file goes to the install receiver's FileProvider, which keeps an earlier
+        // test's storage roots; they are dropped first.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         // As the app starts the ad SDK, whose event reports the download sends.
         AdManager.initialize(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
