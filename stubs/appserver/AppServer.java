@@ -90,6 +90,8 @@ public class AppServer {
     private final Map<String, String> alipayOwners = new ConcurrentHashMap<>();
     /** The switches the function config hands out; tests may change them. */
     public final Map<String, Object> functionConfig = new ConcurrentHashMap<>();
+    /** Extra check-in switches added to Home/GetCheckinSetting (none by default); tests may set them. */
+    public final Map<String, Object> checkinSwitches = new ConcurrentHashMap<>();
     private final List<String> paths = new ArrayList<>();
     private HttpServer server;
     /** The date the server counts as today; tests may move it. */
@@ -598,7 +600,7 @@ public class AppServer {
         for (int c : CHECKIN_COINS) {
             coins.put(c);
         }
-        return new JSONObject()
+        return new JSONObject(checkinSwitches)
                 .put("checkinIsOpen", true)
                 .put("checkinKeepDays", keptDays(u))
                 .put("checkinTimes", keptDays(u))
