@@ -1,7 +1,6 @@
 package charge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,29 +10,37 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import org.json.JSONObject;
 
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdInitConfig;
+import app.ads.model.AdConfig;
 import app.ads3.AdHolder;
 import app.adsdk.AdSdkManager;
+import app.ui.usersetting.UserSettingActivity;
+import app.update.UpdateDialog;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
+import com.app.ads.sdk.model.popwindow.PopWindowModel;
+import com.google.gson.Gson;
 import com.velnelin.app.ads.webview.popup.TakePopActivity;
-import config.AppConfig;
-import sdk.manager.SdkManager;
 
 /**
  * The app's ad hooks (ChargeHandler behind AdHolder): the charge home asks for the welcome reward
- * once and shows it in the take-pop window, whose button asks for the double-reward video; and the
- * update check tells a user who asked that the version is current.
+ * once and shows it in the take-pop window, whose button plays the video that doubles it; and the
+ * settings' update check tells a user who asked that the version is current.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeHandlerTest {
@@ -45,7 +52,7 @@ public class ChargeHandlerTest {
     public void setUp() throws Exception {
         server = AppServer.startLocal();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkManager.getInstance().init(activity.getApplication(), new AppConfig.Builder().withAppId("app1").build());
+        AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
     }
 
     @After
@@ -64,23 +71,44 @@ public class ChargeHandlerTest {
         TakePopActivity window = Robolectric.buildActivity(TakePopActivity.class, pop).setup().get();
         assertEquals("welcome", ((TextView) window.findViewById(R.id.packRewardTv)).getText().toString());
         assertEquals("+500", ((TextView) window.findViewById(R.id.packTip2Btn)).getText().toString());
-        // The button asks for the video; with no ad to show, no double reward is asked of the server.
+        // The button asks for the video; watched to its end, the double reward is asked of the
+        // server and shown: the welcome's coins and as many again.
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson("{\"adTurn\":1,\"position\":"
+                + "[{\"code\":\"charge_welcome_video\",\"top_un\":\"top-reward\",\"top_unEnable\":1}]}", AdConfig.AdConfigModel.class));
         window.findViewById(R.id.packRewardOpenFl).performClick();
-        settle(() -> false);
+        settle(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(window.isFinishing());
-        assertFalse(server.paths().toString(), server.paths().toString().contains("multipledo"));
+        ShadowDialog.getLatestDialog().dismiss();
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(1000, server.user("guest").coin);
+        PopWindowModel shown = (PopWindowModel) shadowOf(activity).getNextStartedActivity().getSerializableExtra("ext_popwindow_model");
+        assertEquals("1000", shown.rewardCount);
 
         // The welcome is taken: the charge home offers it no more.
         AdHolder.getInstance().showAd(activity, "charge_welcome");
-        settle(() -> server.paths().size() > 3);
+        settle(() -> asked("charge/home") == 2);
+        settle(() -> false);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, asked("charge/welcome"));
 
-        // A manual update check with permission, no new version offered.
-        AdSdkManager.getInstance().init(activity.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
+        // A tap on the settings' version row, with permission; no new version offered.
         AdSdkManager.getInstance().setPermissionGranted(true, null);
-        AdHolder.getInstance().showSplash(activity, true);
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+        // A new version offered: its dialog opens with the version's notes.
+        server.update = new JSONObject().put("apk", "http://127.0.0.1/charge.apk").put("content", "修复若干问题");
+        AdHolder.getInstance().showSplash(activity, true);
+        settle(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertEquals("修复若干问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTv)).getText().toString());
+    }
+
+    private long asked(String path) {
+        return server.paths().stream().filter(p -> p.endsWith(path)).count();
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
