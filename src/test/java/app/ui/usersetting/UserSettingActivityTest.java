@@ -40,7 +40,7 @@ public class UserSettingActivityTest {
                     .append(next == null ? "-" : url != null ? url.replaceAll("\\?.*", "") : next.getComponent().getShortClassName()).append('\n');
         }
         // the version row shows the version (none in the manifest here) and a tap shows the splash ad
-        assertEquals("当前版本 Vnull -\n"
+        assertEquals("当前版本 V1.0.2.5 -\n"
                 + "隐私权限管理  app.settings.PermissionActivity\n"
                 + "隐私政策  https://web.example/page/help/privacy_protocol\n"
                 + "用户协议  https://web.example/page/help/protocol\n"
