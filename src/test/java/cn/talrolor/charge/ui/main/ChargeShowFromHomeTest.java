@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +78,7 @@ public class ChargeShowFromHomeTest {
         AppServer server = AppServer.startLocal();
         ActivityController<MainActivity> home = null;
         try {
-            Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
+            StartAppTest.startProviders();
             SdkManager.getInstance().initSdk(app);
             SdkManager.getInstance().startSdkWithPermission(app);
             StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -18,7 +20,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -70,7 +71,7 @@ public class StartAppTest {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] Application: " + app.getClass().getName() + ", server " + server.baseUrl());
         assertTrue(app instanceof ChargeApplication);
-        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
+        startProviders();
         for (Class<?> initializer : new Class<?>[]{cn.braretro.lib_umeng.sdk.UmengInitializer.class,
                 cn.braretro.lib_umeng.sdk.UmengPushInitializer.class, vip.qfq.bugly.BuglyInitializer.class,
                 vip.qfq.auth.AuthInitializer.class, vip.qqf.system.QfqSystemInitializer.class,
@@ -144,6 +145,18 @@ public class StartAppTest {
         System.out.println("[start] startup queue opened: " + checkin.getComponent().getClassName());
         Class<? extends Activity> page = Class.forName(checkin.getComponent().getClassName()).asSubclass(Activity.class);
         show("6-checkin", Robolectric.buildActivity(page, checkin).setup().get());
+    }
+
+    /**
+     * Robolectric starts no manifest provider: the start creates each one the manifest declares, as a
+     * phone does before the app runs (androidx.startup's initializers, the process lifecycle, utilcodex, ...).
+     */
+    static void startProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     private static String tipText(Activity activity) throws Exception {
