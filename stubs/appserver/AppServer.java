@@ -578,7 +578,10 @@ public class AppServer {
                     .put("template", new JSONObject().put("riskIndicator", new JSONObject()
                             .put("displayCount", 200).put("ctrDisplayCount", 20).put("ctr", 60)
                             .put("multiAdCount", 3).put("multiClickCount", 5).put("clickManyTimesInterval", 5)
-                            .put("ecpm", 1000).put("ecpmCount", 10).put("ecpmDuration", 30))), u);
+                            .put("ecpm", 1000).put("ecpmCount", 10).put("ecpmDuration", 30))
+                            .put("bottomNavigationList", tabs("QFQ_CHARGE", "充电", "WALLPAPER", "壁纸", "QFQ_WEB", "任务", "QFQ_MINE", "我的"))
+                            .put("verifyBottomNavigationList", tabs("CHARGING_VERIFY_SHOW", "充电秀",
+                                    "CHARGING_VERIFY_MAMMON", "财神", "WALLPAPER", "壁纸", "QFQ_MINE", "我的"))), u);
         }
         // Event reports: kept per user and counted.
         if (path.endsWith("/eventreport") || path.endsWith("/jbhuowa") || path.endsWith("/optimizeevent")
@@ -618,6 +621,20 @@ public class AppServer {
             }
         }
         return positions;
+    }
+
+    // The home's tabs: module name and title pairs, the first one shown; the web tab's page is
+    // one of this server's, and each tab's icon a placeholder of the app's.
+    private JSONObject tabs(String... names) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < names.length; i += 2) {
+            list.put(new JSONObject().put("name", names[i]).put("title", names[i + 1])
+                    .put("url", "QFQ_WEB".equals(names[i]) ? baseUrl() + "page/task" : "")
+                    .put("normalColor", "#999999").put("selectedColor", "#FF6A00")
+                    .put("normalImg", "android.resource://cn.talrolor.charge/drawable/qfq_tab_normal")
+                    .put("selectedImg", "android.resource://cn.talrolor.charge/drawable/qfq_tab_selected"));
+        }
+        return new JSONObject().put("defaultIndex", 0).put("list", list);
     }
 
     private static JSONObject task(int id, String title, String desc) throws JSONException {

@@ -7,15 +7,21 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import ad.sdk.core.AdConfig;
+import app.adsdk.AdSdkManager;
+import app.ads.model.AppConfig;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.IQfqModuleLoader;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
- * The home screen's pages: one module per tab, made from the page names the module loaders
- * register in IQfqModule.moduleMap. A tab whose name no loader registered is left out.
+ * The home screen's pages: one module per tab of the server's app config (the ad config's
+ * template), its bottom navigation list, or its verify list while the app is not open; each tab's
+ * name picks the module class the module loaders register in IQfqModule.moduleMap. A tab whose
+ * name no loader registered is left out.
  */
 public class TaskManager {
 
@@ -25,10 +31,6 @@ public class TaskManager {
     private static final String[] LOADERS = {
             "vip.qqf.common.module.loaders.IQfqModuleLoader$$app_charge",
             "vip.qqf.common.module.loaders.IQfqModuleLoader$$lib_charge"};
-
-    /** The home's tabs in order: page name and title. */
-    private static final String[][] TABS = {
-            {"QFQ_CHARGE", "充电"}, {"WALLPAPER", "壁纸"}, {"QFQ_MINE", "我的"}};
 
     private final List<IQfqModule> modules = new ArrayList<>();
     private boolean tall;
@@ -52,18 +54,32 @@ public class TaskManager {
                 // that library is not in this build
             }
         }
-        for (String[] tab : TABS) {
-            Class<? extends IQfqModule> clazz = IQfqModule.moduleMap.get(tab[0]);
+        AppConfig config = getConfig();
+        AppConfig.BottomNavigationList tabs = config == null ? null
+                : AdConfig.getInstance().isEnabled() ? config.getBottomNavigationList() : config.getVerifyBottomNavigationList();
+        if (tabs == null || tabs.getList() == null) {
+            return;
+        }
+        pageIndex = tabs.getDefaultIndex();
+        for (Map<String, Object> tab : tabs.getList()) {
+            QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(tab), QfqModuleConfig.class);
+            Class<? extends IQfqModule> clazz = IQfqModule.moduleMap.get(moduleConfig.getName());
             if (clazz == null) {
                 continue;
             }
             try {
                 IQfqModule module = clazz.newInstance();
-                module.setConfig(new QfqModuleConfig(tab[0], tab[1]));
+                module.setConfig(moduleConfig);
                 modules.add(module);
             } catch (ReflectiveOperationException ignore) {
             }
         }
+    }
+
+    /** The server's app config, once the ad SDK has fetched its config; else null. */
+    public AppConfig getConfig() {
+        app.ads.model.AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        return adConfig == null ? null : adConfig.getTemplate();
     }
 
     public List<IQfqModule> getModules() {

@@ -57,6 +57,8 @@ import ads.core.AdInitConfig;
 import ads.core.ConfigListener;
 import app.api.AdListener;
 
+import task.TaskManager;
+
 import app.util3.IntentCallback;
 
 import analytics.SensorsTracker;
@@ -624,7 +626,7 @@ public class SdkManager {
         // can still be empty if neither source has a value.
         String appId = config.getDesc();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig appConfig = ServiceLocator.getPrimary().getConfig();
+            AppConfig appConfig = TaskManager.getInstance().getConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 config.setDesc(appId);

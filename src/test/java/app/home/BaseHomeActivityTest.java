@@ -5,55 +5,76 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import ads.nativefeed.view.TabBarView;
+import appserver.AppServer;
 import cn.talrolor.charge.R;
+import cn.talrolor.charge.ui.main.ChargeShowFromHomeTest;
+import cn.talrolor.charge.ui.main.MainActivity;
 
 /**
- * The bottom-tab home: the tabs the app's module loaders register (charge, wallpaper, mine) are
- * listed, the first page shows, a tap on a tab (the user centre) and a navigation by module name
- * switch the page, and an unknown name is refused.
+ * The bottom-tab home: the tabs of the server's config (charge, wallpaper, web, mine) are listed
+ * with their labels in the normal colour and the shown one's in the selected colour, the first
+ * page shows, a tap on a tab (the user centre) and a navigation by module name switch the page,
+ * and an unknown name is refused.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
 public class BaseHomeActivityTest {
 
-    public static class Home extends BaseHomeActivity {
-    }
-
-    private static String page(Home home) {
+    private static String page(MainActivity home) {
         shadowOf(Looper.getMainLooper()).idle();
         return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass().getName();
     }
 
+    private static TextView label(TabBarView tabs, int index) {
+        return tabs.getChildAt(index).findViewById(R.id.tv_name);
+    }
+
     @Test
-    public void showsTheTabsAndSwitchesBetweenThem() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+    public void showsTheTabsAndSwitchesBetweenThem() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> controller = null;
+        try {
+            controller = ChargeShowFromHomeTest.signedInHome();
+            MainActivity home = controller.get();
 
-        // The charge library's loader adds its charge and wallpaper pages before the mine page.
-        TabBarView tabs = home.findViewById(R.id.bottom_tab_view);
-        assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertEquals(3, tabs.getChildCount());
-        assertEquals("充电", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("壁纸", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("我的", ((TextView) tabs.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals(0, home.verifier.getCurPageIndex());
+            TabBarView tabs = home.findViewById(R.id.bottom_tab_view);
+            assertEquals(View.VISIBLE, tabs.getVisibility());
+            assertEquals(4, tabs.getChildCount());
+            assertEquals("充电", label(tabs, 0).getText().toString());
+            assertEquals("壁纸", label(tabs, 1).getText().toString());
+            assertEquals("任务", label(tabs, 2).getText().toString());
+            assertEquals("我的", label(tabs, 3).getText().toString());
+            assertEquals(0, home.verifier.getCurPageIndex());
+            assertEquals(Color.parseColor("#FF6A00"), label(tabs, 0).getCurrentTextColor());
+            assertEquals(Color.parseColor("#999999"), label(tabs, 3).getCurrentTextColor());
 
-        tabs.getChildAt(2).findViewById(R.id.content).performClick();
-        assertEquals(2, home.verifier.getCurPageIndex());
-        assertEquals(cn.talrolor.charge.ui.user.UserCenterFragment.class.getName(), page(home));
+            tabs.getChildAt(3).findViewById(R.id.content).performClick();
+            assertEquals(3, home.verifier.getCurPageIndex());
+            assertEquals(cn.talrolor.charge.ui.user.UserCenterFragment.class.getName(), page(home));
+            assertEquals(Color.parseColor("#999999"), label(tabs, 0).getCurrentTextColor());
+            assertEquals(Color.parseColor("#FF6A00"), label(tabs, 3).getCurrentTextColor());
 
-        assertTrue(home.navigateTo("QFQ_CHARGE"));
-        assertEquals(0, home.verifier.getCurPageIndex());
-        assertFalse(home.navigateTo("qfq_web_draw_packet"));
-        assertEquals(0, home.verifier.getCurPageIndex());
+            assertTrue(home.navigateTo("QFQ_CHARGE"));
+            assertEquals(0, home.verifier.getCurPageIndex());
+            assertFalse(home.navigateTo("NO_SUCH_TAB"));
+            assertEquals(0, home.verifier.getCurPageIndex());
+        } finally {
+            if (controller != null) {
+                controller.stop().destroy();
+            }
+            server.stop();
+        }
     }
 }

@@ -21,13 +21,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ads.core.AdInitConfig;
+import app.adsdk.AdSdkManager;
+import app.charge.ChargeHost;
+import appserver.AppServer;
 import sdk.module.ModuleRegistry;
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
- * The home pager: the pages the module registry knows become tabs, a tap on a tab selects its
- * page, and a tab's dot is cleared and kept cleared once its page is opened.
+ * The home pager: the server config's pages that the module registry knows become tabs, a tap on
+ * a tab selects its page, and a tab's dot is cleared and kept cleared once its page is opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagerViewTest {
@@ -40,7 +45,13 @@ public class PagerViewTest {
     }
 
     @Test
-    public void tabsSelectPagesAndClearTheirDot() {
+    public void tabsSelectPagesAndClearTheirDot() throws Exception {
+        // The tabs are those of the server's config, which the ad SDK's start fetches.
+        AppServer server = AppServer.startLocal();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
+        ChargeHost.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        server.stop();
+        task.TaskManager.getInstance().getModules().clear();
         ModuleRegistry.registerModule("QFQ_MINE", Page.class);
         MMKV.defaultMMKV().encode("TAB_DOT_KEY_PREFIX_QFQ_MINE", "{\"name\":\"QFQ_MINE\",\"state\":0,\"visible\":true}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -50,20 +61,20 @@ public class PagerViewTest {
 
         TabBarView bar = pager.findViewById(R.id.bottom_tab_view);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals(3, pager.getPageSize());
-        assertEquals("我的", ((TextView) bar.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals(View.VISIBLE, bar.getChildAt(2).findViewById(R.id.view_dot).getVisibility());
-        assertEquals(2, pager.getTmpPosByName("QFQ_MINE"));
+        assertEquals(4, pager.getPageSize());
+        assertEquals("我的", ((TextView) bar.getChildAt(3).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(View.VISIBLE, bar.getChildAt(3).findViewById(R.id.view_dot).getVisibility());
+        assertEquals(3, pager.getTmpPosByName("QFQ_MINE"));
 
         List<Integer> selected = new ArrayList<>();
         pager.setOnTabSelectedListener(selected::add);
-        bar.getChildAt(2).findViewById(R.id.content).performClick();
+        bar.getChildAt(3).findViewById(R.id.content).performClick();
 
-        assertEquals(2, pager.getCurPageIndex());
-        assertEquals(List.of(2), selected);
-        assertTrue(pager.getModule(2).isShowing());
+        assertEquals(3, pager.getCurPageIndex());
+        assertEquals(List.of(3), selected);
+        assertTrue(pager.getModule(3).isShowing());
         assertFalse(pager.getModule(0).isShowing());
-        assertEquals(View.GONE, bar.getChildAt(2).findViewById(R.id.view_dot).getVisibility());
+        assertEquals(View.GONE, bar.getChildAt(3).findViewById(R.id.view_dot).getVisibility());
         assertTrue(MMKV.defaultMMKV().decodeString("TAB_DOT_KEY_PREFIX_QFQ_MINE").contains("\"state\":-1"));
     }
 }

@@ -318,7 +318,7 @@ public class MainActivity extends SplashHostActivity {
     private void showChargeDialog() {
         // The published numbers match the chargeType cases in checkAndOpenChargePage. The mammon
         // check (3) is tried before the verify-show check (2).
-        if (AdConfig.getCoreService().isEnabled()) {
+        if (AdConfig.getInstance().isEnabled()) {
             noOp();
             if (!TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("chargeShowData", ""))) {
                 ChargeRewardManager.getInstance().publishRewardCount(1);

@@ -1,5 +1,6 @@
 package cn.talrolor.charge.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,16 +29,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import android.widget.TextView;
+
+import app.adsdk.AdSdkManager;
+import app.charge.reward.ChargeRewardManager;
+import app.charging.show.ui.scene.verify.VerifyChargeSettingActivity;
+import app.charging.show.ui.scene.verify.VerifyChargeShowActivity;
 import app.home2.WalletManager;
+import app.model.setting.SettingItem;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowSetActivity;
 import sdk.manager.SdkManager;
+import task.TaskManager;
 
 /**
  * Signed in, on the home screen with a charging theme picked: plugging a charger in opens the
- * full-screen charging show over the home, and unplugging closes it.
+ * full-screen charging show over the home, and unplugging closes it. With the app's settings
+ * hiding ads, the home lists the server's verify tabs and a verify show picked before the start
+ * opens when a charger is plugged in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
@@ -58,7 +70,7 @@ public class ChargeShowFromHomeTest {
      * All tests share one process here: a home another test left open is ended first (its observers
      * go), as a phone runs one home at a time.
      */
-    private static void endEarlierHomes() throws Exception {
+    static void endEarlierHomes() throws Exception {
         Field observers = LiveData.class.getDeclaredField("mObservers");
         observers.setAccessible(true);
         List<LifecycleRegistry> earlier = new ArrayList<>();
@@ -73,32 +85,49 @@ public class ChargeShowFromHomeTest {
         }
     }
 
+    /**
+     * Signs in against the running server stand-in and opens the home as a fresh start does (its
+     * pages made anew from the server's config).
+     */
+    public static ActivityController<MainActivity> signedInHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StartAppTest.startProviders();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        SdkManager.getInstance().initSdk(app);
+        SdkManager.getInstance().startSdkWithPermission(app);
+        StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess() && AdSdkManager.getInstance().getAdConfig() != null);
+        endEarlierHomes();
+        TaskManager.getInstance().getModules().clear();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Plugs a charger in and waits for the home to open the page of the given class. */
+    private Intent plugInAndWaitFor(MainActivity main, Class<?> page) throws InterruptedException {
+        battery(new Intent(Intent.ACTION_POWER_CONNECTED));
+        battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
+        Intent show = null;
+        for (int i = 0; i < 20 && show == null; i++) {
+            StartAppTest.idle();
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (page.getName().equals(next.getComponent().getClassName())) {
+                    show = next;
+                }
+            }
+        }
+        return show;
+    }
+
     @Test
     public void pluggingInOpensTheShowOverTheHomeAndUnpluggingClosesIt() throws Exception {
         AppServer server = AppServer.startLocal();
         ActivityController<MainActivity> home = null;
         try {
-            StartAppTest.startProviders();
-            SdkManager.getInstance().initSdk(app);
-            SdkManager.getInstance().startSdkWithPermission(app);
-            StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());
-            endEarlierHomes();
-            home = Robolectric.buildActivity(MainActivity.class).setup();
+            home = signedInHome();
             MainActivity main = home.get();
             // The user picks the first theme (not charging: the picker closes by itself).
             Robolectric.buildActivity(ChargeShowSetActivity.class).setup().get().findViewById(R.id.tv_set).performClick();
 
-            battery(new Intent(Intent.ACTION_POWER_CONNECTED));
-            battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
-            Intent show = null;
-            for (int i = 0; i < 20 && show == null; i++) {
-                StartAppTest.idle();
-                for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
-                    if (ChargeShowDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
-                        show = next;
-                    }
-                }
-            }
+            Intent show = plugInAndWaitFor(main, ChargeShowDetailActivity.class);
             assertNotNull("the charging show opened", show);
             // Over the home (paused), the show counts as the home's own: its queue keeps going.
             home.pause();
@@ -111,6 +140,40 @@ public class ChargeShowFromHomeTest {
             page.destroy();
             assertTrue(main.isPaused());
         } finally {
+            if (home != null) {
+                home.stop().destroy();
+            }
+            server.stop();
+        }
+    }
+
+    @Test
+    public void withAdsHiddenTheVerifyShowPickedBeforeTheStartOpensOnPluggingIn() throws Exception {
+        AppServer server = AppServer.startLocal();
+        Field hideAd = config.AppConfig.class.getDeclaredField("hideAd");
+        hideAd.setAccessible(true);
+        ActivityController<MainActivity> home = null;
+        try {
+            // The verify show's picker keeps the pick; then the app starts anew with ads hidden.
+            StartAppTest.startProviders();
+            Robolectric.buildActivity(VerifyChargeSettingActivity.class, new Intent(app, VerifyChargeSettingActivity.class)
+                    .putExtra("data", new SettingItem(4, R.drawable.pub_charge_4_aa4, R.drawable.pub_charge_4_gif4)))
+                    .setup().get().findViewById(R.id.tv_set).performClick();
+            ChargeRewardManager.getInstance().publishRewardCount(0);
+            battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+            hideAd.set(SdkManager.getInstance().getAppConfig(), true);
+            home = signedInHome();
+            ViewGroup tabs = home.get().findViewById(R.id.bottom_tab_view);
+            StringBuilder titles = new StringBuilder();
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                titles.append(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText()).append(' ');
+            }
+            assertEquals("充电秀 财神 壁纸 我的 ", titles.toString());
+
+            assertNotNull("the verify show opened", plugInAndWaitFor(home.get(), VerifyChargeShowActivity.class));
+        } finally {
+            hideAd.set(SdkManager.getInstance().getAppConfig(), false);
+            TaskManager.getInstance().getModules().clear();
             if (home != null) {
                 home.stop().destroy();
             }

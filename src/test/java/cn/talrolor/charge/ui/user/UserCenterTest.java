@@ -15,8 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ads.core.AdInitConfig;
 import analytics.ServiceLocator;
+import app.adsdk.AdSdkManager;
 import app.charge.ChargeHost;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
@@ -52,10 +55,13 @@ public class UserCenterTest {
     public void showsTheWalletAndOpensEachMenuPage() throws Exception {
         ServiceLocator.getPrimary().setEnabled(true);
         // a fresh process: the home's pages are made anew (TaskManager keeps them per process)
+        // from the server's config, which the ad SDK's start fetches
         task.TaskManager.getInstance().getModules().clear();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
+        ChargeHost.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         server.user("guest").coin = 12345;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(2).findViewById(R.id.content).performClick();
+        ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(3).findViewById(R.id.content).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ChargeHost.await(() -> "12345".equals(((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString()));
         assertEquals("12345", ((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString());
