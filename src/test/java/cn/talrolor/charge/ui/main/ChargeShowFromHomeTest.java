@@ -6,15 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Process;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -36,19 +41,18 @@ import app.charge.reward.ChargeRewardManager;
 import app.charging.show.ui.scene.verify.VerifyChargeSettingActivity;
 import app.charging.show.ui.scene.verify.VerifyChargeShowActivity;
 import app.home2.WalletManager;
-import app.model.setting.SettingItem;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
-import com.zenvafen.app.ui.chargeshow.page.ChargeShowSetActivity;
+import com.zenvafen.app.ui.chargeshow.page.ChargeShowSettingActivity;
 import sdk.manager.SdkManager;
 import task.TaskManager;
 
 /**
  * Signed in, on the home screen with a charging theme picked: plugging a charger in opens the
  * full-screen charging show over the home, and unplugging closes it. With the app's settings
- * hiding ads, the home lists the server's verify tabs and a verify show picked before the start
- * opens when a charger is plugged in.
+ * hiding ads, the home lists the server's verify tabs, and a verify show picked from its list opens
+ * when a charger is plugged in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
@@ -101,6 +105,20 @@ public class ChargeShowFromHomeTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    /** Taps the fourth theme in the list that the home shows, and returns the page of the given class it opens. */
+    private static Intent tapTheme(MainActivity main, Class<?> page) {
+        RecyclerView list = main.findViewById(R.id.rv_content);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            if (page.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError(page.getSimpleName() + " did not open");
+    }
+
     /** Plugs a charger in and waits for the home to open the page of the given class. */
     private Intent plugInAndWaitFor(MainActivity main, Class<?> page) throws InterruptedException {
         battery(new Intent(Intent.ACTION_POWER_CONNECTED));
@@ -124,8 +142,9 @@ public class ChargeShowFromHomeTest {
         try {
             home = signedInHome();
             MainActivity main = home.get();
-            // The user picks the first theme (not charging: the picker closes by itself).
-            Robolectric.buildActivity(ChargeShowSetActivity.class).setup().get().findViewById(R.id.tv_set).performClick();
+            // The user taps a theme in the charge tab's list and sets it in its picker.
+            Intent pick = tapTheme(main, ChargeShowSettingActivity.class);
+            Robolectric.buildActivity(ChargeShowSettingActivity.class, pick).setup().get().findViewById(R.id.tv_set).performClick();
 
             Intent show = plugInAndWaitFor(main, ChargeShowDetailActivity.class);
             assertNotNull("the charging show opened", show);
@@ -154,11 +173,7 @@ public class ChargeShowFromHomeTest {
         hideAd.setAccessible(true);
         ActivityController<MainActivity> home = null;
         try {
-            // The verify show's picker keeps the pick; then the app starts anew with ads hidden.
-            StartAppTest.startProviders();
-            Robolectric.buildActivity(VerifyChargeSettingActivity.class, new Intent(app, VerifyChargeSettingActivity.class)
-                    .putExtra("data", new SettingItem(4, R.drawable.pub_charge_4_aa4, R.drawable.pub_charge_4_gif4)))
-                    .setup().get().findViewById(R.id.tv_set).performClick();
+            // Ads hidden by the app's settings: the app starts anew.
             ChargeRewardManager.getInstance().publishRewardCount(0);
             battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));
             hideAd.set(SdkManager.getInstance().getAppConfig(), true);
@@ -169,6 +184,13 @@ public class ChargeShowFromHomeTest {
                 titles.append(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText()).append(' ');
             }
             assertEquals("充电秀 财神 壁纸 我的 ", titles.toString());
+
+            // The user taps a theme in the verify list and sets it in its picker (permissions granted).
+            shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                    AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            ShadowSettings.setCanDrawOverlays(true);
+            Intent pick = tapTheme(home.get(), VerifyChargeSettingActivity.class);
+            Robolectric.buildActivity(VerifyChargeSettingActivity.class, pick).setup().get().findViewById(R.id.tv_set).performClick();
 
             assertNotNull("the verify show opened", plugInAndWaitFor(home.get(), VerifyChargeShowActivity.class));
         } finally {

@@ -31,7 +31,6 @@ import app.charge.ChargeHost;
 import app.model.setting.SettingItem;
 import app.system.SystemManager;
 import cn.talrolor.charge.R;
-import com.zenvafen.app.ui.chargeshow.page.ChargeShowSettingActivity;
 
 /**
  * The verify charging show: its list opens a theme's setting page; the verify setting page asks to
@@ -74,7 +73,7 @@ public class VerifyChargeTest {
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(ChargeShowSettingActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(VerifyChargeSettingActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(4, ((SettingItem) opened.getSerializableExtra("data")).getId());
 
         // Not charging: the setting page shows the plug-in tips.

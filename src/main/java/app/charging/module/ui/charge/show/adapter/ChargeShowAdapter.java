@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowSettingActivity;
+import app.charging.show.ui.scene.verify.VerifyChargeSettingActivity;
 import cn.talrolor.charge.R;
 import app.model.setting.SettingItem;
 
@@ -27,7 +27,8 @@ import annotation.NotNull;
 public class ChargeShowAdapter extends RecyclerView.Adapter<ChargeShowAdapter.ChargingShowViewHolder> {
     private List<SettingItem> items;
     /**
-     * Picks which screen a tap opens: the setting screen when true, the detail screen when false.
+     * Picks which screen a tap opens: the verify show's setting screen when true, the charge show's
+     * setting screen when false.
      */
     private Boolean settingMode;
     private Context context;
@@ -85,7 +86,7 @@ public class ChargeShowAdapter extends RecyclerView.Adapter<ChargeShowAdapter.Ch
     private void startDetail(SettingItem chargeSimpleItem, View view) {
         // The tapped item goes along under the "data" key, which the setting screen reads back
         // with getSerializableExtra.
-        context.startActivity(new Intent(context, settingMode ? ChargeShowSettingActivity.class : ChargeShowDetailActivity.class).putExtra("data", chargeSimpleItem));
+        context.startActivity(new Intent(context, settingMode ? VerifyChargeSettingActivity.class : ChargeShowSettingActivity.class).putExtra("data", chargeSimpleItem));
     }
 
     @Override
