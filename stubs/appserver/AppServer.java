@@ -596,7 +596,7 @@ public class AppServer {
     private static final String[][] AD_CODES = {
             {"0", "checkin_feed", "checkin_result_feed", "checkin_multiple_feed", "checkin_newfeed",
                     "checkin_nativiefeed", "np_feed", "np_award_feed", "np_newfeed", "np_nativefeed",
-                    "usercenter_feed", "charge2_charge_feed"},
+                    "usercenter_feed", "charge2_charge_feed", "charge_feed"},
             {"1", "splash"},
             {"3", "usercenter_interaction"},
             {"4", "checkin_RP_reward", "checkin_multiple_reward", "np_reward", "united_preload", "csj_preload"},

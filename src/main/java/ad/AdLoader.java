@@ -1,10 +1,9 @@
 package ad;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
+import ad.loader.manager.AdLoadManager;
 import app.reward.popup.AdRequestBuilder;
 import app.reward.popup.RewardPopup;
 import callback.AdCallback;
@@ -12,7 +11,8 @@ import vip.qqf.common.loader.QfqAdLoader;
 
 /**
  * Runs the charge pages' ads through the host's ad loader: load plays the requested ad and
- * answers whether it paid out; show puts up a reward popup (its JSON, with the popup's ad).
+ * answers whether it paid out; show puts up a reward popup (AdLoadManager's pop with its ad) and
+ * answers with the data of the button tapped (none when it is closed).
  */
 public class AdLoader {
 
@@ -29,19 +29,10 @@ public class AdLoader {
     }
 
     public void show(Activity activity, String code, RewardPopup popup, AdCallback callback) {
-        String json = popup.toString();
-        JSONObject fields;
-        try {
-            fields = new JSONObject(json);
-        } catch (JSONException e) {
-            fields = new JSONObject();
-        }
-        String adCode = code != null ? code : fields.optString("adCode", null);
-        loader.loadVideoWithDialog(activity, fields.optInt("adType"), adCode, fields.optString("title"),
-                fields.optInt("rewardCount"), json, success -> {
-                    if (callback != null) {
-                        callback.onResponse(success, adCode);
-                    }
-                });
+        AdLoadManager.loadPopWindowWithAd(activity, code, popup, result -> {
+            if (callback != null) {
+                callback.onResponse(!TextUtils.isEmpty(result), result);
+            }
+        });
     }
 }

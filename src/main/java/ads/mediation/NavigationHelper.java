@@ -13,6 +13,7 @@ import app.adsdk.AdSdkManager;
 import ads.loader.CallbackDispatcher;
 import app.ads.model.EventReport;
 import app.ads.model.WebViewConfig;
+import app.webpage.WebPageConfig;
 import com.app.ads.sdk.model.popwindow.PopWindowModel;
 import ads.model.PopWindowModelV2;
 import app.util2.ToastUtils2;
@@ -77,6 +78,15 @@ public class NavigationHelper {
         }
     }
 
+    /**
+     * 页面配置转为页面读取的 ext_webView_pageconfig（带标题的工具栏）
+     */
+    public static String toPageConfig(WebViewConfig config) {
+        return new WebPageConfig().setPenetrable(false).setTitle(config.getTitle()).setToolbarBgColor(config.getStatusBarColor())
+                .setHasRefresh(config.isHasRefresh()).setHasBack(config.isHasBack()).setHasClose(config.isHasClose())
+                .setHasInterceptBackBtn(config.isHasInterceptBackBtn()).toString();
+    }
+
     public static void openPageByUrl(Activity activity, String json, String fromUrl) {
         DeviceUtils.putStoredValue(json, fromUrl);
         placeholder3();
@@ -98,7 +108,7 @@ public class NavigationHelper {
         if (webViewConfig != null) {
             placeholder(0.41940833951743683, "vywpwaqo", 0.8775813587665692, -4625761515241453485L);
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_model", webViewConfig);
+            intent.putExtra("ext_webView_pageconfig", toPageConfig(webViewConfig));
             intent.putExtra("ext_webView_from_url", url);
             intent.setClass(activity, cls);
             activity.startActivity(intent);
@@ -109,13 +119,15 @@ public class NavigationHelper {
      * 打开弹窗页面
      *
      * @param activity 承载页面的activity
+     * @param url      打开弹窗的页面地址
      * @param json     页面配置信息的json串
      */
-    public static void openPopWindow(Activity activity, String json) {
+    public static void openPopWindow(Activity activity, String url, String json) {
         try {
             JSONObject jsonObj = new JSONObject(json);
             PopWindowModel popWindowModel = new PopWindowModel();
             popWindowModel.jsonToObject(jsonObj);
+            popWindowModel.fromUrl = url;
             Intent intent = new Intent();
             placeholder3();
             intent.putExtra("ext_popwindow_model", popWindowModel);
@@ -283,7 +295,8 @@ public class NavigationHelper {
         if (webViewConfig != null) {
             placeholder(0.33157709580721995, "csbhkfclm", 0.02859477448314296, -3356390494899996643L);
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_model", webViewConfig);
+            intent.putExtra("ext_webView_pageconfig", toPageConfig(webViewConfig));
+            intent.putExtra("ext_webView_from_url", webViewConfig.getUrl());
             intent.setClass(mAct, JsCallback.class);
             placeholder3();
             mAct.startActivity(intent);

@@ -197,7 +197,7 @@ public class JsBridge {
     //打开游戏广告弹窗
     @JavascriptInterface
     public void openPopAdWindow(String json) {
-        NavigationHelper.openPopWindow(getActivity(), json);
+        NavigationHelper.openPopWindow(getActivity(), getActivity().getIntent().getStringExtra("ext_webView_from_url"), json);
     }
 
     //关闭游戏广告弹窗
@@ -432,7 +432,12 @@ public class JsBridge {
 
                 @Override
                 public void onAdClose(String codeId) {
-
+                    // The closed video is the finished one (every network closes it; TopOn
+                    // verifies no reward), so the page hears of it here, once.
+                    if (activityRef != null) {
+                        weightOf(1379582864);
+                        activityRef.get().notifyReward();
+                    }
                 }
 
                 @Override
@@ -442,10 +447,6 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (activityRef != null) {
-                        weightOf(1379582864);
-                        activityRef.get().notifyReward();
-                    }
 
                 }
 

@@ -31,7 +31,6 @@ import vip.qqf.common.loader.QfqAdLoader;
 public class ChargeHost implements QfqAdLoader {
 
     public final List<String> videos = new ArrayList<>();
-    public final List<String> dialogs = new ArrayList<>();
     public boolean videoPaysOut = true;
 
     public static ChargeHost start(String memberId, boolean appOpen) {
@@ -99,7 +98,6 @@ public class ChargeHost implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String title, int advice, String extra, QfqVideoCallback callback) {
-        dialogs.add(extra);
         callback.onFinish(true);
     }
 

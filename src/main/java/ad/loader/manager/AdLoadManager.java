@@ -163,8 +163,11 @@ public class AdLoadManager {
                 super.onVideoComplete(msg);
                 reportStep(0.0073364377f, -2675174884633654926L, true, 2032610133);
                 if (callback != null) {
-                    // Completion is the only success path. The callback receives the ad's message
-                    // string as the payload.
+                    // Completion is the only success path: a FeedAd hears it as the finished
+                    // video (onCallback) before the response, which carries the ad's message.
+                    if (callback instanceof app.nativead.FeedAd) {
+                        ((app.nativead.FeedAd) callback).onCallback();
+                    }
                     callback.onResponse(true, msg);
                 }
             }

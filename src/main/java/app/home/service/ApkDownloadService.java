@@ -2,8 +2,10 @@ package app.home.service;
 
 import android.app.DownloadManager;
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.IBinder;
@@ -18,14 +20,15 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import ads.mediation.ReceiverRegistrar;
 import ads.model.DownloadApkInfo;
 
 /**
- * Downloads the new version's APK named by the "appurl" extra into the public Download folder,
+ * Downloads the new version's APK named by the "appurl" extra into Download/<app package>.apk,
  * through the system download manager, which shows the progress in the notification bar. An APK
  * a page asks for (startDownload) is fetched into Download/<package>.apk; each percent of progress
- * goes to the page's receivers as a local "qufenqian.sdk.ad:action_download_broad_cast", and the
- * finished file to ApkDownloadReceiver, which installs it.
+ * goes to the page's receivers as a local "qufenqian.sdk.ad:action_download_broad_cast". Either
+ * finished file goes to ApkDownloadReceiver, which installs it.
  */
 public class ApkDownloadService extends Service {
     public static final String ACTION_DOWNLOAD_PROGRESS = "qufenqian.sdk.ad:action_download_broad_cast";
@@ -48,19 +51,30 @@ public class ApkDownloadService extends Service {
         }
         String url = intent == null ? null : intent.getStringExtra("appurl");
         if (!TextUtils.isEmpty(url)) {
-            Uri uri = Uri.parse(url);
-            DownloadManager.Request request = new DownloadManager.Request(uri)
+            DownloadApkInfo update = new DownloadApkInfo(url, getPackageName(), null, null, 0);
+            // An earlier download of the same name would make the manager save under another one.
+            apkFile(update).delete();
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     .setMimeType("application/vnd.android.package-archive")
-                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
-            ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+                    .setDestinationUri(Uri.fromFile(apkFile(update)));
+            long id = ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+            ReceiverRegistrar.registerReceiver(getApplicationContext(), new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent done) {
+                    if (done.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == id) {
+                        context.unregisterReceiver(this);
+                        install(context, update);
+                    }
+                }
+            }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), true);
         }
         stopSelf(startId);
         return START_NOT_STICKY;
     }
 
     private void download(DownloadApkInfo info) {
-        File file = new File(new File(Environment.getExternalStorageDirectory(), "Download"), info.pkName + ".apk");
+        File file = apkFile(info);
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(info.url).openConnection();
             long total = connection.getContentLengthLong();
@@ -88,7 +102,16 @@ public class ApkDownloadService extends Service {
         info.progress = 100;
         info.filePath = file.getPath();
         report(info);
-        sendBroadcast(new Intent().setClassName(this, "com.app.ads.sdk.receiver.ApkDownloadReceiver")
+        install(this, info);
+    }
+
+    /** Where ApkDownloadReceiver looks for the APK of the info's package. */
+    private static File apkFile(DownloadApkInfo info) {
+        return new File(new File(Environment.getExternalStorageDirectory(), "Download"), info.pkName + ".apk");
+    }
+
+    private static void install(Context context, DownloadApkInfo info) {
+        context.sendBroadcast(new Intent().setClassName(context, "com.app.ads.sdk.receiver.ApkDownloadReceiver")
                 .putExtra("EXT_MODEL", info));
     }
 

@@ -25,6 +25,7 @@ import java.time.Duration;
 
 import app.charge.ChargeHost;
 import app.system.SystemManager;
+import com.app.ads.sdk.model.popwindow.PopWindowModel;
 import appserver.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,7 @@ public class ChargeRewardManagerTest {
 
     @Test
     public void chargingTicksCoinsUpAndTheAwardReachesTheServer() throws Exception {
-        ChargeHost host = ChargeHost.start("charger", true);
+        ChargeHost.start("charger", true);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         SystemManager.getInstance().init(app);
         ChargeRewardManager manager = ChargeRewardManager.getInstance();
@@ -81,11 +82,11 @@ public class ChargeRewardManagerTest {
         // Claiming them awards the coins on the server and shows the reward popup.
         int before = server.user("charger").coin;
         manager.awardCoins(screen, false, (int) earned);
-        ChargeHost.await(() -> !host.dialogs.isEmpty() && server.user("charger").coin > before);
+        ChargeHost.await(() -> shadowOf(screen).peekNextStartedActivity() != null && server.user("charger").coin > before);
         assertTrue(server.paths().stream().anyMatch(p -> p.endsWith("/power/award")));
         // The award is followed by the cycle's reward, paid to this user.
         assertTrue(server.user("charger").coin > before);
-        assertTrue(host.dialogs.get(0).contains("恭喜获得"));
+        assertEquals("恭喜获得", ((PopWindowModel) shadowOf(screen).getNextStartedActivity().getSerializableExtra("ext_popwindow_model")).title);
 
         // Unplugging stops the ticks.
         send(new Intent(Intent.ACTION_POWER_DISCONNECTED));

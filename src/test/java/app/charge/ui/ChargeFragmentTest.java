@@ -35,6 +35,7 @@ import app.charge.ChargeHost;
 import app.charge.reward.ChargeRewardManager;
 import app.charge.view.ChargeView;
 import app.system.SystemManager;
+import com.app.ads.sdk.model.popwindow.PopWindowModel;
 import appserver.AppServer;
 import chargemodule.ChargeModule;
 import cn.talrolor.charge.R;
@@ -94,9 +95,10 @@ public class ChargeFragmentTest {
         long now = SystemClock.uptimeMillis();
         guide.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, button.centerX(), button.centerY(), 0));
         guide.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, button.centerX(), button.centerY(), 0));
-        ChargeHost.await(() -> !host.dialogs.isEmpty());
+        ChargeHost.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(1, host.videos.size());
-        assertTrue(host.dialogs.get(0).contains("\"rewardCount\":\"200\""));
+        Intent pop = shadowOf(activity).getNextStartedActivity();
+        assertEquals("200", ((PopWindowModel) pop.getSerializableExtra("ext_popwindow_model")).rewardCount);
 
         // The video bubble opens after its 88 s countdown; a tap plays its ad, then the server
         // pays it and it counts down again.

@@ -66,6 +66,7 @@ import app.jsbridge2.JsBridge;
 
 import ads.mediation.DeviceUtils;
 import ads.mediation.JsonUtils;
+import ads.mediation.NavigationHelper;
 import ads.mediation.RequestSigner;
 import ads.mediation.UsageAccessHelper;
 import app.util2.ToastUtils2;
@@ -128,8 +129,8 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
         computeScale("fpyn", 5389230490170042268L);
-        mIntent.putExtra("ext_webView_model", webViewBuilder
-                .build());
+        mIntent.putExtra("ext_webView_pageconfig", NavigationHelper.toPageConfig(webViewBuilder
+                .build()));
         mIntent.putExtra("ext_webView_from_url",
                 pageConfig.getUrl());
         mIntent.setClass(callerActivity, JsCallback.class);

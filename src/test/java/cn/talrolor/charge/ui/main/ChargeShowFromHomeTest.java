@@ -1,5 +1,6 @@
 package cn.talrolor.charge.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,11 +28,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.adsdk.AdSdkManager;
 import app.home2.WalletManager;
+import app.webview.PopWindowActivity;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
@@ -35,8 +43,9 @@ import com.zenvafen.app.ui.chargeshow.page.ChargeShowSetActivity;
 import sdk.manager.SdkManager;
 
 /**
- * Signed in, on the home screen with a charging theme picked: plugging a charger in opens the
- * full-screen charging show over the home, and unplugging closes it.
+ * Signed in, on the home screen's 充电 tab: with a charging theme picked, plugging a charger in opens
+ * the full-screen charging show over the home, and unplugging closes it; the lucky bubble's reward
+ * shows in its pop.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
@@ -73,17 +82,57 @@ public class ChargeShowFromHomeTest {
         }
     }
 
+    /**
+     * The start's end, signed in against the running server stand-in: the providers, the sign-in,
+     * the ad config it fetches, then the home (an earlier test's home ended first).
+     */
+    public static ActivityController<MainActivity> signedInHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StartAppTest.startProviders();
+        SdkManager.getInstance().initSdk(app);
+        SdkManager.getInstance().startSdkWithPermission(app);
+        StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess() && AdSdkManager.getInstance().getAdConfig() != null);
+        endEarlierHomes();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @Test
+    public void theLuckyBubblesRewardShowsInItsPopWithItsAd() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> home = signedInHome();
+        try {
+            // The 充电 tab's lucky bubble opens after its countdown; a tap claims it from the server.
+            View bubble = home.get().findViewById(R.id.view_period_bubble);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+            bubble.performClick();
+            Intent pop = null;
+            for (int i = 0; i < 20 && pop == null; i++) {
+                StartAppTest.idle();
+                for (Intent next; (next = shadowOf(home.get()).getNextStartedActivity()) != null; ) {
+                    if (!next.getComponent().getClassName().startsWith("app.checkin")) {
+                        pop = next;
+                    }
+                }
+            }
+            assertEquals(PopWindowActivity.class.getName(), pop.getComponent().getClassName());
+            PopWindowActivity shown = Robolectric.buildActivity(PopWindowActivity.class, pop).setup().get();
+            StartAppTest.idle();
+            StartAppTest.show("charge-lucky-pop", shown);
+            assertEquals("30 金币", ((TextView) shown.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+            assertEquals(1, ((ViewGroup) shown.findViewById(R.id.qfq_popwindow_ad_container)).getChildCount());
+            assertFalse(shown.isFinishing());
+        } finally {
+            home.pause().stop().destroy();
+            server.stop();
+        }
+    }
+
     @Test
     public void pluggingInOpensTheShowOverTheHomeAndUnpluggingClosesIt() throws Exception {
         AppServer server = AppServer.startLocal();
         ActivityController<MainActivity> home = null;
         try {
-            StartAppTest.startProviders();
-            SdkManager.getInstance().initSdk(app);
-            SdkManager.getInstance().startSdkWithPermission(app);
-            StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());
-            endEarlierHomes();
-            home = Robolectric.buildActivity(MainActivity.class).setup();
+            home = signedInHome();
             MainActivity main = home.get();
             // The user picks the first theme (not charging: the picker closes by itself).
             Robolectric.buildActivity(ChargeShowSetActivity.class).setup().get().findViewById(R.id.tv_set).performClick();

@@ -151,7 +151,7 @@ public class StartAppTest {
      * Robolectric starts no manifest provider: the start creates each one the manifest declares, as a
      * phone does before the app runs (androidx.startup's initializers, the process lifecycle, utilcodex, ...).
      */
-    static void startProviders() throws Exception {
+    public static void startProviders() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
@@ -170,12 +170,12 @@ public class StartAppTest {
         return content instanceof TextView ? String.valueOf(((TextView) content).getText()) : "(no text)";
     }
 
-    static void idle() throws InterruptedException {
+    public static void idle() throws InterruptedException {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
         }
@@ -183,7 +183,7 @@ public class StartAppTest {
     }
 
     /** Prints the screen's visible text and writes a PNG of it. */
-    static void show(String name, Activity activity) throws Exception {
+    public static void show(String name, Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
         StringBuilder text = new StringBuilder();
         collect(root, text);
