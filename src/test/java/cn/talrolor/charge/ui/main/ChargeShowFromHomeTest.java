@@ -11,7 +11,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
 import android.os.Process;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
@@ -30,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +44,7 @@ import app.charge.reward.ChargeRewardManager;
 import app.charging.show.ui.scene.verify.VerifyChargeSettingActivity;
 import app.charging.show.ui.scene.verify.VerifyChargeShowActivity;
 import app.home2.WalletManager;
+import app.webview.PopWindowActivity;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
@@ -52,7 +56,7 @@ import task.TaskManager;
  * Signed in, on the home screen with a charging theme picked: plugging a charger in opens the
  * full-screen charging show over the home, and unplugging closes it. With the app's settings
  * hiding ads, the home lists the server's verify tabs, and a verify show picked from its list opens
- * when a charger is plugged in.
+ * when a charger is plugged in. The 充电 tab's lucky bubble's reward shows in its pop.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
@@ -133,6 +137,37 @@ public class ChargeShowFromHomeTest {
             }
         }
         return show;
+    }
+
+    @Test
+    public void theLuckyBubblesRewardShowsInItsPopWithItsAd() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> home = signedInHome();
+        try {
+            // The 充电 tab's lucky bubble opens after its countdown; a tap claims it from the server.
+            View bubble = home.get().findViewById(R.id.view_period_bubble);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+            bubble.performClick();
+            Intent pop = null;
+            for (int i = 0; i < 20 && pop == null; i++) {
+                StartAppTest.idle();
+                for (Intent next; (next = shadowOf(home.get()).getNextStartedActivity()) != null; ) {
+                    if (!next.getComponent().getClassName().startsWith("app.checkin")) {
+                        pop = next;
+                    }
+                }
+            }
+            assertEquals(PopWindowActivity.class.getName(), pop.getComponent().getClassName());
+            PopWindowActivity shown = Robolectric.buildActivity(PopWindowActivity.class, pop).setup().get();
+            StartAppTest.idle();
+            StartAppTest.show("charge-lucky-pop", shown);
+            assertEquals("30 金币", ((TextView) shown.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+            assertEquals(1, ((ViewGroup) shown.findViewById(R.id.qfq_popwindow_ad_container)).getChildCount());
+            assertFalse(shown.isFinishing());
+        } finally {
+            home.pause().stop().destroy();
+            server.stop();
+        }
     }
 
     @Test
