@@ -15,29 +15,29 @@ public interface AdLoader2 {
      */
     boolean isClosed(String id);
 
-    boolean isExpired(String id);
+    boolean isInteractionCached(String id);
 
-    AdLoader2 requestSplash(String id, LoaderListener listener);
+    AdLoader2 loadVideo(String id, LoaderListener listener);
 
-    boolean isCached(String id);
+    boolean isNativeFeedCached(String id);
 
-    boolean isFailed(String id);
+    boolean isFullscreenCached(String id);
 
-    AdLoader2 requestReward(String id, LoaderListener listener);
+    AdLoader2 loadSplash(String id, LoaderListener listener);
 
-    AdLoader2 requestBanner(String id, LoaderListener listener);
+    AdLoader2 loadNativeFeed(String id, LoaderListener listener);
 
-    boolean isReady(String id);
+    boolean isFeedCached(String id);
 
-    AdLoader2 requestDialog(String id, LoaderListener listener);
+    AdLoader2 loadInteraction(String id, LoaderListener listener);
 
-    boolean isShowing(String id);
+    boolean isVideoCached(String id);
 
-    boolean isLoaded(String id);
+    boolean isSplashCached(String id);
 
-    AdLoader2 requestFeed(String id, LoaderListener listener);
+    AdLoader2 loadFeed(String id, LoaderListener listener);
 
-    AdLoader2 requestDraw(String id, LoaderListener listener);
+    AdLoader2 loadFullscreen(String id, LoaderListener listener);
 
     /**
      * 请求结果回调

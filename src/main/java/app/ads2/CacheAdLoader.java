@@ -64,7 +64,7 @@ public class CacheAdLoader implements AdLoader2 {
                 }
             });
         } else if(listener != null) {
-            // This error is delivered synchronously, before showInterstitial returns.
+            // This error is delivered synchronously, before requestInterstitial returns.
             listener.onError(500, "未实现缓存加载");
         }
         // Returns this in every case so calls can be chained. The load result arrives only through
@@ -73,7 +73,7 @@ public class CacheAdLoader implements AdLoader2 {
     }
 
     @Override
-    public AdLoader2 requestBanner(String adCode, final LoaderListener listener) {
+    public AdLoader2 loadNativeFeed(String adCode, final LoaderListener listener) {
         // Any Throwable here, including one from the loader or the resource lookup, is swallowed.
         // The listener then gets neither onSuccess nor onError.
         try {
@@ -107,7 +107,7 @@ public class CacheAdLoader implements AdLoader2 {
     }
 
     @Override
-    public AdLoader2 requestDialog(String adCode, final LoaderListener listener) {
+    public AdLoader2 loadInteraction(String adCode, final LoaderListener listener) {
         // Unlike the other loaders, this request sets no accepted size, only interaction type 1.
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
         InteractionAdLoader adAdapter = AdLoader.loadBannerAd(request, activity);
@@ -134,7 +134,7 @@ public class CacheAdLoader implements AdLoader2 {
     }
 
     @Override
-    public AdLoader2 requestFeed(String adCode, final LoaderListener listener) {
+    public AdLoader2 loadFeed(String adCode, final LoaderListener listener) {
         // Any Throwable here is swallowed and the listener is not notified. The call still returns
         // this.
         try {
@@ -168,38 +168,39 @@ public class CacheAdLoader implements AdLoader2 {
     }
 
     @Override
-    public boolean isLoaded(String adCode) {
+    public boolean isSplashCached(String adCode) {
         // Each ready check differs only in the type code handed to isAdReady. The code must match
-        // the one the cache was filled under.
+        // the one the cache was filled under: the config's kinds, 0 feed, 1 splash, 3 interaction,
+        // 4 reward video, 5 full-screen video, 7 full interaction.
         return isAdReady(adCode, 1);
     }
 
     @Override
-    public boolean isShowing(String adCode) {
+    public boolean isVideoCached(String adCode) {
         return isAdReady(adCode, 4);
     }
 
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return isAdReady(adCode, 3);
     }
 
     @Override
-    public boolean isReady(String adCode) {
+    public boolean isFeedCached(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public boolean isFailed(String adCode) {
+    public boolean isFullscreenCached(String adCode) {
         return isAdReady(adCode, 5);
     }
 
     /**
-     * Never loads anything. It always reports 500 to a non-null listener. isClosed still
-     * queries the cache with type code 7.
+     * Never loads anything: no splash is cached here. It always reports 500 to a non-null
+     * listener. isSplashCached still queries the cache with type code 1.
      */
     @Override
-    public AdLoader2 requestReward(String adCode, LoaderListener listener) {
+    public AdLoader2 loadSplash(String adCode, LoaderListener listener) {
         // With a null listener this method has no effect at all.
         if (listener != null) {
             listener.onError(500, "未实现缓存加载");
@@ -213,7 +214,7 @@ public class CacheAdLoader implements AdLoader2 {
     }
 
     @Override
-    public AdLoader2 requestDraw(String adCode, final LoaderListener listener) {
+    public AdLoader2 loadFullscreen(String adCode, final LoaderListener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdCallback adAdapter = AdLoader.loadInterstitialAd(request, activity);
         // Same AdLifecycle rule as the other loaders: without it, a non-null listener gets error
@@ -241,16 +242,16 @@ public class CacheAdLoader implements AdLoader2 {
     }
 
     /**
-     * Uses the same type code 0 as isReady, so both always return the same value for a given
+     * Uses the same type code 0 as isFeedCached, so both always return the same value for a given
      * adCode.
      */
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public AdLoader2 requestSplash(String adCode, final LoaderListener listener) {
+    public AdLoader2 loadVideo(String adCode, final LoaderListener listener) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         RewardCallback adAdapter = AdLoader.loadDrawAd(request, activity);
         // Without AdLifecycle the adapter is left unused, and a non-null listener gets error 500.

@@ -53,42 +53,42 @@ public class AdCacheUtil {
             // unchanged, null included.
             if (activity == null || TextUtils.isEmpty(nativeKey)) return false;
             AdLoader2 manager = getAdManager(activity);
-            return manager != null && manager.isCached(nativeKey);
+            return manager != null && manager.isNativeFeedCached(nativeKey);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isSplashCached(Activity activity, String scenario) {
         try {
             AdLoader2 manager = getAdManager(activity);
-            return manager != null && manager.isCached(scenario);
+            return manager != null && manager.isSplashCached(scenario);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isFeedCached(Activity activity, String scenario) {
         try {
             AdLoader2 manager = getAdManager(activity);
-            return manager != null && manager.isCached(scenario);
+            return manager != null && manager.isFeedCached(scenario);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isVideoCached(Activity activity, String scenario) {
         try {
             AdLoader2 manager = getAdManager(activity);
-            return manager != null && manager.isCached(scenario);
+            return manager != null && manager.isVideoCached(scenario);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isFullscreenCached(Activity activity, String scenario) {
         try {
             AdLoader2 manager = getAdManager(activity);
-            return manager != null && manager.isCached(scenario);
+            return manager != null && manager.isFullscreenCached(scenario);
         } catch (Exception e) { return false; }
     }
     
     public static boolean isInteractionCached(Activity activity, String scenario) {
         try {
             AdLoader2 manager = getAdManager(activity);
-            return manager != null && manager.isCached(scenario);
+            return manager != null && manager.isInteractionCached(scenario);
         } catch (Exception e) { return false; }
     }
     
@@ -100,7 +100,7 @@ public class AdCacheUtil {
             if (activity == null || TextUtils.isEmpty(nativeKey) || isNativeFeedCached(activity, nativeKey)) return;
             AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.requestDraw(nativeKey, new RetryListener(activity, "nativeFeed", nativeKey, maxRetries));
+                manager.loadNativeFeed(nativeKey, new RetryListener(activity, "nativeFeed", nativeKey, maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -111,7 +111,7 @@ public class AdCacheUtil {
             AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
                 // The cache check gets the raw scenario, but the load gets null turned into "".
-                manager.requestSplash(scenario != null ? scenario : "", new RetryListener(activity, "splash", maxRetries));
+                manager.loadSplash(scenario != null ? scenario : "", new RetryListener(activity, "splash", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -121,7 +121,7 @@ public class AdCacheUtil {
             if (activity == null || isFeedCached(activity, scenario)) return;
             AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.requestFeed(scenario != null ? scenario : "", new RetryListener(activity, "feed", maxRetries));
+                manager.loadFeed(scenario != null ? scenario : "", new RetryListener(activity, "feed", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -131,7 +131,7 @@ public class AdCacheUtil {
             if (activity == null || isVideoCached(activity, scenario)) return;
             AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.requestReward(scenario != null ? scenario : "", new RetryListener(activity, "video", maxRetries));
+                manager.loadVideo(scenario != null ? scenario : "", new RetryListener(activity, "video", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -141,7 +141,7 @@ public class AdCacheUtil {
             if (activity == null || isFullscreenCached(activity, scenario)) return;
             AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.requestDialog(scenario != null ? scenario : "", new RetryListener(activity, "fullscreen", maxRetries));
+                manager.loadFullscreen(scenario != null ? scenario : "", new RetryListener(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -151,7 +151,7 @@ public class AdCacheUtil {
             if (activity == null || isInteractionCached(activity, scenario)) return;
             AdLoader2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.requestInterstitial(scenario != null ? scenario : "", new RetryListener(activity, "interaction", maxRetries));
+                manager.loadInteraction(scenario != null ? scenario : "", new RetryListener(activity, "interaction", maxRetries));
             }
         } catch (Exception e) {}
     }
@@ -178,10 +178,10 @@ public class AdCacheUtil {
                 // Each load returns an object on which the next load is called. None of these
                 // loads retry, and none check the cache first, so each type is requested even if
                 // already cached.
-                manager.requestFeed("", new RetryListener(activity, "feed", 0))
-                    .requestDialog("", new RetryListener(activity, "fullscreen", 0))
-                    .requestInterstitial("", new RetryListener(activity, "interaction", 0))
-                    .requestReward("", new RetryListener(activity, "video", 0));
+                manager.loadFeed("", new RetryListener(activity, "feed", 0))
+                    .loadFullscreen("", new RetryListener(activity, "fullscreen", 0))
+                    .loadInteraction("", new RetryListener(activity, "interaction", 0))
+                    .loadVideo("", new RetryListener(activity, "video", 0));
             }
         } catch (Exception e) {}
     }
@@ -239,12 +239,12 @@ public class AdCacheUtil {
             AdLoader2 manager = ServiceLocator.getHttpClient().createDialog(activity);
             // An adType not listed here reloads nothing.
             switch (adType) {
-                case "splash": manager.requestSplash("", this); break;
-                case "feed": manager.requestFeed("", this); break;
-                case "video": manager.requestReward("", this); break;
-                case "fullscreen": manager.requestDialog("", this); break;
-                case "interaction": manager.requestInterstitial("", this); break;
-                case "nativeFeed": manager.requestDraw(nativeKey, this); break;
+                case "splash": manager.loadSplash("", this); break;
+                case "feed": manager.loadFeed("", this); break;
+                case "video": manager.loadVideo("", this); break;
+                case "fullscreen": manager.loadFullscreen("", this); break;
+                case "interaction": manager.loadInteraction("", this); break;
+                case "nativeFeed": manager.loadNativeFeed(nativeKey, this); break;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * The risk notices the ad tracker puts up. The context it passes is the application, so the
@@ -31,20 +32,23 @@ public class RiskDialogHelper {
         show(title, message, false);
     }
 
+    /** The tracker calls from its own thread: the activity in front is found, and the dialog shown, on the main thread. */
     private static void show(final String title, final String message, final boolean exitNow) {
-        final Activity activity = ActivityUtils.getTopActivity();
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
-        activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
-                .setTitle(title)
-                .setMessage(message)
-                .setCancelable(!exitNow)
-                .setPositiveButton("知道了", (d, w) -> {
-                    if (exitNow) {
-                        activity.finish();
-                    }
-                })
-                .show());
+        ThreadUtils.runOnUiThread(() -> {
+            final Activity activity = ActivityUtils.getTopActivity();
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            new AlertDialog.Builder(activity)
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setCancelable(!exitNow)
+                    .setPositiveButton("知道了", (d, w) -> {
+                        if (exitNow) {
+                            activity.finish();
+                        }
+                    })
+                    .show();
+        });
     }
 }

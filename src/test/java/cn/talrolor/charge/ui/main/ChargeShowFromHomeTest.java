@@ -58,7 +58,7 @@ public class ChargeShowFromHomeTest {
      * All tests share one process here: a home another test left open is ended first (its observers
      * go), as a phone runs one home at a time.
      */
-    private static void endEarlierHomes() throws Exception {
+    static void endEarlierHomes() throws Exception {
         Field observers = LiveData.class.getDeclaredField("mObservers");
         observers.setAccessible(true);
         List<LifecycleRegistry> earlier = new ArrayList<>();
