@@ -463,11 +463,11 @@ public class AppServer {
             return ok(userInfo(u), u);
         }
         if (path.endsWith("/bindwechat")) {
-            if (p.optString("openid", "").isEmpty()) {
+            if (p.optString("openId", "").isEmpty()) {
                 return envelope(6, "no openid", null, u);
             }
-            u.wechat = new JSONObject().put("openid", p.optString("openid"))
-                    .put("nickname", p.optString("nickname")).put("headimgurl", p.optString("headimgurl"));
+            u.wechat = new JSONObject().put("openid", p.optString("openId"))
+                    .put("nickname", p.optString("nickname")).put("headimgurl", p.optString("headImgUrl"));
             return ok(userInfo(u), u);
         }
         if (path.endsWith("/alipayprivatekeyget")) {
@@ -707,7 +707,7 @@ public class AppServer {
     private JSONObject userInfo(User u) throws JSONException {
         return new JSONObject().put("id", u.id).put("time", u.time).put("coin", u.coin).put("cash", u.cash())
                 .put("shareCode", u.shareCode).put("inviteCode", u.boundShareCode == null ? "" : u.boundShareCode)
-                .put("checkinDays", keptDays(u)).put("wechat", u.wechat == null ? JSONObject.NULL : u.wechat)
+                .put("checkinDays", keptDays(u)).put("wechat", u.wechat == null ? 0 : 1)
                 .put("nickname", u.wechat == null ? "" : u.wechat.optString("nickname"))
                 .put("alipayBound", u.alipay != null);
     }

@@ -37,10 +37,14 @@ public class ChargeApplication extends AppBaseApplication {
         AppConfig.Builder signedBuilder = keyedBuilder.withSignature("F7:FE:F3:CA:17:FF:B3:A9:11:0F:37:69:50:14:DF:D9").withEnabled(true).withRewardEnabled(false)
                 .withExtra("umeng_push", buildResourceConfig());
         hashLong(-8452507987463699755L, 1187782827, 0.4393208425572104);
-        return signedBuilder
+        AppConfig config = signedBuilder
                 .withExtra("ignoreAdOnDebug", Boolean.FALSE)
                 .withHideAd(false)
                 .build();
+        // The WeChat app id (WeChat sign-in and bind): the setting charge.wechat.appid, which a run
+        // or test gives; none when unset.
+        config.setDesc(System.getProperty("charge.wechat.appid"));
+        return config;
     }
 
     /**
