@@ -32,7 +32,6 @@ import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowSetActivity;
-import sdk.manager.SdkManager;
 
 /**
  * Signed in, on the home screen with a charging theme picked: plugging a charger in opens the
@@ -78,10 +77,7 @@ public class ChargeShowFromHomeTest {
         AppServer server = AppServer.startLocal();
         ActivityController<MainActivity> home = null;
         try {
-            StartAppTest.startProviders();
-            SdkManager.getInstance().initSdk(app);
-            SdkManager.getInstance().startSdkWithPermission(app);
-            StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+            StartAppTest.signIn();
             endEarlierHomes();
             home = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity main = home.get();

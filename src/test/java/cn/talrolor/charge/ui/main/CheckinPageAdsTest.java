@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -27,7 +25,6 @@ import app.checkin.reward.SpinAnimationActivity;
 import app.util2.AdCacheUtil;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
-import sdk.manager.SdkManager;
 
 /**
  * Signed in, the check-in page the home's startup queue opens (the newcomer reward) with the ads
@@ -41,14 +38,10 @@ public class CheckinPageAdsTest {
 
     @Test
     public void theCheckinPageShowsItsAdsOnceCachesItsVideoAndWarnsOfRepeatedClicks() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.startLocal();
         ActivityController<MainActivity> home = null;
         try {
-            StartAppTest.startProviders();
-            SdkManager.getInstance().initSdk(app);
-            SdkManager.getInstance().startSdkWithPermission(app);
-            StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+            StartAppTest.signIn();
             ChargeShowFromHomeTest.endEarlierHomes();
             home = Robolectric.buildActivity(MainActivity.class).setup();
             Intent next = null;

@@ -159,6 +159,15 @@ public class StartAppTest {
         }
     }
 
+    /** The sign-in the start reaches (the manifest's providers, then the SDK's start), without the launcher's screens. */
+    static void signIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        startProviders();
+        SdkManager.getInstance().initSdk(app);
+        SdkManager.getInstance().startSdkWithPermission(app);
+        waitFor(() -> SdkManager.getInstance().isInitSuccess());
+    }
+
     private static String tipText(Activity activity) throws Exception {
         Field field = app.splash.SplashActivity.class.getDeclaredField("tipPopup");
         field.setAccessible(true);

@@ -122,10 +122,7 @@ public class WechatSignInTest {
         Application app = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.startLocal();
         try {
-            StartAppTest.startProviders();
-            SdkManager.getInstance().initSdk(app);
-            SdkManager.getInstance().startSdkWithPermission(app);
-            StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+            StartAppTest.signIn();
             Intent intent = new Intent(app, MyWebViewActivity.class).putExtra("ext_webView_from_url", server.baseUrl() + "page/app");
             MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
             ((BaseAdAdapter) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).bindWechat();
