@@ -78,7 +78,7 @@ public class ChargeShowFromHomeTest {
      * All tests share one process here: a home another test left open is ended first (its observers
      * go), as a phone runs one home at a time.
      */
-    static void endEarlierHomes() throws Exception {
+    private static void endEarlierHomes() throws Exception {
         Field observers = LiveData.class.getDeclaredField("mObservers");
         observers.setAccessible(true);
         List<LifecycleRegistry> earlier = new ArrayList<>();
@@ -98,12 +98,9 @@ public class ChargeShowFromHomeTest {
      * pages made anew from the server's config).
      */
     public static ActivityController<MainActivity> signedInHome() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StartAppTest.startProviders();
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
-        SdkManager.getInstance().initSdk(app);
-        SdkManager.getInstance().startSdkWithPermission(app);
-        StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess() && AdSdkManager.getInstance().getAdConfig() != null);
+        StartAppTest.signIn();
+        StartAppTest.waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
         endEarlierHomes();
         TaskManager.getInstance().getModules().clear();
         return Robolectric.buildActivity(MainActivity.class).setup();
