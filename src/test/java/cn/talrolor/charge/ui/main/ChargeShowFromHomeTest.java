@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.charge.reward.ChargeRewardManager;
 import app.home2.WalletManager;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
@@ -73,17 +75,44 @@ public class ChargeShowFromHomeTest {
         }
     }
 
+    /** Signs in against the server stand-in (the manifest's providers set up) and opens the home. */
+    private ActivityController<MainActivity> signedInHome() throws Exception {
+        StartAppTest.startProviders();
+        SdkManager.getInstance().initSdk(app);
+        SdkManager.getInstance().startSdkWithPermission(app);
+        StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+        endEarlierHomes();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** The home's charge tab: a returning member plugs a charger in and the coins tick up there. */
+    @Test
+    public void pluggingInFromTheHomeMakesTheCoinsTick() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> home = null;
+        try {
+            home = signedInHome();
+            ChargeRewardManager.getInstance().clearNewChargeMember();
+            battery(new Intent(Intent.ACTION_POWER_CONNECTED));
+            battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
+            TextView coin = home.get().findViewById(R.id.tv_coin);
+            StartAppTest.waitFor(() -> coin.getText().toString().startsWith("+"));
+            StartAppTest.show("charge-ticking", home.get());
+            assertTrue(ChargeRewardManager.getInstance().getProgress() > 0);
+        } finally {
+            if (home != null) {
+                home.stop().destroy();
+            }
+            server.stop();
+        }
+    }
+
     @Test
     public void pluggingInOpensTheShowOverTheHomeAndUnpluggingClosesIt() throws Exception {
         AppServer server = AppServer.startLocal();
         ActivityController<MainActivity> home = null;
         try {
-            StartAppTest.startProviders();
-            SdkManager.getInstance().initSdk(app);
-            SdkManager.getInstance().startSdkWithPermission(app);
-            StartAppTest.waitFor(() -> SdkManager.getInstance().isInitSuccess());
-            endEarlierHomes();
-            home = Robolectric.buildActivity(MainActivity.class).setup();
+            home = signedInHome();
             MainActivity main = home.get();
             // The user picks the first theme (not charging: the picker closes by itself).
             Robolectric.buildActivity(ChargeShowSetActivity.class).setup().get().findViewById(R.id.tv_set).performClick();
