@@ -410,7 +410,8 @@ public class AppServer {
                             .put("action", new JSONObject().put("code", "charge_video").put("type", 1)))
                     .put("luckyWelfare", bubble(u, "lucky_welfare", BUBBLE_COINS))
                     .put("chargingReward", new JSONObject().put("reward",
-                            new JSONObject().put("code", "charge-" + u.id))), u);
+                            new JSONObject().put("code", "charge-" + u.id))
+                            .put("action", new JSONObject().put("code", "charge_reward_video").put("type", 1))), u);
         }
         if (path.endsWith("/charge/bubblereward")) {
             String task = p.optString("taskCode", "");
@@ -596,10 +597,11 @@ public class AppServer {
     private static final String[][] AD_CODES = {
             {"0", "checkin_feed", "checkin_result_feed", "checkin_multiple_feed", "checkin_newfeed",
                     "checkin_nativiefeed", "np_feed", "np_award_feed", "np_newfeed", "np_nativefeed",
-                    "usercenter_feed", "charge2_charge_feed"},
+                    "usercenter_feed", "charge2_charge_feed", "charge_feed"},
             {"1", "splash"},
             {"3", "usercenter_interaction"},
-            {"4", "checkin_RP_reward", "checkin_multiple_reward", "np_reward", "united_preload", "csj_preload"},
+            {"4", "checkin_RP_reward", "checkin_multiple_reward", "np_reward", "united_preload", "csj_preload",
+                    "charge_reward_video", "charge_video", "charge_welcome_video"},
             {"5", "checkin_close_fullscreen", "checkin_multiple_fullscreen", "np_fullscreen",
                     "chargeshow_set_full", "splash2_fullscreen", "united_full_preload"},
             {"7", "checkin_close_newinteraction", "np_close_newinteraction"}};

@@ -26,7 +26,6 @@ import org.json.JSONObject;
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdInitConfig;
-import app.ads.model.AdConfig;
 import app.ads3.AdHolder;
 import app.adsdk.AdSdkManager;
 import app.ui.usersetting.UserSettingActivity;
@@ -34,7 +33,6 @@ import app.update.UpdateDialog;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.app.ads.sdk.model.popwindow.PopWindowModel;
-import com.google.gson.Gson;
 import com.velnelin.app.ads.webview.popup.TakePopActivity;
 
 /**
@@ -72,9 +70,10 @@ public class ChargeHandlerTest {
         assertEquals("welcome", ((TextView) window.findViewById(R.id.packRewardTv)).getText().toString());
         assertEquals("+500", ((TextView) window.findViewById(R.id.packTip2Btn)).getText().toString());
         // The button asks for the video; watched to its end, the double reward is asked of the
-        // server and shown: the welcome's coins and as many again.
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson("{\"adTurn\":1,\"position\":"
-                + "[{\"code\":\"charge_welcome_video\",\"top_un\":\"top-reward\",\"top_unEnable\":1}]}", AdConfig.AdConfigModel.class));
+        // server and shown: the welcome's coins and as many again. The ad switch fetches the
+        // server's ad config, which lists the video's code.
+        ads.core.AdManager.configureAds(true, null);
+        settle(() -> AdSdkManager.getInstance().getAdConfig() != null);
         window.findViewById(R.id.packRewardOpenFl).performClick();
         settle(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(window.isFinishing());

@@ -120,6 +120,10 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      * 订单号
      */
     private String orderCode;
+    /**
+     * 领取前播放的广告代码，来自福利配置
+     */
+    private String adCode;
 
     /**
      * 存储当前生命周期
@@ -279,6 +283,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(getActivity());
             loader.load(adRequestBuilder.slot("最高", coins, "金币")
                     .setCloseable(false)
+                    .setAdCode(adCode)
                     .setOrderId(orderCode), new AdCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String id) {
@@ -567,6 +572,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
                     RewardItem chargingReward = data.chargingReward;
                     // 保存订单号
                     orderCode = null != chargingReward && null != chargingReward.reward ? chargingReward.reward.code : "";
+                    adCode = null != chargingReward && null != chargingReward.action ? chargingReward.action.code : null;
                 }
                 // The listener is called on success and on error, also when data is null, so
                 // callers are always told when the request is over.

@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -75,8 +80,24 @@ public class ChargeShowFromHomeTest {
         }
     }
 
+    /**
+     * On a phone each run is a new process. Here the process lifecycle keeps the counts of the
+     * activities that earlier tests left started, so the new home's start would not bring it to the
+     * foreground: the counts start afresh, as in a new process.
+     */
+    private static void freshProcessLifecycle() throws Exception {
+        Object owner = ProcessLifecycleOwner.get();
+        Object[][] fresh = {{"mStartedCounter", 0}, {"mResumedCounter", 0}, {"mPauseSent", true}, {"mStopSent", true}};
+        for (Object[] value : fresh) {
+            Field field = owner.getClass().getDeclaredField((String) value[0]);
+            field.setAccessible(true);
+            field.set(owner, value[1]);
+        }
+    }
+
     /** Signs in against the server stand-in (the manifest's providers set up) and opens the home. */
     private ActivityController<MainActivity> signedInHome() throws Exception {
+        freshProcessLifecycle();
         StartAppTest.startProviders();
         SdkManager.getInstance().initSdk(app);
         SdkManager.getInstance().startSdkWithPermission(app);
@@ -99,6 +120,53 @@ public class ChargeShowFromHomeTest {
             StartAppTest.waitFor(() -> coin.getText().toString().startsWith("+"));
             StartAppTest.show("charge-ticking", home.get());
             assertTrue(ChargeRewardManager.getInstance().getProgress() > 0);
+        } finally {
+            if (home != null) {
+                home.stop().destroy();
+            }
+            server.stop();
+        }
+    }
+
+    /** A newcomer's first claim on the charge tab plays the claim's video; watching it pays the coins. */
+    @Test
+    public void aNewcomersClaimPlaysItsVideoAndPays() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> home = null;
+        try {
+            home = signedInHome();
+            AppServer.User user = server.user(config.AdConfig.getInstance().getUserId());
+            int before = user.coin;
+            home.get().findViewById(R.id.ll_charge_status).performClick();
+            StartAppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            StartAppTest.show("charge-claim", home.get());
+            ShadowDialog.getLatestDialog().dismiss();
+            StartAppTest.waitFor(() -> user.coin > before);
+            assertFalse(ChargeRewardManager.getInstance().isNewChargeMember());
+        } finally {
+            if (home != null) {
+                home.stop().destroy();
+            }
+            server.stop();
+        }
+    }
+
+    /** The charge tab's video bubble, open after its countdown, plays the server's video code and pays. */
+    @Test
+    public void theVideoBubblePlaysItsVideoAndPays() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> home = null;
+        try {
+            home = signedInHome();
+            AppServer.User user = server.user(config.AdConfig.getInstance().getUserId());
+            View bubble = home.get().findViewById(R.id.view_video_bubble);
+            StartAppTest.waitFor(() -> bubble.getVisibility() == View.VISIBLE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+            int before = user.coin;
+            bubble.performClick();
+            StartAppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+            StartAppTest.waitFor(() -> user.coin == before + 30);
         } finally {
             if (home != null) {
                 home.stop().destroy();
