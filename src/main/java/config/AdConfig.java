@@ -92,6 +92,13 @@ public class AdConfig {
         openPage(activity, new WebPageConfig().setUrl(getBaseUrl() + "account/newwithdraw").setTitle("提现"));
     }
 
+    /** The cash balance, in yuan, as the wallet has it. */
+    public void setBalance(double amount) {
+        WithdrawInfo info = new WithdrawInfo();
+        info.amount = amount;
+        balance.postValue(info);
+    }
+
     public void observeBalance(LifecycleOwner owner, Observer<WithdrawInfo> observer) {
         balance.observe(owner, observer);
     }

@@ -226,8 +226,8 @@ public class WalletManager {
     }
 
     /**
-     * This merges wallet info into the current Response and mirrors coin and cash into AdManager.
-     * Null input is ignored.
+     * This merges wallet info into the current Response and mirrors coin and cash into AdManager,
+     * and the cash into the charge pages' balance. Null input is ignored.
      */
     public void setWalletInfo(WalletInfo walletInfo) {
         if (walletInfo == null) {
@@ -246,6 +246,7 @@ public class WalletManager {
         getFlagCode(false);
         AdManager.getInstance().setCoinCount(walletInfo.getCoin());
         AdManager.getInstance().setCash(walletInfo.getCash());
+        config.AdConfig.getInstance().setBalance(walletInfo.getCash());
     }
 
     public void observeWallet(LifecycleOwner lifecycleOwner, Observer<? super Response<BindConfig>> observer) {

@@ -295,6 +295,7 @@ public class SdkManager {
                 Response<app.home2.UserInfo> response = QfqStringUtil.fromJson(json, responseType.getType());
                 if (response != null && response.model != null) {
                     WalletManager.getInstance().setUserInfo(response.model);
+                    WalletManager.getInstance().setWalletInfo(response.ext); // 钱包：金币、现金
                 }
                 fillSdkInfo(); // 刷新SDK信息
                 notifyInitResult(true);

@@ -175,6 +175,26 @@ public class ChargeShowFromHomeTest {
         }
     }
 
+    /** The charge tab's money row shows the cash the server holds for the user who signs in. */
+    @Test
+    public void theChargeTabShowsTheUsersCash() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> home = null;
+        try {
+            // With no Android id under Robolectric, the server knows this phone as its guest.
+            server.user("guest").coin = 31000;
+            home = signedInHome();
+            TextView money = home.get().findViewById(R.id.tv_money);
+            StartAppTest.waitFor(() -> "3.1元".equals(money.getText().toString()));
+            StartAppTest.show("charge-cash", home.get());
+        } finally {
+            if (home != null) {
+                home.stop().destroy();
+            }
+            server.stop();
+        }
+    }
+
     @Test
     public void pluggingInOpensTheShowOverTheHomeAndUnpluggingClosesIt() throws Exception {
         AppServer server = AppServer.startLocal();
