@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -48,6 +49,7 @@ import java.util.List;
 import app.battery.BatteryStatus;
 import app.loader.adapter.NetworkLoaderAdapter;
 import appserver.AppServer;
+import cn.talrolor.charge.ui.main.StartAppTest;
 import app.system.SystemManager;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.loader.QfqAdLoader;
@@ -117,6 +119,7 @@ public class PhoneToolsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void junkCleanScansCleansAndShowsReward() throws Exception {
         File junk = new File(app.getCacheDir(), "thumbs/old.bin");
         junk.getParentFile().mkdirs();
@@ -153,6 +156,11 @@ public class PhoneToolsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("6.00", ((TextView) scan.findViewById(R.id.tv_rom_value)).getText().toString());
         assertEquals("KB", ((TextView) scan.findViewById(R.id.tv_rom_unit)).getText().toString());
+        // On a 1080x1920 screen the header, the list and the button all show.
+        StartAppTest.show("junk", scan);
+        int[] button = new int[2];
+        clear.getLocationInWindow(button);
+        assertTrue(list.getHeight() > 0 && button[1] + clear.getHeight() <= 1920);
 
         clear.performClick();
         Intent clean = started(scan);

@@ -183,7 +183,7 @@ public class StartAppTest {
     }
 
     /** Prints the screen's visible text and writes a PNG of it. */
-    static void show(String name, Activity activity) throws Exception {
+    public static void show(String name, Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
         StringBuilder text = new StringBuilder();
         collect(root, text);
