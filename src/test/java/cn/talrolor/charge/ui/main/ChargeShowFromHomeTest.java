@@ -1,14 +1,22 @@
 package cn.talrolor.charge.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,15 +43,21 @@ import java.util.Map;
 
 import app.charge.reward.ChargeRewardManager;
 import app.home2.WalletManager;
+import app.system.SystemManager;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowDetailActivity;
 import com.zenvafen.app.ui.chargeshow.page.ChargeShowSetActivity;
 import sdk.manager.SdkManager;
+import vip.qqf.system.boost.activity.QfqScanRamActivity;
+import vip.qqf.system.junk.activity.QfqCleanRomActivity;
+import vip.qqf.system.junk.activity.QfqJunkActivity;
 
 /**
- * Signed in, on the home screen with a charging theme picked: plugging a charger in opens the
- * full-screen charging show over the home, and unplugging closes it.
+ * Signed in, on the home screen: the charge tab's jobs (the coins ticking while charging, the claim
+ * and the video bubble paying after their videos, the user's cash), the full-screen charging show
+ * that plugging a charger in opens over the home once a theme is picked, and the phone tools as the
+ * README's example calls them from the home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
@@ -193,6 +207,78 @@ public class ChargeShowFromHomeTest {
             }
             server.stop();
         }
+    }
+
+    /** The README's calls of the phone tools, as the host makes them from one of its activities. */
+    private static void junkClean(Activity activity) {
+        SystemManager tools = SystemManager.getInstance();
+        tools.startJunkActivity(activity, "checkin_feed", 4, "checkin_multiple_reward", 30);
+    }
+
+    private static void ramBoost(Activity activity) {
+        SystemManager tools = SystemManager.getInstance();
+        if (!tools.hasUsageStatsPermission(activity)) {
+            tools.requestUsageAccess(activity, 1);
+        }
+        tools.startRamScanActivity(activity, "checkin_feed", 4, "checkin_multiple_reward", 20);
+    }
+
+    private static void powerSaving(Activity activity) {
+        SystemManager tools = SystemManager.getInstance();
+        if (!tools.canWriteSettings(activity)) {
+            tools.requestWriteSettings(activity, 2);
+        } else if (!tools.hasNotificationPolicyAccess(activity)) {
+            tools.requestNotificationPolicyAccess(activity, 3);
+        } else {
+            tools.setPowerSaveStrong(activity);
+        }
+    }
+
+    /** The phone tools from the home: junk clean scans and cleans, RAM boost scans, power saving asks its grants and saves. */
+    @Test
+    public void thePhoneToolsRunFromTheHome() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ActivityController<MainActivity> home = null;
+        try {
+            home = signedInHome();
+            MainActivity main = home.get();
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            junkClean(main);
+            Intent open = shadowOf(main).getNextStartedActivity();
+            QfqJunkActivity junk = Robolectric.buildActivity(QfqJunkActivity.class, open).setup().get();
+            View clean = junk.findViewById(R.id.btn_clear);
+            StartAppTest.waitFor(() -> clean.getVisibility() == View.VISIBLE);
+            clean.performClick();
+            assertEquals(QfqCleanRomActivity.class.getName(), opened(junk));
+
+            // A phone's usage access and write-settings access are off until the user grants them.
+            AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+            ramBoost(main);
+            assertEquals(QfqScanRamActivity.class.getName(), opened(main));
+            assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, opened(main));
+
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+            powerSaving(main);
+            assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, opened(main));
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            powerSaving(main);
+            assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, opened(main));
+            shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+            powerSaving(main);
+            assertEquals(25, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        } finally {
+            if (home != null) {
+                home.stop().destroy();
+            }
+            server.stop();
+        }
+    }
+
+    /** The page (by class name, or a system page by action) the activity opened last. */
+    private static String opened(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next.getComponent() != null ? next.getComponent().getClassName() : next.getAction();
     }
 
     @Test
