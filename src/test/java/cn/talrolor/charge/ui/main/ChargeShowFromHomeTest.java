@@ -120,60 +120,62 @@ public class ChargeShowFromHomeTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** The home's charge tab: a returning member plugs a charger in and the coins tick up there. */
-    @Test
-    public void pluggingInFromTheHomeMakesTheCoinsTick() throws Exception {
-        AppServer server = AppServer.startLocal();
+    private interface HomeJob {
+        void run(MainActivity home) throws Exception;
+    }
+
+    /** Runs the job on the signed-in home against the given server stand-in, then closes both. */
+    private void onTheHome(AppServer server, HomeJob job) throws Exception {
         ActivityController<MainActivity> home = null;
         try {
             home = signedInHome();
-            ChargeRewardManager.getInstance().clearNewChargeMember();
-            battery(new Intent(Intent.ACTION_POWER_CONNECTED));
-            battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
-            TextView coin = home.get().findViewById(R.id.tv_coin);
-            StartAppTest.waitFor(() -> coin.getText().toString().startsWith("+"));
-            StartAppTest.show("charge-ticking", home.get());
-            assertTrue(ChargeRewardManager.getInstance().getProgress() > 0);
+            job.run(home.get());
         } finally {
             if (home != null) {
                 home.stop().destroy();
             }
             server.stop();
         }
+    }
+
+    /** The home's charge tab: a returning member plugs a charger in and the coins tick up there. */
+    @Test
+    public void pluggingInFromTheHomeMakesTheCoinsTick() throws Exception {
+        AppServer server = AppServer.startLocal();
+        onTheHome(server, home -> {
+            ChargeRewardManager.getInstance().clearNewChargeMember();
+            battery(new Intent(Intent.ACTION_POWER_CONNECTED));
+            battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
+            TextView coin = home.findViewById(R.id.tv_coin);
+            StartAppTest.waitFor(() -> coin.getText().toString().startsWith("+"));
+            StartAppTest.show("charge-ticking", home);
+            assertTrue(ChargeRewardManager.getInstance().getProgress() > 0);
+        });
     }
 
     /** A newcomer's first claim on the charge tab plays the claim's video; watching it pays the coins. */
     @Test
     public void aNewcomersClaimPlaysItsVideoAndPays() throws Exception {
         AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> home = null;
-        try {
-            home = signedInHome();
+        onTheHome(server, home -> {
             AppServer.User user = server.user(config.AdConfig.getInstance().getUserId());
             int before = user.coin;
-            home.get().findViewById(R.id.ll_charge_status).performClick();
+            home.findViewById(R.id.ll_charge_status).performClick();
             StartAppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            StartAppTest.show("charge-claim", home.get());
+            StartAppTest.show("charge-claim", home);
             ShadowDialog.getLatestDialog().dismiss();
             StartAppTest.waitFor(() -> user.coin > before);
             assertFalse(ChargeRewardManager.getInstance().isNewChargeMember());
-        } finally {
-            if (home != null) {
-                home.stop().destroy();
-            }
-            server.stop();
-        }
+        });
     }
 
     /** The charge tab's video bubble, open after its countdown, plays the server's video code and pays. */
     @Test
     public void theVideoBubblePlaysItsVideoAndPays() throws Exception {
         AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> home = null;
-        try {
-            home = signedInHome();
+        onTheHome(server, home -> {
             AppServer.User user = server.user(config.AdConfig.getInstance().getUserId());
-            View bubble = home.get().findViewById(R.id.view_video_bubble);
+            View bubble = home.findViewById(R.id.view_video_bubble);
             StartAppTest.waitFor(() -> bubble.getVisibility() == View.VISIBLE);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
             int before = user.coin;
@@ -181,32 +183,20 @@ public class ChargeShowFromHomeTest {
             StartAppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             ShadowDialog.getLatestDialog().dismiss();
             StartAppTest.waitFor(() -> user.coin == before + 30);
-        } finally {
-            if (home != null) {
-                home.stop().destroy();
-            }
-            server.stop();
-        }
+        });
     }
 
     /** The charge tab's money row shows the cash the server holds for the user who signs in. */
     @Test
     public void theChargeTabShowsTheUsersCash() throws Exception {
         AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> home = null;
-        try {
-            // With no Android id under Robolectric, the server knows this phone as its guest.
-            server.user("guest").coin = 31000;
-            home = signedInHome();
-            TextView money = home.get().findViewById(R.id.tv_money);
+        // With no Android id under Robolectric, the server knows this phone as its guest.
+        server.user("guest").coin = 31000;
+        onTheHome(server, home -> {
+            TextView money = home.findViewById(R.id.tv_money);
             StartAppTest.waitFor(() -> "3.1元".equals(money.getText().toString()));
-            StartAppTest.show("charge-cash", home.get());
-        } finally {
-            if (home != null) {
-                home.stop().destroy();
-            }
-            server.stop();
-        }
+            StartAppTest.show("charge-cash", home);
+        });
     }
 
     /** The README's calls of the phone tools, as the host makes them from one of its activities. */
@@ -238,10 +228,7 @@ public class ChargeShowFromHomeTest {
     @Test
     public void thePhoneToolsRunFromTheHome() throws Exception {
         AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> home = null;
-        try {
-            home = signedInHome();
-            MainActivity main = home.get();
+        onTheHome(server, main -> {
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
             junkClean(main);
             Intent open = shadowOf(main).getNextStartedActivity();
@@ -250,14 +237,12 @@ public class ChargeShowFromHomeTest {
             StartAppTest.waitFor(() -> clean.getVisibility() == View.VISIBLE);
             clean.performClick();
             assertEquals(QfqCleanRomActivity.class.getName(), opened(junk));
-
             // A phone's usage access and write-settings access are off until the user grants them.
             AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
             shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
             ramBoost(main);
             assertEquals(QfqScanRamActivity.class.getName(), opened(main));
             assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, opened(main));
-
             shadowOf(ops).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
             powerSaving(main);
             assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, opened(main));
@@ -267,12 +252,7 @@ public class ChargeShowFromHomeTest {
             shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
             powerSaving(main);
             assertEquals(25, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
-        } finally {
-            if (home != null) {
-                home.stop().destroy();
-            }
-            server.stop();
-        }
+        });
     }
 
     /** The page (by class name, or a system page by action) the activity opened last. */
