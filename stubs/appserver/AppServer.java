@@ -590,8 +590,9 @@ public class AppServer {
         return null;
     }
 
-    // The ad codes the app's own code and layouts name, each with its kind (0 feed, 1 splash,
-    // 3 interaction, 4 reward video, 5 full-screen video, 7 full interaction). TopOn (top_un) serves
+    // The ad codes the app's own code and layouts name and those this server hands out, each with
+    // its kind (0 feed, 1 splash, 3 interaction, 4 reward video, 5 full-screen video, 7 full
+    // interaction). TopOn (top_un) serves
     // them; the full interaction only loads from GroMore (csj_un). Feed positions also carry the
     // GroMore id the native feed views load.
     private static final String[][] AD_CODES = {
