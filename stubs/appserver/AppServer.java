@@ -410,7 +410,8 @@ public class AppServer {
                             .put("action", new JSONObject().put("code", "charge_video").put("type", 1)))
                     .put("luckyWelfare", bubble(u, "lucky_welfare", BUBBLE_COINS))
                     .put("chargingReward", new JSONObject().put("reward",
-                            new JSONObject().put("code", "charge-" + u.id))), u);
+                            new JSONObject().put("code", "charge-" + u.id))
+                            .put("action", new JSONObject().put("code", "charge_reward_video").put("type", 1))), u);
         }
         if (path.endsWith("/charge/bubblereward")) {
             String task = p.optString("taskCode", "");
@@ -592,8 +593,9 @@ public class AppServer {
         return null;
     }
 
-    // The ad codes the app's own code and layouts name, each with its kind (0 feed, 1 splash,
-    // 3 interaction, 4 reward video, 5 full-screen video, 7 full interaction). TopOn (top_un) serves
+    // The ad codes the app's own code and layouts name and those this server hands out, each with
+    // its kind (0 feed, 1 splash, 3 interaction, 4 reward video, 5 full-screen video, 7 full
+    // interaction). TopOn (top_un) serves
     // them; the full interaction only loads from GroMore (csj_un). Feed positions also carry the
     // GroMore id the native feed views load.
     private static final String[][] AD_CODES = {
@@ -602,7 +604,8 @@ public class AppServer {
                     "usercenter_feed", "charge2_charge_feed", "charge_feed"},
             {"1", "splash"},
             {"3", "usercenter_interaction"},
-            {"4", "checkin_RP_reward", "checkin_multiple_reward", "np_reward", "united_preload", "csj_preload"},
+            {"4", "checkin_RP_reward", "checkin_multiple_reward", "np_reward", "united_preload", "csj_preload",
+                    "charge_reward_video", "charge_video", "charge_welcome_video"},
             {"5", "checkin_close_fullscreen", "checkin_multiple_fullscreen", "np_fullscreen",
                     "chargeshow_set_full", "splash2_fullscreen", "united_full_preload"},
             {"7", "checkin_close_newinteraction", "np_close_newinteraction"}};

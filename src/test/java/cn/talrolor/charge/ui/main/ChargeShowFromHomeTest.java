@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -64,12 +65,12 @@ public class ChargeShowFromHomeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private void battery(Intent intent) throws InterruptedException {
-        app.sendBroadcast(intent);
+    static void battery(Intent intent) throws InterruptedException {
+        RuntimeEnvironment.getApplication().sendBroadcast(intent);
         StartAppTest.idle();
     }
 
-    private static Intent level(int status) {
+    static Intent level(int status) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", status)
                 .putExtra("level", 50).putExtra("scale", 100);
     }
@@ -94,10 +95,26 @@ public class ChargeShowFromHomeTest {
     }
 
     /**
+     * On a phone each run is a new process. Here the process lifecycle keeps the counts of the
+     * activities that earlier tests left started, so the new home's start would not bring it to the
+     * foreground: the counts start afresh, as in a new process.
+     */
+    private static void freshProcessLifecycle() throws Exception {
+        Object owner = ProcessLifecycleOwner.get();
+        Object[][] fresh = {{"mStartedCounter", 0}, {"mResumedCounter", 0}, {"mPauseSent", true}, {"mStopSent", true}};
+        for (Object[] value : fresh) {
+            Field field = owner.getClass().getDeclaredField((String) value[0]);
+            field.setAccessible(true);
+            field.set(owner, value[1]);
+        }
+    }
+
+    /**
      * Signs in against the running server stand-in and opens the home as a fresh start does (its
      * pages made anew from the server's config).
      */
     public static ActivityController<MainActivity> signedInHome() throws Exception {
+        freshProcessLifecycle();
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         StartAppTest.signIn();
         StartAppTest.waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
