@@ -48,6 +48,7 @@ public class PagerViewTest {
     public void tabsSelectPagesAndClearTheirDot() throws Exception {
         // The tabs are those of the server's config, which the ad SDK's start fetches.
         AppServer server = AppServer.startLocal();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
         ChargeHost.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         server.stop();

@@ -57,6 +57,7 @@ public class UserCenterTest {
         // a fresh process: the home's pages are made anew (TaskManager keeps them per process)
         // from the server's config, which the ad SDK's start fetches
         task.TaskManager.getInstance().getModules().clear();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
         ChargeHost.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         server.user("guest").coin = 12345;
