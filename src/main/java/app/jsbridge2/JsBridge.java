@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
 import app.adsdk.AdSdkManager;
@@ -37,6 +38,8 @@ import ads.loader.CallbackDispatcher;
 
 import ads.loader.ServiceLocator;
 import ads.core.RewardCallback;
+
+import androidx.fragment.app.Fragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -197,7 +200,10 @@ public class JsBridge {
     //打开游戏广告弹窗
     @JavascriptInterface
     public void openPopAdWindow(String json) {
-        NavigationHelper.openPopWindow(getActivity(), getActivity().getIntent().getStringExtra("ext_webView_from_url"), json);
+        // The page's URL: the web tab's arguments, or the page activity's intent.
+        Object host = activityRef.get();
+        Bundle page = host instanceof Fragment ? ((Fragment) host).getArguments() : getActivity().getIntent().getExtras();
+        NavigationHelper.openPopWindow(getActivity(), page != null ? page.getString("ext_webView_from_url") : null, json);
     }
 
     //关闭游戏广告弹窗
