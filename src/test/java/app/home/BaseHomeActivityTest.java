@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import ads.nativefeed.view.TabBarView;
@@ -44,9 +43,7 @@ public class BaseHomeActivityTest {
     @Test
     public void showsTheTabsAndSwitchesBetweenThem() throws Exception {
         AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> controller = null;
-        try {
-            controller = ChargeShowFromHomeTest.signedInHome();
+        ChargeShowFromHomeTest.onTheHome(server, controller -> {
             MainActivity home = controller.get();
 
             TabBarView tabs = home.findViewById(R.id.bottom_tab_view);
@@ -70,11 +67,6 @@ public class BaseHomeActivityTest {
             assertEquals(0, home.verifier.getCurPageIndex());
             assertFalse(home.navigateTo("NO_SUCH_TAB"));
             assertEquals(0, home.verifier.getCurPageIndex());
-        } finally {
-            if (controller != null) {
-                controller.stop().destroy();
-            }
-            server.stop();
-        }
+        });
     }
 }

@@ -123,6 +123,24 @@ public class ChargeShowFromHomeTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    public interface HomeJob {
+        void run(ActivityController<MainActivity> home) throws Exception;
+    }
+
+    /** Runs the job on the signed-in home against the given server stand-in, then closes both. */
+    public static void onTheHome(AppServer server, HomeJob job) throws Exception {
+        ActivityController<MainActivity> home = null;
+        try {
+            home = signedInHome();
+            job.run(home);
+        } finally {
+            if (home != null) {
+                home.stop().destroy();
+            }
+            server.stop();
+        }
+    }
+
     /** Taps the fourth theme in the list that the home shows, and returns the page of the given class it opens. */
     private static Intent tapTheme(MainActivity main, Class<?> page) {
         RecyclerView list = main.findViewById(R.id.rv_content);
@@ -155,9 +173,7 @@ public class ChargeShowFromHomeTest {
 
     @Test
     public void theLuckyBubblesRewardShowsInItsPopWithItsAd() throws Exception {
-        AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> home = signedInHome();
-        try {
+        onTheHome(AppServer.startLocal(), home -> {
             // The 充电 tab's lucky bubble opens after its countdown; a tap claims it from the server.
             View bubble = home.get().findViewById(R.id.view_period_bubble);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
@@ -178,18 +194,12 @@ public class ChargeShowFromHomeTest {
             assertEquals("30 金币", ((TextView) shown.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
             assertEquals(1, ((ViewGroup) shown.findViewById(R.id.qfq_popwindow_ad_container)).getChildCount());
             assertFalse(shown.isFinishing());
-        } finally {
-            home.pause().stop().destroy();
-            server.stop();
-        }
+        });
     }
 
     @Test
     public void pluggingInOpensTheShowOverTheHomeAndUnpluggingClosesIt() throws Exception {
-        AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> home = null;
-        try {
-            home = signedInHome();
+        onTheHome(AppServer.startLocal(), home -> {
             MainActivity main = home.get();
             // The user taps a theme in the charge tab's list and sets it in its picker.
             Intent pick = tapTheme(main, ChargeShowSettingActivity.class);
@@ -207,12 +217,7 @@ public class ChargeShowFromHomeTest {
             assertTrue(page.get().isFinishing());
             page.destroy();
             assertTrue(main.isPaused());
-        } finally {
-            if (home != null) {
-                home.stop().destroy();
-            }
-            server.stop();
-        }
+        });
     }
 
     @Test

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,29 +50,12 @@ public class ChargeTabFromHomeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private interface HomeJob {
-        void run(MainActivity home) throws Exception;
-    }
-
-    /** Runs the job on the signed-in home against the given server stand-in, then closes both. */
-    private void onTheHome(AppServer server, HomeJob job) throws Exception {
-        ActivityController<MainActivity> home = null;
-        try {
-            home = ChargeShowFromHomeTest.signedInHome();
-            job.run(home.get());
-        } finally {
-            if (home != null) {
-                home.stop().destroy();
-            }
-            server.stop();
-        }
-    }
-
     /** The home's charge tab: a returning member plugs a charger in and the coins tick up there. */
     @Test
     public void pluggingInFromTheHomeMakesTheCoinsTick() throws Exception {
         AppServer server = AppServer.startLocal();
-        onTheHome(server, home -> {
+        ChargeShowFromHomeTest.onTheHome(server, controller -> {
+            MainActivity home = controller.get();
             ChargeRewardManager.getInstance().clearNewChargeMember();
             battery(new Intent(Intent.ACTION_POWER_CONNECTED));
             battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
@@ -88,7 +70,8 @@ public class ChargeTabFromHomeTest {
     @Test
     public void aNewcomersClaimPlaysItsVideoAndPays() throws Exception {
         AppServer server = AppServer.startLocal();
-        onTheHome(server, home -> {
+        ChargeShowFromHomeTest.onTheHome(server, controller -> {
+            MainActivity home = controller.get();
             AppServer.User user = server.user(config.AdConfig.getInstance().getUserId());
             int before = user.coin;
             home.findViewById(R.id.ll_charge_status).performClick();
@@ -104,7 +87,8 @@ public class ChargeTabFromHomeTest {
     @Test
     public void theVideoBubblePlaysItsVideoAndPays() throws Exception {
         AppServer server = AppServer.startLocal();
-        onTheHome(server, home -> {
+        ChargeShowFromHomeTest.onTheHome(server, controller -> {
+            MainActivity home = controller.get();
             AppServer.User user = server.user(config.AdConfig.getInstance().getUserId());
             View bubble = home.findViewById(R.id.view_video_bubble);
             StartAppTest.waitFor(() -> bubble.getVisibility() == View.VISIBLE);
@@ -123,7 +107,8 @@ public class ChargeTabFromHomeTest {
         AppServer server = AppServer.startLocal();
         // With no Android id under Robolectric, the server knows this phone as its guest.
         server.user("guest").coin = 31000;
-        onTheHome(server, home -> {
+        ChargeShowFromHomeTest.onTheHome(server, controller -> {
+            MainActivity home = controller.get();
             TextView money = home.findViewById(R.id.tv_money);
             StartAppTest.waitFor(() -> "3.1元".equals(money.getText().toString()));
             StartAppTest.show("charge-cash", home);
@@ -159,7 +144,8 @@ public class ChargeTabFromHomeTest {
     @Test
     public void thePhoneToolsRunFromTheHome() throws Exception {
         AppServer server = AppServer.startLocal();
-        onTheHome(server, main -> {
+        ChargeShowFromHomeTest.onTheHome(server, controller -> {
+            MainActivity main = controller.get();
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
             junkClean(main);
             Intent open = shadowOf(main).getNextStartedActivity();

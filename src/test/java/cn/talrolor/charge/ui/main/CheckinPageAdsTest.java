@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -39,9 +38,7 @@ public class CheckinPageAdsTest {
     @Test
     public void theCheckinPageShowsItsAdsOnceCachesItsVideoAndWarnsOfRepeatedClicks() throws Exception {
         AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> home = null;
-        try {
-            home = ChargeShowFromHomeTest.signedInHome();
+        ChargeShowFromHomeTest.onTheHome(server, home -> {
             Intent next = null;
             for (int i = 0; i < 100 && next == null; i++) {
                 StartAppTest.idle();
@@ -75,11 +72,6 @@ public class CheckinPageAdsTest {
             page.findViewById(R.id.ll_countdown).performClick();
             assertEquals(SpinAnimationActivity.class.getName(),
                     shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            if (home != null) {
-                home.pause().stop().destroy();
-            }
-            server.stop();
-        }
+        });
     }
 }

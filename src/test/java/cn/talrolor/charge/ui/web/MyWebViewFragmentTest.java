@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -40,9 +39,7 @@ public class MyWebViewFragmentTest {
     @Test
     public void webTabPageGetsItsBridge() throws Exception {
         AppServer server = AppServer.startLocal();
-        ActivityController<MainActivity> home = null;
-        try {
-            home = ChargeShowFromHomeTest.signedInHome();
+        ChargeShowFromHomeTest.onTheHome(server, home -> {
             MainActivity main = home.get();
             ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(2).findViewById(R.id.content).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -70,11 +67,6 @@ public class MyWebViewFragmentTest {
             assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", web.getLastLoadedUrl());
             drqfq.addCalendarSchedule("签到提醒", 1_800_000_000_000L, 1_800_000_600_000L);
             assertEquals(Manifest.permission.WRITE_CALENDAR, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
-        } finally {
-            if (home != null) {
-                home.stop().destroy();
-            }
-            server.stop();
-        }
+        });
     }
 }
