@@ -10,6 +10,7 @@ import java.util.UUID;
 
 import ad.splash.SplashAdListener;
 import ad.splash.SplashAdLoader;
+import app.net.ServerSetting;
 import app.track.TrackConfig;
 import delegate.AdDelegate;
 import request.AdRequest;
@@ -19,10 +20,9 @@ import wrapper.AdCallbackWrapper;
 /**
  * Stand-in for the self-rendered (amiibo) ad network's ad serving (not the real service): every
  * banner/splash load is answered with one placeholder ad whose image and tracking links are under
- * serverUrl, a setting that points at this machine.
+ * "amiibo" on the server of the "charge.server" setting (app.net.ServerSetting), read at each load.
  */
 public class AdConfig {
-    public static String serverUrl = "http://127.0.0.1:8080/amiibo";
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String clientId;
 
@@ -32,6 +32,7 @@ public class AdConfig {
 
     public void loadBanner(final SplashAdLoader loader, AdDelegate delegate, final SplashAdListener listener, ViewGroup container, int count, final boolean showNow) {
         String logId = UUID.randomUUID().toString();
+        String serverUrl = ServerSetting.resolve("http://ad.example/amiibo");
         loader.setDelegate(delegate);
         loader.setSlot(new AdSlot2(delegate.getAdId()) {
             @Override

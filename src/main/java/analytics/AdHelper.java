@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import ads.loader.ServiceLocator;
 import ads.core.ConfigListener;
+import app.adsdk.AdSdkManager;
 import app.ads.model.UserInfo;
 import app.net.api.ApiClient;
 import app.report.EventReport;
@@ -63,6 +64,21 @@ public final class AdHelper {
     public static boolean isDebugMode() {
         QfqSdkInfo info = sdkInfo();
         return info != null && info.isDebug();
+    }
+
+    /**
+     * Nothing maps codes here; the code comes back as given.
+     */
+    public static int getConfigValue(int code) {
+        return code;
+    }
+
+    public static String getToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static String getSdkVersion() {
+        return AdSdkManager.getInstance().getVersion();
     }
 
     /**

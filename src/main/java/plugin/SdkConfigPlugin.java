@@ -2,9 +2,10 @@ package plugin;
 
 import analytics.AdHelper;
 
+import service.SdkConfigInfo;
+
 import ad.sdk.core.CoreService;
-import app.adsdk.AdSdkManager;
-import sdk.manager.SdkManager;
+import ads.core.AdManager;
 
 /**
  * SDK基础配置插件。
@@ -15,12 +16,9 @@ public class SdkConfigPlugin implements CoreService {
         return AdHelper.getAppId();
     }
 
-    /**
-     * Nothing maps codes here; the code comes back as given.
-     */
     @Override
     public int mapStatusCode(int code) {
-        return code;
+        return AdHelper.getConfigValue(code);
     }
 
     @Override
@@ -30,23 +28,24 @@ public class SdkConfigPlugin implements CoreService {
 
     @Override
     public String getToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdHelper.getToken();
     }
 
     @Override
     public String getSdkVersion() {
-        return AdSdkManager.getInstance().getVersion();
+        return AdHelper.getSdkVersion();
     }
 
     @Override
     public boolean isInitialized() {
-        // Initialization state is the SDK start's result.
-        return SdkManager.getInstance().isInitSuccess();
+        // This is the only method not delegated to AdHelper; initialization state comes from
+        // AdManager.
+        return AdManager.getInstance().isInitialized();
     }
 
     @Override
     public String getName() {
-        return CoreService.class.getName();
+        return SdkConfigInfo.nameOf(this);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.api.AdListener;
 import analytics.AppUpdateApi;
 import analytics.SimpleCallback;
 import app.risk.TrackingService;
+import sdk.manager.SdkManager;
 
 /**
  * 广告管理器
@@ -23,13 +24,24 @@ import app.risk.TrackingService;
  * </pre>
  */
 public final class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
 
     /**
-     * All entry points are static, so an instance holds no state; the constructor only calls
-     * checkpoint.
+     * An instance holds no state; the constructor only calls checkpoint.
      */
     public AdManager() {
         checkpoint(true, 4055605857856251536L, false, -1930157418);
+    }
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Whether the ad SDK's start succeeded: the result the app's SDK manager keeps from it.
+     */
+    public boolean isInitialized() {
+        return SdkManager.getInstance().isInitSuccess();
     }
 
     /**

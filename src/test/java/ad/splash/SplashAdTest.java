@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import adconfig.AdConfig;
 import app.sdk.SdkManager;
 import app.track2.TrackDao;
 import delegate.AdDelegate;
@@ -46,6 +45,7 @@ public class SplashAdTest {
     @After
     public void stop() {
         server.stop(0);
+        System.clearProperty("charge.server");
     }
 
     private void runMainFor(long millis) throws InterruptedException {
@@ -74,7 +74,7 @@ public class SplashAdTest {
             exchange.close();
         });
         server.start();
-        AdConfig.serverUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/amiibo";
+        System.setProperty("charge.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), "client-1", "channel-1", false);
         for (int i = 0; i < 100 && !ReportManager.getInstance().initialized; i++) {

@@ -1,12 +1,14 @@
-package ad.sdk.core;
+package service;
 
-public final class CoreValueHelper {
+import ad.sdk.core.CoreService;
+
+public final class SdkConfigInfo {
 
     /**
      * Returns CoreService's class name whatever is passed, even null; AdConfig uses this name as
      * the lookup key.
      */
-    public static String getClassName(CoreService coreService) {
+    public static String nameOf(CoreService coreService) {
         return CoreService.class.getName();
     }
 
