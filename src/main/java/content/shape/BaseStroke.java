@@ -14,6 +14,7 @@ import com.airbnb.lottie.animation.LPaint;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.KeyPathElement;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
@@ -30,7 +31,7 @@ import utils.KeyPathResolver;
  * Strokes the paths of the contents after it: width, opacity and dashes come from animations the
  * layer drives; a subclass sets the paint's colour.
  */
-public abstract class BaseStroke implements BaseKeyframeAnimation.AnimationListener, KeyPathElement {
+public abstract class BaseStroke implements BaseKeyframeAnimation.AnimationListener, KeyPathElement, Content {
     private final Path path = new Path();
     private final LottieDrawable lottieDrawable;
     protected final BaseLayer layer;
