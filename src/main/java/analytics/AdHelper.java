@@ -81,7 +81,7 @@ public final class AdHelper {
     }
 
     public static int dpToPx(float dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+        return app.util2.ScreenUtils.dpToPx(com.blankj.utilcode.util.Utils.getApp(), dp);
     }
 
     /**

@@ -26,8 +26,8 @@ import app.ads.model.EventReport;
 import app.adsdk.AdSdkManager;
 import ads.core.AdLoader;
 import ads.loader.UiHandler;
-import app.home2.ImageLoader;
 import app.util2.ScreenUtils;
+import vip.qqf.common.utils.QfqImageUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,7 +224,7 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 
 							final TTImage image = feedAd.getImageList().get(0);
 							if (image != null && image.isValid()) {
-								ImageLoader.load(getActivity(), image.getImageUrl(), adMainImage);
+								QfqImageUtil.load(adMainImage, image.getImageUrl(), 0, 0, 0, 0);
 							}
 						}
 
@@ -262,15 +262,15 @@ public class CsjAdLoader extends BaseAdAdapter implements AdLoader {
 							final TTImage image3 = feedAd.getImageList().get(2);
 
 							if (image1 != null && image1.isValid()) {
-								ImageLoader.load(getActivity(), image1.getImageUrl(), adMainImage1);
+								QfqImageUtil.load(adMainImage1, image1.getImageUrl(), 0, 0, 0, 0);
 							}
 
 							if (image2 != null && image2.isValid()) {
-								ImageLoader.load(getActivity(), image2.getImageUrl(), adMainImage2);
+								QfqImageUtil.load(adMainImage2, image2.getImageUrl(), 0, 0, 0, 0);
 							}
 
 							if (image3 != null && image3.isValid()) {
-								ImageLoader.load(getActivity(), image3.getImageUrl(), adMainImage3);
+								QfqImageUtil.load(adMainImage3, image3.getImageUrl(), 0, 0, 0, 0);
 							}
 
 						}

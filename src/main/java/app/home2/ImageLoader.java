@@ -3,7 +3,7 @@ package app.home2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import vip.qqf.common.utils.QfqImageUtil;
 
 /**
  * Loads a picture from its URL into an image view.
@@ -13,6 +13,6 @@ public final class ImageLoader {
     }
 
     public static void load(Context context, String url, ImageView view) {
-        Glide.with(context).load(url).into(view);
+        QfqImageUtil.load(view, url, 0, 0, 0, 0);
     }
 }

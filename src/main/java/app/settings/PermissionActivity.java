@@ -15,8 +15,8 @@ import java.util.List;
 
 import framework.common.home.model.PermissionItem;
 
-import analytics.AdHelper;
 import app.util2.NotificationHelper;
+import app.util2.ScreenUtils;
 
 /**
  * Permission management: each permission the app asks for and whether it is granted; a tap opens
@@ -36,7 +36,7 @@ public class PermissionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        int pad = AdHelper.dpToPx(16);
+        int pad = ScreenUtils.dpToPx(this, 16);
         list.setPadding(pad, pad, pad, pad);
         String[] permissions = null;
         try {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.AdHelper;
+import app.util2.ScreenUtils;
 
 /**
  * The hidden info page (reached by repeated taps in the user centre and settings): the app's ids,
@@ -33,7 +34,7 @@ public class InfoActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView text = new TextView(this);
-        int pad = AdHelper.dpToPx(16);
+        int pad = ScreenUtils.dpToPx(this, 16);
         text.setPadding(pad, pad, pad, pad);
         text.setText("appId: " + AdHelper.getAppId()
                 + "\nchannel: " + AdHelper.getChannel()

@@ -50,7 +50,7 @@ import app.util2.TimeFormatter;
 import app.util2.ImmersiveUtils;
 import app.util2.ToastUtils2;
 import app.util2.AdCacheUtil;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util2.ScreenUtils;
 
 import nativead.AdLoader;
 import app.reward.popup.RewardPopup;
@@ -533,7 +533,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 final RelativeLayout.LayoutParams lyParam = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                lyParam.topMargin = QfqDensityUtil.dip2px(this, 2);
+                lyParam.topMargin = ScreenUtils.dpToPx(this, 2);
                 normalButton.setLayoutParams(lyParam);
             }
         } else {
@@ -544,7 +544,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             final RelativeLayout.LayoutParams lyParam = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            lyParam.topMargin = QfqDensityUtil.dip2px(this, 18);
+            lyParam.topMargin = ScreenUtils.dpToPx(this, 18);
             normalButton.setLayoutParams(lyParam);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);

@@ -2,10 +2,12 @@ package vip.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util2.ScreenUtils;
+
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenUtils.dpToPx(context, dp);
     }
 
     public static int getScreenWidth(Context context) {

@@ -11,11 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.math.BigInteger;
-import java.security.MessageDigest;
-
 import ads.loader.CallbackDispatcher;
 import ads.model.PopWindowModelV2;
+import app.crypto.Digests;
 import cn.talrolor.charge.R;
 
 /**
@@ -46,7 +44,7 @@ public abstract class PopupRewardActivity extends AppCompatActivity implements V
             return;
         }
         if (!TextUtils.isEmpty(model.fromUrl)) {
-            pageKey = md5Hex(model.fromUrl);
+            pageKey = Digests.md5Hex(model.fromUrl);
             CallbackDispatcher.getInstance().register("notification_popwindow_finish" + pageKey, result -> finish());
         }
         initViews();
@@ -98,14 +96,5 @@ public abstract class PopupRewardActivity extends AppCompatActivity implements V
         Drawable icon = getResources().getDrawable(R.drawable.qfq_pop_video_icon);
         icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
         textView.setCompoundDrawables(icon, null, null, null);
-    }
-
-    private static String md5Hex(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
-            return String.format("%032x", new BigInteger(1, digest));
-        } catch (Exception e) {
-            return null;
-        }
     }
 }
