@@ -3,7 +3,6 @@ package analytics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 
 import java.util.concurrent.TimeUnit;
 
