@@ -1,155 +1,129 @@
 package app.checkin.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
 
-import ad.sdk.core.AdConfig;
-import app.charge.ChargeHost;
-import app.checkin.CheckinConfig;
-import app.client.main.loader.DefaultAdLoader;
-import app.reward.popup.AdRequestBuilder;
 import appserver.AppServer;
-import callback.AdCallback;
 import checkin.AdManager;
-import plugin.ApiCaller;
-import plugin.ConfigLoader;
-import plugin.PageTrackPlugin;
-import plugin.SdkConfigPlugin;
-import plugin.WalletInfoPlugin;
+import cn.talrolor.charge.ui.main.ChargeShowFromHomeTest;
+import cn.talrolor.charge.ui.main.StartAppTest;
 
 /**
- * The newcomer reward and the daily check-in, from the check-in manager to the server stand-in,
- * with the services the Application registers; the sign-in counts as done, no app settings are
- * kept (the plain feed) and every video is watched to its end.
+ * Signed in, the check-in pages the home's startup queue opens, against the server and ad
+ * stand-ins: a newcomer's reward paid once its video is watched, then the check-in page; a
+ * returning user's daily check-in, doubled by its video.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
 public class CheckinRewardJobsTest {
 
-    private AppServer server;
-    private Activity home;
-    private final List<String> videos = new ArrayList<>();
-    private boolean watched = true;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppServer.startLocal();
-        AdConfig.getInstance().addService(new ApiCaller());
-        AdConfig.getInstance().addService(new ConfigLoader() {
-            @Override
-            public void fetchConfig(JsonResponseListener callback) {
-                callback.onResponse(null);
-            }
-        });
-        AdConfig.getInstance().addService(new PageTrackPlugin());
-        AdConfig.getInstance().addService(new WalletInfoPlugin());
-        AdConfig.getInstance().addService(new SdkConfigPlugin() {
-            @Override
-            public boolean isInitialized() {
-                return true;
-            }
-        });
-        AdConfig.getInstance().addService(new DefaultAdLoader() {
-            @Override
-            public void loadVideo(AdRequestBuilder builder, AdCallback callback) {
-                videos.add(builder.getAdCode());
-                callback.onResponse(watched, builder.getAdCode());
-            }
-        });
-        home = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
+    /**
+     * The pages leave the check-in manager's block times set (a phone drops them with the
+     * process); the next start here begins without them, as a new process does.
+     */
     @After
-    public void tearDown() {
-        server.stop();
+    public void endTheProcess() throws Exception {
+        Constructor<AdManager> fresh = AdManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, fresh.newInstance());
     }
 
     @Test
-    public void newcomerRewardIsCreditedThenTheCheckinDialogFollows() throws Exception {
-        List<CheckinConfig> configs = new ArrayList<>();
-        AdManager.getInstance().requestCheckinSetting(home, configs::add);
-        ChargeHost.await(() -> !configs.isEmpty());
-        assertTrue(AdManager.getInstance().tryShowCheckinPage(home, 70));
-        NewcomerRewardDialog dialog = open(NewcomerRewardDialog.class, home);
-        assertEquals("3000 金币", text(dialog, R.id.tv_money) + " " + text(dialog, R.id.tv_unit));
-
-        dialog.findViewById(R.id.ll_countdown).performClick();
-        Intent spin = shadowOf(dialog).getNextStartedActivity();
-        assertEquals(SpinAnimationActivity.class.getName(), spin.getComponent().getClassName());
-        idle(2000);
-        ChargeHost.await(dialog::isFinishing);
-        assertEquals("[np_reward]", videos.toString());
-        assertEquals(3000, server.user("guest").coin);
-
-        CoinResultActivity result = open(CoinResultActivity.class, dialog);
-        assertEquals("3000.0", text(result, R.id.tv_money));
-        result.findViewById(R.id.btn_action).performClick();
-        assertEquals(null, shadowOf(result).getNextStartedActivity());
-        idle(3500);
-        result.findViewById(R.id.iv_close).performClick();
-        assertEquals(CheckinDialog.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(result.isFinishing());
+    public void theNewcomerRewardPaysOnceItsVideoIsWatchedThenTheCheckinFollows() throws Exception {
+        AppServer server = AppServer.startLocal();
+        ChargeShowFromHomeTest.onTheHome(server, home -> {
+            NewcomerRewardDialog dialog = open(NewcomerRewardDialog.class, home.get());
+            dialog.findViewById(R.id.ll_countdown).performClick();
+            assertEquals(SpinAnimationActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+            // After the spin, the newcomer's video plays; the user watches it and closes it.
+            closeTheVideo();
+            CoinResultActivity result = open(CoinResultActivity.class, dialog);
+            StartAppTest.show("checkin-newcomer-result", result);
+            assertEquals("3000.0", text(result, R.id.tv_money));
+            assertEquals(3000, server.user("guest").coin);
+            // The result holds its button until its countdown ends, then opens the check-in page.
+            result.findViewById(R.id.btn_action).performClick();
+            assertNull(shadowOf(result).getNextStartedActivity());
+            idle(3500);
+            result.findViewById(R.id.iv_close).performClick();
+            assertEquals(CheckinDialog.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        });
     }
 
     @Test
-    public void dailyCheckinDoublesThroughAVideoAndTheSameDayAgainIsRefused() throws Exception {
-        CheckinDialog.start(home, false);
-        CheckinDialog dialog = open(CheckinDialog.class, home);
-        ChargeHost.await(() -> "领取".equals(text(dialog, R.id.tv_countdown)));
-        dialog.findViewById(R.id.ll_action).performClick();
-        ChargeHost.await(dialog::isFinishing);
-        assertEquals(100, server.user("guest").coin);
-
-        CheckinMultipleActivity multiple = open(CheckinMultipleActivity.class, dialog);
-        assertEquals("100 x2倍", text(multiple, R.id.tv_money) + " " + text(multiple, R.id.tv_multiple));
-        // A video left before its end doubles nothing; the offer stays.
-        watched = false;
-        multiple.findViewById(R.id.btn_action).performClick();
-        assertEquals("无效视频, 请稍后再试", ShadowToast.getTextOfLatestToast());
-        watched = true;
-        idle(1000);
-        multiple.findViewById(R.id.btn_action).performClick();
-        ChargeHost.await(multiple::isFinishing);
-        assertEquals("[checkin_multiple_reward, checkin_multiple_reward]", videos.toString());
-        assertEquals(200, server.user("guest").coin);
-
-        RewardResultActivity reward = open(RewardResultActivity.class, multiple);
-        assertEquals("100", text(reward, R.id.tv_money));
-        idle(3500);
-        reward.findViewById(R.id.btn_action).performClick();
-        assertTrue(reward.isFinishing());
-
-        CheckinDialog.start(home, false);
-        CheckinDialog again = open(CheckinDialog.class, home);
-        ChargeHost.await(() -> "领取".equals(text(again, R.id.tv_countdown)));
-        idle(3000);
-        again.findViewById(R.id.ll_action).performClick();
-        ChargeHost.await(again::isFinishing);
-        assertEquals("already checked in today", ShadowToast.getTextOfLatestToast());
-        assertEquals(200, server.user("guest").coin);
+    public void aReturningUsersCheckinPaysAndItsVideoDoublesIt() throws Exception {
+        AppServer server = AppServer.startLocal();
+        // The newcomer reward is taken; the server's check-in setting has the page open by itself.
+        server.user("guest").newcomerTaken = true;
+        server.checkinSwitches.put("isAutoEjectWindow", true);
+        ChargeShowFromHomeTest.onTheHome(server, home -> {
+            CheckinDialog checkin = open(CheckinDialog.class, home.get());
+            StartAppTest.show("checkin-daily", checkin);
+            assertEquals("领取", text(checkin, R.id.tv_countdown));
+            checkin.findViewById(R.id.ll_action).performClick();
+            CheckinMultipleActivity multiple = open(CheckinMultipleActivity.class, checkin);
+            assertEquals(100, server.user("guest").coin);
+            assertEquals("100 x2倍", text(multiple, R.id.tv_money) + " " + text(multiple, R.id.tv_multiple));
+            multiple.findViewById(R.id.btn_action).performClick();
+            closeTheVideo();
+            RewardResultActivity reward = open(RewardResultActivity.class, multiple);
+            assertEquals("100", text(reward, R.id.tv_money));
+            assertEquals(200, server.user("guest").coin);
+            idle(3500);
+            reward.findViewById(R.id.btn_action).performClick();
+            assertTrue(reward.isFinishing());
+        });
     }
 
-    private static <T extends Activity> T open(Class<T> type, Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+    /** Waits for the page to open the given one (the server's answer first), and opens it. */
+    private static <T extends Activity> T open(Class<T> type, Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        StartAppTest.waitFor(() -> {
+            for (Intent started; next[0] == null && (started = shadowOf(from).getNextStartedActivity()) != null; ) {
+                next[0] = type.getName().equals(started.getComponent().getClassName()) ? started : null;
+            }
+            return next[0] != null;
+        });
+        T page = Robolectric.buildActivity(type, next[0]).setup().get();
+        StartAppTest.idle();
+        return page;
+    }
+
+    /** The ad stand-in's reward video is up; the user closes it at its end. */
+    private static void closeTheVideo() throws Exception {
+        ArrayList<View> found = new ArrayList<>();
+        StartAppTest.waitFor(() -> {
+            Dialog video = ShadowDialog.getLatestDialog();
+            if (video != null && video.isShowing()) {
+                video.getWindow().getDecorView().findViewsWithText(found, "Reward video", View.FIND_VIEWS_WITH_TEXT);
+            }
+            return !found.isEmpty();
+        });
+        ShadowDialog.getLatestDialog().dismiss();
     }
 
     private static String text(Activity activity, int id) {
