@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.core.AdInitConfig;
 import app.adsdk.AdSdkManager;
-import app.charge.ChargeHost;
 import appserver.AppServer;
+import cn.talrolor.charge.ui.main.StartAppTest;
 import sdk.module.ModuleRegistry;
 import vip.qqf.common.module.QfqFragmentModule;
 
@@ -50,7 +50,7 @@ public class PagerViewTest {
         AppServer server = AppServer.startLocal();
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
-        ChargeHost.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        StartAppTest.waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
         server.stop();
         task.TaskManager.getInstance().getModules().clear();
         ModuleRegistry.registerModule("QFQ_MINE", Page.class);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.core.AdConfig;
-import app.charge.ChargeHost;
+import cn.talrolor.charge.ui.main.StartAppTest;
 import app.checkin.CheckinConfig;
 import app.client.main.loader.DefaultAdLoader;
 import app.reward.popup.AdRequestBuilder;
@@ -85,7 +85,7 @@ public class CheckinRewardJobsTest {
     public void newcomerRewardIsCreditedThenTheCheckinDialogFollows() throws Exception {
         List<CheckinConfig> configs = new ArrayList<>();
         AdManager.getInstance().requestCheckinSetting(home, configs::add);
-        ChargeHost.await(() -> !configs.isEmpty());
+        StartAppTest.waitFor(() -> !configs.isEmpty());
         assertTrue(AdManager.getInstance().tryShowCheckinPage(home, 70));
         NewcomerRewardDialog dialog = open(NewcomerRewardDialog.class, home);
         assertEquals("3000 金币", text(dialog, R.id.tv_money) + " " + text(dialog, R.id.tv_unit));
@@ -94,7 +94,7 @@ public class CheckinRewardJobsTest {
         Intent spin = shadowOf(dialog).getNextStartedActivity();
         assertEquals(SpinAnimationActivity.class.getName(), spin.getComponent().getClassName());
         idle(2000);
-        ChargeHost.await(dialog::isFinishing);
+        StartAppTest.waitFor(dialog::isFinishing);
         assertEquals("[np_reward]", videos.toString());
         assertEquals(3000, server.user("guest").coin);
 
@@ -112,9 +112,9 @@ public class CheckinRewardJobsTest {
     public void dailyCheckinDoublesThroughAVideoAndTheSameDayAgainIsRefused() throws Exception {
         CheckinDialog.start(home, false);
         CheckinDialog dialog = open(CheckinDialog.class, home);
-        ChargeHost.await(() -> "领取".equals(text(dialog, R.id.tv_countdown)));
+        StartAppTest.waitFor(() -> "领取".equals(text(dialog, R.id.tv_countdown)));
         dialog.findViewById(R.id.ll_action).performClick();
-        ChargeHost.await(dialog::isFinishing);
+        StartAppTest.waitFor(dialog::isFinishing);
         assertEquals(100, server.user("guest").coin);
 
         CheckinMultipleActivity multiple = open(CheckinMultipleActivity.class, dialog);
@@ -126,7 +126,7 @@ public class CheckinRewardJobsTest {
         watched = true;
         idle(1000);
         multiple.findViewById(R.id.btn_action).performClick();
-        ChargeHost.await(multiple::isFinishing);
+        StartAppTest.waitFor(multiple::isFinishing);
         assertEquals("[checkin_multiple_reward, checkin_multiple_reward]", videos.toString());
         assertEquals(200, server.user("guest").coin);
 
@@ -138,10 +138,10 @@ public class CheckinRewardJobsTest {
 
         CheckinDialog.start(home, false);
         CheckinDialog again = open(CheckinDialog.class, home);
-        ChargeHost.await(() -> "领取".equals(text(again, R.id.tv_countdown)));
+        StartAppTest.waitFor(() -> "领取".equals(text(again, R.id.tv_countdown)));
         idle(3000);
         again.findViewById(R.id.ll_action).performClick();
-        ChargeHost.await(again::isFinishing);
+        StartAppTest.waitFor(again::isFinishing);
         assertEquals("already checked in today", ShadowToast.getTextOfLatestToast());
         assertEquals(200, server.user("guest").coin);
     }

@@ -18,12 +18,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import analytics.ServiceLocator;
-import app.charge.ChargeHost;
 import app.home2.WalletManager;
 import app.reward.ui.RewardResultActivity;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import cn.talrolor.charge.ui.main.MainActivity;
+import cn.talrolor.charge.ui.main.StartAppTest;
 
 /**
  * The check-in screens HomeFeedManager opens over the home (through WalletManager.showCheckin) as
@@ -44,7 +44,9 @@ public class CheckinScreensTest {
         ServiceLocator.getPrimary().setEnabled(true);
         task.TaskManager.getInstance().getModules().clear();
         home = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        ChargeHost.await(() -> false);
+        for (int i = 0; i < 40; i++) {
+            StartAppTest.idle();
+        }
         while (shadowOf(home.get()).getNextStartedActivity() != null) {
             // the pages the home's start queue opened
         }
@@ -58,10 +60,10 @@ public class CheckinScreensTest {
     }
 
     private static <T extends Activity> T open(Class<T> type, Activity from) throws Exception {
-        Intent[] next = new Intent[1];
-        ChargeHost.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).create().start().resume().get();
+        StartAppTest.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).create().start().resume().get();
     }
 
     private static String text(Activity activity, int id) {

@@ -65,12 +65,12 @@ public class ChargeShowFromHomeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static void battery(Intent intent) throws InterruptedException {
+    public static void battery(Intent intent) throws InterruptedException {
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
         StartAppTest.idle();
     }
 
-    static Intent level(int status) {
+    public static Intent level(int status) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", status)
                 .putExtra("level", 50).putExtra("scale", 100);
     }
@@ -142,7 +142,7 @@ public class ChargeShowFromHomeTest {
     }
 
     /** Taps the fourth theme in the list that the home shows, and returns the page of the given class it opens. */
-    private static Intent tapTheme(MainActivity main, Class<?> page) {
+    public static Intent tapTheme(MainActivity main, Class<?> page) {
         RecyclerView list = main.findViewById(R.id.rv_content);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -155,8 +155,23 @@ public class ChargeShowFromHomeTest {
         throw new AssertionError(page.getSimpleName() + " did not open");
     }
 
+    /**
+     * Waits for the home to open a reward pop and returns it, passing over the other pages it opened
+     * (the startup queue's check-in).
+     */
+    public static Intent rewardPop(MainActivity home) throws InterruptedException {
+        Intent[] pop = new Intent[1];
+        StartAppTest.waitFor(() -> {
+            for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+                pop[0] = next.hasExtra("ext_popwindow_model") ? next : pop[0];
+            }
+            return pop[0] != null;
+        });
+        return pop[0];
+    }
+
     /** Plugs a charger in and waits for the home to open the page of the given class. */
-    private Intent plugInAndWaitFor(MainActivity main, Class<?> page) throws InterruptedException {
+    public static Intent plugInAndWaitFor(MainActivity main, Class<?> page) throws InterruptedException {
         battery(new Intent(Intent.ACTION_POWER_CONNECTED));
         battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
         Intent show = null;
@@ -220,18 +235,27 @@ public class ChargeShowFromHomeTest {
         });
     }
 
-    @Test
-    public void withAdsHiddenTheVerifyShowPickedBeforeTheStartOpensOnPluggingIn() throws Exception {
-        AppServer server = AppServer.startLocal();
+    /**
+     * Runs the job on the signed-in home with ads hidden by the app's settings (the app starts anew),
+     * then shows ads again and closes the home and the server.
+     */
+    public static void onTheHomeWithAdsHidden(AppServer server, HomeJob job) throws Exception {
         Field hideAd = config.AppConfig.class.getDeclaredField("hideAd");
         hideAd.setAccessible(true);
-        ActivityController<MainActivity> home = null;
         try {
-            // Ads hidden by the app's settings: the app starts anew.
             ChargeRewardManager.getInstance().publishRewardCount(0);
             battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));
             hideAd.set(SdkManager.getInstance().getAppConfig(), true);
-            home = signedInHome();
+            onTheHome(server, job);
+        } finally {
+            hideAd.set(SdkManager.getInstance().getAppConfig(), false);
+            TaskManager.getInstance().getModules().clear();
+        }
+    }
+
+    @Test
+    public void withAdsHiddenTheVerifyShowPickedBeforeTheStartOpensOnPluggingIn() throws Exception {
+        onTheHomeWithAdsHidden(AppServer.startLocal(), home -> {
             ViewGroup tabs = home.get().findViewById(R.id.bottom_tab_view);
             StringBuilder titles = new StringBuilder();
             for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -247,13 +271,6 @@ public class ChargeShowFromHomeTest {
             Robolectric.buildActivity(VerifyChargeSettingActivity.class, pick).setup().get().findViewById(R.id.tv_set).performClick();
 
             assertNotNull("the verify show opened", plugInAndWaitFor(home.get(), VerifyChargeShowActivity.class));
-        } finally {
-            hideAd.set(SdkManager.getInstance().getAppConfig(), false);
-            TaskManager.getInstance().getModules().clear();
-            if (home != null) {
-                home.stop().destroy();
-            }
-            server.stop();
-        }
+        });
     }
 }

@@ -20,10 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import ads.core.AdInitConfig;
 import analytics.ServiceLocator;
 import app.adsdk.AdSdkManager;
-import app.charge.ChargeHost;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import cn.talrolor.charge.ui.main.MainActivity;
+import cn.talrolor.charge.ui.main.StartAppTest;
 
 /**
  * The home's 我的 tab with the money features on: the wallet numbers come from the server, the
@@ -59,13 +59,12 @@ public class UserCenterTest {
         task.TaskManager.getInstance().getModules().clear();
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), true, null);
-        ChargeHost.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        StartAppTest.waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
         server.user("guest").coin = 12345;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(3).findViewById(R.id.content).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ChargeHost.await(() -> "12345".equals(((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString()));
-        assertEquals("12345", ((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString());
+        StartAppTest.waitFor(() -> "12345".equals(((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString()));
         assertEquals("约1.23元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
         while (shadowOf(main).getNextStartedActivity() != null) {
             // the pages the home's start queue opened

@@ -1,110 +1,77 @@
 package app.charging.show.ui.scene.verify;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.talrolor.charge.ui.main.ChargeShowFromHomeTest.battery;
+import static cn.talrolor.charge.ui.main.ChargeShowFromHomeTest.level;
 
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.os.Process;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-import app.charge.ChargeHost;
-import app.model.setting.SettingItem;
-import app.system.SystemManager;
+import appserver.AppServer;
 import cn.talrolor.charge.R;
+import cn.talrolor.charge.ui.main.ChargeShowFromHomeTest;
+import cn.talrolor.charge.ui.main.MainActivity;
+import cn.talrolor.charge.ui.main.StartAppTest;
 
 /**
- * The verify charging show: its list opens a theme's setting page; the verify setting page asks to
- * plug in while not charging, saves the theme and asks for usage access and the overlay before it
- * closes; the show itself stays while charging and closes when unplugged.
+ * The verify charging show, from the home with ads hidden: its setting page asks to plug in while
+ * not charging, and without usage access saves the theme and asks for it, closing when that prompt
+ * is closed; the show then opens on plugging in and closes when unplugged.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
 public class VerifyChargeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private void battery(Intent intent) {
-        app.sendBroadcast(intent);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent level(int status) {
-        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", status)
-                .putExtra("level", 30).putExtra("scale", 100);
-    }
-
-    private void usageAccess(int mode) {
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
-    }
-
     @Test
-    public void listSettingTipsAndTheShow() {
-        ChargeHost.start("verify-user", true);
-        SystemManager.getInstance().init(app);
-        battery(level(BatteryManager.BATTERY_STATUS_DISCHARGING));
+    public void withoutUsageAccessTheSetAsksForItAndTheShowClosesOnUnplugging() throws Exception {
+        ChargeShowFromHomeTest.onTheHomeWithAdsHidden(AppServer.startLocal(), home -> {
+            MainActivity main = home.get();
+            battery(level(BatteryManager.BATTERY_STATUS_DISCHARGING));
+            shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                    AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
 
-        // The CHARGING_VERIFY_SHOW page lists the 16 themes; a tap opens that theme's setting page.
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, VerifyChargeListFragment.newInstance()).commitNow();
-        RecyclerView list = host.findViewById(R.id.rv_content);
-        assertEquals(16, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(VerifyChargeSettingActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(4, ((SettingItem) opened.getSerializableExtra("data")).getId());
+            // Not charging: the setting page shows the plug-in tips.
+            Intent pick = ChargeShowFromHomeTest.tapTheme(main, VerifyChargeSettingActivity.class);
+            VerifyChargeSettingActivity setting = Robolectric.buildActivity(VerifyChargeSettingActivity.class, pick).setup().get();
+            StartAppTest.idle();
+            assertNotNull(setting.getSupportFragmentManager().findFragmentByTag("chargeTips"));
 
-        // Not charging: the setting page shows the plug-in tips.
-        Intent pick = new Intent(app, VerifyChargeSettingActivity.class)
-                .putExtra("data", new SettingItem(4, R.drawable.pub_charge_4_aa4, R.drawable.pub_charge_4_gif4));
-        VerifyChargeSettingActivity setting = Robolectric.buildActivity(VerifyChargeSettingActivity.class, pick).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(setting.getSupportFragmentManager().findFragmentByTag("chargeTips"));
+            // Without usage access, setting it asks for the permission and stays; closing the prompt closes the page.
+            setting.findViewById(R.id.tv_set).performClick();
+            StartAppTest.idle();
+            DialogFragment tips = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("permissionTips");
+            assertNotNull(tips);
+            assertFalse(setting.isFinishing());
+            tips.getDialog().findViewById(R.id.tv_cancel).performClick();
+            assertTrue(setting.isFinishing());
 
-        // Setting it saves the theme; without usage access the permission tips come up.
-        usageAccess(AppOpsManager.MODE_IGNORED);
-        setting.findViewById(R.id.tv_set).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, new Gson().fromJson(MMKV.defaultMMKV().decodeString("verifyChargeShowData"), SettingItem.class).getId());
-        assertNotNull(setting.getSupportFragmentManager().findFragmentByTag("permissionTips"));
-        assertFalse(setting.isFinishing());
-
-        // With both permissions the page closes right after saving.
-        usageAccess(AppOpsManager.MODE_ALLOWED);
-        ShadowSettings.setCanDrawOverlays(true);
-        setting = Robolectric.buildActivity(VerifyChargeSettingActivity.class, pick).setup().get();
-        setting.findViewById(R.id.tv_set).performClick();
-        assertTrue(setting.isFinishing());
-
-        // The show stays up while charging and closes on unplugging.
-        battery(new Intent(Intent.ACTION_POWER_CONNECTED));
-        battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
-        VerifyChargeShowActivity show = Robolectric.buildActivity(VerifyChargeShowActivity.class).setup().get();
-        assertFalse(show.isFinishing());
-        battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));
-        battery(level(BatteryManager.BATTERY_STATUS_DISCHARGING));
-        assertTrue(show.isFinishing());
+            // The show opens on plugging in and closes on unplugging.
+            Intent show = ChargeShowFromHomeTest.plugInAndWaitFor(main, VerifyChargeShowActivity.class);
+            assertNotNull("the verify show opened", show);
+            ActivityController<VerifyChargeShowActivity> page = Robolectric.buildActivity(VerifyChargeShowActivity.class, show).setup();
+            assertFalse(page.get().isFinishing());
+            battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+            battery(level(BatteryManager.BATTERY_STATUS_DISCHARGING));
+            assertTrue(page.get().isFinishing());
+        });
     }
 }

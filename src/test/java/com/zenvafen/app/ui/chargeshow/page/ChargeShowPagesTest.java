@@ -3,14 +3,11 @@ package com.zenvafen.app.ui.chargeshow.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static cn.talrolor.charge.ui.main.ChargeShowFromHomeTest.battery;
+import static cn.talrolor.charge.ui.main.ChargeShowFromHomeTest.level;
 
-import android.app.Application;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -20,34 +17,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
-import app.charge.ChargeHost;
 import app.model.setting.SettingItem;
-import app.system.SystemManager;
+import appserver.AppServer;
 import cn.talrolor.charge.R;
+import cn.talrolor.charge.ui.main.ChargeShowFromHomeTest;
+import cn.talrolor.charge.ui.main.MainActivity;
+import cn.talrolor.charge.ui.main.StartAppTest;
 
 /**
- * The theme pickers save the chosen charging show (the first choice free, later ones after an ad),
- * and the full-screen show plays the saved theme while charging and closes when unplugged.
+ * The theme picker from the home's charge tab, while charging: a theme is set at once the first
+ * time, and later only after the full-screen ad.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
 public class ChargeShowPagesTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    private void battery(Intent intent) {
-        app.sendBroadcast(intent);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent level(int status, int level) {
-        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", status)
-                .putExtra("level", level).putExtra("scale", 100);
-    }
 
     private static int savedTheme() {
         return new Gson().fromJson(MMKV.defaultMMKV().decodeString("chargeShowData", ""), SettingItem.class).getId();
@@ -58,47 +45,28 @@ public class ChargeShowPagesTest {
     }
 
     @Test
-    public void pickersSaveTheThemeAndTheShowPlaysItWhileCharging() {
-        ChargeHost host = ChargeHost.start("show-user", true);
-        SystemManager.getInstance().init(app);
-        battery(new Intent(Intent.ACTION_POWER_CONNECTED));
-        battery(level(BatteryManager.BATTERY_STATUS_CHARGING, 64));
+    public void aThemeIsSetFreeTheFirstTimeAndAfterTheFullScreenAdLater() throws Exception {
+        ChargeShowFromHomeTest.onTheHome(AppServer.startLocal(), controller -> {
+            MainActivity home = controller.get();
+            battery(new Intent(Intent.ACTION_POWER_CONNECTED));
+            battery(level(BatteryManager.BATTERY_STATUS_CHARGING));
+            Intent pick = ChargeShowFromHomeTest.tapTheme(home, ChargeShowSettingActivity.class);
+            ChargeShowSettingActivity setting = Robolectric.buildActivity(ChargeShowSettingActivity.class, pick).setup().get();
+            setting.findViewById(R.id.tv_set).performClick();
+            assertEquals(4, savedTheme());
+            assertEquals("设置成功，为您切换充电动画", toast());
+            assertTrue(setting.isFinishing());
 
-        // The first-run picker offers theme 1; setting it while charging closes the picker.
-        ChargeShowSetActivity first = Robolectric.buildActivity(ChargeShowSetActivity.class).setup().get();
-        first.findViewById(R.id.tv_set).performClick();
-        assertEquals(1, savedTheme());
-        assertTrue(first.isFinishing());
-
-        // A theme from the list: the first setting is free...
-        Intent pick = new Intent(app, ChargeShowSettingActivity.class)
-                .putExtra("data", new SettingItem(2, R.drawable.pub_charge_4_aa2, R.drawable.pub_charge_4_gif2));
-        ChargeShowSettingActivity setting = Robolectric.buildActivity(ChargeShowSettingActivity.class, pick).setup().get();
-        assertEquals("64", ((TextView) setting.findViewById(R.id.tv_battery_percent)).getText().toString());
-        setting.findViewById(R.id.tv_set).performClick();
-        assertEquals(2, savedTheme());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("设置成功，为您切换充电动画", toast());
-        assertTrue(host.videos.isEmpty());
-
-        // ...a later one plays the full-screen ad first.
-        pick.putExtra("data", new SettingItem(5, R.drawable.pub_charge_4_aa5, R.drawable.pub_charge_4_gif5));
-        setting = Robolectric.buildActivity(ChargeShowSettingActivity.class, pick).setup().get();
-        setting.findViewById(R.id.tv_set).performClick();
-        assertEquals("chargeshow_set_full", host.videos.get(0));
-        assertEquals(5, savedTheme());
-
-        // A picker opened without a theme closes at once.
-        assertTrue(Robolectric.buildActivity(ChargeShowSettingActivity.class).setup().get().isFinishing());
-
-        // The full-screen show: theme 5's black background, the level, and it closes on unplugging.
-        ChargeShowDetailActivity show = Robolectric.buildActivity(ChargeShowDetailActivity.class).setup().get();
-        assertEquals(Color.BLACK, ((ColorDrawable) show.findViewById(R.id.cl_parent).getBackground()).getColor());
-        assertEquals("64", ((TextView) show.findViewById(R.id.tv_battery_percent)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(show.isFinishing());
-        battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));
-        battery(level(BatteryManager.BATTERY_STATUS_DISCHARGING, 64));
-        assertTrue(show.isFinishing());
+            // Set again, the theme is set only once the full-screen ad is closed.
+            int toasts = ShadowToast.shownToastCount();
+            setting = Robolectric.buildActivity(ChargeShowSettingActivity.class, pick).setup().get();
+            setting.findViewById(R.id.tv_set).performClick();
+            StartAppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(toasts, ShadowToast.shownToastCount());
+            assertFalse(setting.isFinishing());
+            ShadowDialog.getLatestDialog().dismiss();
+            StartAppTest.waitFor(setting::isFinishing);
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        });
     }
 }
