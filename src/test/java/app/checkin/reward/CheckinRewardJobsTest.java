@@ -24,11 +24,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Map;
 
 import appserver.AppServer;
 import checkin.AdManager;
 import cn.talrolor.charge.ui.main.ChargeShowFromHomeTest;
 import cn.talrolor.charge.ui.main.StartAppTest;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Signed in, the check-in pages the home's startup queue opens, against the server and ad
@@ -41,7 +43,8 @@ public class CheckinRewardJobsTest {
 
     /**
      * The pages leave the check-in manager's block times set (a phone drops them with the
-     * process); the next start here begins without them, as a new process does.
+     * process), and the taps' throttle its times, which the next test's restarted clock would
+     * read as recent; the next start here begins without them, as a new process does.
      */
     @After
     public void endTheProcess() throws Exception {
@@ -50,6 +53,9 @@ public class CheckinRewardJobsTest {
         Field instance = AdManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, fresh.newInstance());
+        Field taps = QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
+        taps.setAccessible(true);
+        ((Map<?, ?>) taps.get(null)).clear();
     }
 
     @Test
