@@ -548,7 +548,7 @@ public class AppServer {
         // Config
         if (path.endsWith("/home/getappjsonconfig") || path.endsWith("/cfg") || path.endsWith("/defencebrushconfig")) {
             return ok(new JSONObject().put("expiredAt", System.currentTimeMillis() + 3600_000L)
-                    .put("adOpen", true).put("checkinOpen", true), u);
+                    .put("adOpen", true).put("checkinOpen", true).put("chargeshowSetting", true), u);
         }
         if (path.endsWith("/appupdate")) {
             return ok(update != null ? update : new JSONObject().put("hasUpdate", false), u);

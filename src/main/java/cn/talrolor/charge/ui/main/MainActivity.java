@@ -279,7 +279,7 @@ public class MainActivity extends SplashHostActivity {
         logEvent("qupujsido");
 
         //检查并显示充电动画/验证弹窗
-        if (!AdConfig.getCoreService().isEnabled() || "1".equals(MMKV.defaultMMKV().decodeString("show_chage_setting"))) {
+        if (!AdConfig.getInstance().isEnabled() || "1".equals(MMKV.defaultMMKV().decodeString("show_chage_setting"))) {
             stubInt(-1903985887, 0.94255596F, true, 1546376203);
             showChargeDialog();
         } else {

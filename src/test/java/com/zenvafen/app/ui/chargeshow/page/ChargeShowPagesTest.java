@@ -2,9 +2,11 @@ package com.zenvafen.app.ui.chargeshow.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static cn.talrolor.charge.ui.main.ChargeShowFromHomeTest.battery;
 import static cn.talrolor.charge.ui.main.ChargeShowFromHomeTest.level;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -29,8 +31,9 @@ import cn.talrolor.charge.ui.main.MainActivity;
 import cn.talrolor.charge.ui.main.StartAppTest;
 
 /**
- * The theme picker from the home's charge tab, while charging: a theme is set at once the first
- * time, and later only after the full-screen ad.
+ * The theme pickers: the first-run picker that the home's startup queue opens, whose theme the
+ * show takes on plugging in; and the picker from the home's charge tab, while charging, where a
+ * theme is set at once the first time, and later only after the full-screen ad.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
@@ -42,6 +45,26 @@ public class ChargeShowPagesTest {
 
     private static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void theFirstRunPickerSetsTheThemeThatTheShowOpensWith() throws Exception {
+        ChargeShowFromHomeTest.onTheHome(AppServer.startLocal(), controller -> {
+            MainActivity home = controller.get();
+            Intent first = null;
+            for (int i = 0; i < 50 && first == null; i++) {
+                StartAppTest.idle();
+                Intent next = shadowOf(home).getNextStartedActivity();
+                first = next != null && ChargeShowSetActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            assertNotNull("the startup queue opened the first-run picker", first);
+            ChargeShowSetActivity picker = Robolectric.buildActivity(ChargeShowSetActivity.class, first).setup().get();
+            picker.findViewById(R.id.tv_set).performClick();
+            assertEquals(1, savedTheme());
+            assertEquals("设置成功，插入充电线试试吧", toast());
+            assertEquals("1", MMKV.defaultMMKV().decodeString("show_chage_setting"));
+            assertNotNull(ChargeShowFromHomeTest.plugInAndWaitFor(home, ChargeShowDetailActivity.class));
+        });
     }
 
     @Test
