@@ -193,15 +193,7 @@ public class ChargeShowFromHomeTest {
             View bubble = home.get().findViewById(R.id.view_period_bubble);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
             bubble.performClick();
-            Intent pop = null;
-            for (int i = 0; i < 20 && pop == null; i++) {
-                StartAppTest.idle();
-                for (Intent next; (next = shadowOf(home.get()).getNextStartedActivity()) != null; ) {
-                    if (!next.getComponent().getClassName().startsWith("app.checkin")) {
-                        pop = next;
-                    }
-                }
-            }
+            Intent pop = rewardPop(home.get());
             assertEquals(PopWindowActivity.class.getName(), pop.getComponent().getClassName());
             PopWindowActivity shown = Robolectric.buildActivity(PopWindowActivity.class, pop).setup().get();
             StartAppTest.idle();

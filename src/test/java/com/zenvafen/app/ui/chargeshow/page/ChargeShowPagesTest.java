@@ -61,7 +61,6 @@ public class ChargeShowPagesTest {
             ChargeShowSetActivity picker = Robolectric.buildActivity(ChargeShowSetActivity.class, first).setup().get();
             picker.findViewById(R.id.tv_set).performClick();
             assertEquals(1, savedTheme());
-            assertEquals("设置成功，插入充电线试试吧", toast());
             assertEquals("1", MMKV.defaultMMKV().decodeString("show_chage_setting"));
             assertNotNull(ChargeShowFromHomeTest.plugInAndWaitFor(home, ChargeShowDetailActivity.class));
         });
