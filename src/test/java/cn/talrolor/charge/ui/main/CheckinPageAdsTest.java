@@ -43,6 +43,8 @@ public class CheckinPageAdsTest {
             for (int i = 0; i < 100 && next == null; i++) {
                 StartAppTest.idle();
                 next = shadowOf(home.get()).getNextStartedActivity();
+                // The queue's first-run theme picker may come first.
+                next = next != null && next.getComponent().getClassName().startsWith("app.checkin") ? next : null;
             }
             assertEquals(NewcomerRewardDialog.class.getName(), next.getComponent().getClassName());
             Activity page = Robolectric.buildActivity(NewcomerRewardDialog.class, next).setup().get();
