@@ -359,6 +359,14 @@ public class AppServer {
                     .put("receipt", new JSONObject().put("code", key).put("count", 2)
                             .put("product", new JSONObject().put("name", "charge_welcome_video"))), u);
         }
+        // A charge claim posts the coins it shows and takes them off the progress not yet claimed;
+        // the power-saving tools post only a type and get the server's own amount.
+        if (path.endsWith("/power/award") && p.has("coin")) {
+            int coin = p.optInt("coin", 0);
+            u.coin += coin;
+            u.chargeAmount = Math.max(0, u.chargeAmount - coin);
+            return ok(new JSONObject().put("coin", coin), u);
+        }
         if (path.endsWith("/power-saving/award") || path.endsWith("/power/award")) {
             u.coin += POWER_SAVING_COINS;
             return ok(new JSONObject().put("coin", POWER_SAVING_COINS)
@@ -390,18 +398,17 @@ public class AppServer {
         if (path.endsWith("/charge/charging")) {
             return ok(chargeInfo(u, 1), u);
         }
+        // The progress not yet claimed: a status at a cycle index adds the cycle's segments up to
+        // it (the app restarts its ticks from the amount answered).
         if (path.endsWith("/charge/status")) {
+            int index = p.optInt("index", -1);
+            u.chargeAmount = Math.min(CHARGE_LIMIT, u.chargeAmount + 10 * (index + 1));
             return ok(chargeInfo(u, 1), u);
         }
+        // Asked after a claim, whose coins power/award has paid: the progress left, and the toast.
         if (path.endsWith("/charge/chargereward")) {
             int index = p.optInt("index", -1);
-            if (index < 0) {
-                return ok(chargeInfo(u, 0), u);
-            }
-            int amount = Math.min(CHARGE_LIMIT - u.chargeAmount, 10);
-            u.chargeAmount += amount;
-            u.coin += amount;
-            return ok(chargeInfo(u, amount > 0 ? 1 : 0), u);
+            return ok(chargeInfo(u, index < 0 ? 0 : 1).put("message", "充电奖励已领取"), u);
         }
         // The charge page's coin bubbles: each task pays once, then counts down.
         if (path.endsWith("/charge/welfare")) {
@@ -656,7 +663,8 @@ public class AppServer {
         }
         return new JSONObject(checkinSwitches)
                 .put("checkinIsOpen", true)
-                .put("checkinKeepDays", keptDays(u))
+                // The check-in page draws day checkinKeepDays as today: counted while today's is open.
+                .put("checkinKeepDays", checkedToday ? keptDays(u) : keptDays(u) + 1)
                 .put("checkinTimes", keptDays(u))
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCoinList", coins)

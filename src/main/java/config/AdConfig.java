@@ -2,8 +2,6 @@ package config;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -11,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import ad.AdLoader;
 import app.webpage.WebPageConfig;
+import service.UrlConfig;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 import wallet.WithdrawInfo;
@@ -79,17 +78,13 @@ public class AdConfig {
         return BASE_URL;
     }
 
-    /** Opens a web page at its URL. */
+    /** Opens a web page in the app's web screen, through the registered URL service. */
     public void openPage(Context context, WebPageConfig config) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(config.getUrl()));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ad.sdk.core.AdConfig.getInstance().getService(UrlConfig.class).openPage(context, config);
     }
 
     public void openWithdrawPage(Activity activity) {
-        openPage(activity, new WebPageConfig().setUrl(getBaseUrl() + "account/newwithdraw").setTitle("提现"));
+        ad.sdk.core.AdConfig.getInstance().getService(UrlConfig.class).openWithdraw(activity);
     }
 
     /** The cash balance, in yuan, as the wallet has it. */

@@ -73,7 +73,7 @@ public class BatteryMonitor {
         // so both missing yields 100 and scale 0 yields infinity or NaN.
         final float level = intent.getIntExtra("level", -1);
         final float scale = intent.getIntExtra("scale", -1);
-        batteryStatus.setLevel(level / scale * 100);
+        batteryStatus.setLevel(level * 100 / scale);
         batteryStatus.setTechnology(intent.getStringExtra("technology"));
         return batteryStatus;
     }

@@ -10,12 +10,14 @@ import static cn.talrolor.charge.ui.main.ChargeShowFromHomeTest.level;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -28,7 +30,7 @@ import cn.talrolor.charge.ui.main.StartAppTest;
 
 /**
  * The coins that charging ticks up on the home's 充电 tab: a returning member claims them with the
- * claim's video, the server pays them and the reward pop shows; unplugging stops the ticks.
+ * claim's video, the server pays what the reward pop shows, once; unplugging stops the ticks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // with StartAppTest: the tests that sign in share a process
@@ -53,9 +55,16 @@ public class ChargeRewardManagerTest {
             StartAppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             ShadowDialog.getLatestDialog().dismiss();
             Intent pop = ChargeShowFromHomeTest.rewardPop(home);
+            PopWindowModel shown = (PopWindowModel) pop.getSerializableExtra("ext_popwindow_model");
             assertTrue(server.paths().stream().anyMatch(p -> p.endsWith("/power/award")));
-            assertTrue(user.coin > before);
-            assertEquals("恭喜获得", ((PopWindowModel) pop.getSerializableExtra("ext_popwindow_model")).title);
+            assertEquals("恭喜获得", shown.title);
+            // It pays what it shows, once: the progress starts again from what is left, none.
+            StartAppTest.waitFor(() -> server.paths().stream().anyMatch(p -> p.toLowerCase().endsWith("/charge/chargereward")));
+            StartAppTest.idle();
+            assertEquals(before + Integer.parseInt(shown.rewardCount), user.coin);
+            assertTrue(manager.getProgress() < Integer.parseInt(shown.rewardCount));
+            TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+            assertEquals("充电奖励已领取", toast.getText().toString());
 
             // Unplugging stops the ticks.
             battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));

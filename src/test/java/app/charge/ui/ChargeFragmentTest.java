@@ -28,6 +28,7 @@ import cn.talrolor.charge.R;
 import cn.talrolor.charge.ui.main.ChargeShowFromHomeTest;
 import cn.talrolor.charge.ui.main.MainActivity;
 import cn.talrolor.charge.ui.main.StartAppTest;
+import cn.talrolor.charge.ui.web.MyWebViewActivity;
 
 /**
  * The home's 充电 tab on the first visit: the power view shows the level, the guide points at the
@@ -44,7 +45,7 @@ public class ChargeFragmentTest {
         ChargeShowFromHomeTest.onTheHome(server, controller -> {
             MainActivity home = controller.get();
             battery(level(BatteryManager.BATTERY_STATUS_DISCHARGING));
-            assertEquals("50%", ((TextView) home.findViewById(R.id.tv_percent)).getText().toString());
+            assertEquals("53%", ((TextView) home.findViewById(R.id.tv_percent)).getText().toString());
 
             // The first visit's guide points at the claim button; a tap there plays the claim's video.
             ViewGroup content = home.findViewById(android.R.id.content);
@@ -68,10 +69,11 @@ public class ChargeFragmentTest {
             StartAppTest.idle();
             assertEquals(video, ShadowDialog.getLatestDialog());
 
-            // Withdraw opens the account's withdraw page.
+            // Withdraw opens the account's withdraw page in the app's web screen.
             home.findViewById(R.id.tv_withdraw).performClick();
             Intent opened = shadowOf(home).getNextStartedActivity();
-            assertTrue(opened.getDataString().endsWith("account/newwithdraw"));
+            assertEquals(MyWebViewActivity.class.getName(), opened.getComponent().getClassName());
+            assertTrue(opened.getStringExtra("ext_webView_from_url").endsWith("account/newwithdraw"));
         });
     }
 }

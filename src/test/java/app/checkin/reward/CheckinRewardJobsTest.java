@@ -90,6 +90,8 @@ public class CheckinRewardJobsTest {
             CheckinDialog checkin = open(CheckinDialog.class, home.get());
             StartAppTest.show("checkin-daily", checkin);
             assertEquals("领取", text(checkin, R.id.tv_countdown));
+            // Today, the user's first day, is the one to claim.
+            assertEquals("可领1次", ((TextView) checkin.findViewById(R.id.ll_day1).findViewById(R.id.tv_day_title)).getText().toString());
             checkin.findViewById(R.id.ll_action).performClick();
             CheckinMultipleActivity multiple = open(CheckinMultipleActivity.class, checkin);
             assertEquals(100, server.user("guest").coin);

@@ -72,7 +72,7 @@ public class ChargeShowFromHomeTest {
 
     public static Intent level(int status) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", status)
-                .putExtra("level", 50).putExtra("scale", 100);
+                .putExtra("level", 53).putExtra("scale", 100);
     }
 
     /**

@@ -64,7 +64,7 @@ public class MammonShowTest {
             ChargeDetailActivity page = Robolectric.buildActivity(ChargeDetailActivity.class, show).setup().get();
             StartAppTest.show("mammon-show", page);
             assertFalse(page.isFinishing());
-            assertEquals("50", ((TextView) page.findViewById(R.id.tv_battery_percent)).getText().toString());
+            assertEquals("53", ((TextView) page.findViewById(R.id.tv_battery_percent)).getText().toString());
             battery(new Intent(Intent.ACTION_POWER_DISCONNECTED));
             battery(level(BatteryManager.BATTERY_STATUS_DISCHARGING));
             assertTrue(page.isFinishing());
