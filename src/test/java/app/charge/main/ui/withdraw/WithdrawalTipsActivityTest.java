@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.talrolor.charge.R;
+import cn.talrolor.charge.ui.web.MyWebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalTipsActivityTest {
@@ -31,8 +32,8 @@ public class WithdrawalTipsActivityTest {
         assertTrue(((TextView) tips.findViewById(R.id.tv_title)).getText().toString().contains("现金红包"));
         tips.findViewById(R.id.ll_withdrawal).performClick();
         Intent page = shadowOf(tips).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertTrue(page.getDataString().endsWith("account/tauruswithdraw"));
+        assertEquals(MyWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("account/tauruswithdraw"));
         assertTrue(tips.isFinishing());
 
         WithdrawalTipsActivity closed = open();
