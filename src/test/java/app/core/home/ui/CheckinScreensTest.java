@@ -86,10 +86,10 @@ public class CheckinScreensTest {
         server.checkinSwitches.put("displayRPBtn", true);
         WalletManager.getInstance().showCheckin(home.get(), 7);
         CheckinActivity checkin = open(CheckinActivity.class, home.get());
-        // the red packet: its video page names the day's top reward
+        // the red packet: its video page names the next day's top reward (the list at index checkinKeepDays)
         checkin.findViewById(R.id.btn_red_packet).performClick();
         assertTrue(checkin.isFinishing());
-        assertEquals("最高100金币", text(open(VideoRewardActivity.class, checkin), R.id.tv_content));
+        assertEquals("最高200金币", text(open(VideoRewardActivity.class, checkin), R.id.tv_content));
 
         WalletManager.getInstance().showCheckin(home.get(), 7);
         checkin = open(CheckinActivity.class, home.get());
