@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -51,9 +52,9 @@ public class CheckinPageAdsTest {
             StartAppTest.idle();
             StartAppTest.show("checkin-ads", page);
 
-            // The feed loads once, when the page picks it: one ad, one impression.
+            // The feed loads once, when the page picks one of its two feed views: one ad, one impression.
             ViewGroup feed = page.findViewById(R.id.qfq_feed);
-            assertEquals(1, feed.getChildCount());
+            assertEquals(1, adsShown(feed) + adsShown(page.findViewById(R.id.qfq_native_feed)));
             // The reward video of the page's tap is in the ad cache before the tap.
             assertTrue(AdCacheUtil.isVideoCached(page, "np_reward"));
 
@@ -75,5 +76,9 @@ public class CheckinPageAdsTest {
             assertEquals(SpinAnimationActivity.class.getName(),
                     shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         });
+    }
+
+    private static int adsShown(ViewGroup feed) {
+        return feed.getVisibility() == View.VISIBLE ? feed.getChildCount() : 0;
     }
 }
