@@ -41,6 +41,7 @@ import app.privacy.PrivacyActivity;
 import appserver.AppServer;
 import cn.talrolor.charge.R;
 import cn.talrolor.charge.application.ChargeApplication;
+import com.zenvafen.app.ui.chargeshow.page.ChargeShowSetActivity;
 import sdk.manager.SdkManager;
 
 /**
@@ -132,19 +133,25 @@ public class StartAppTest {
         show("5-home", main);
         assertTrue(main.verifier.getPageSize() > 0);
 
-        // The home's startup queue opens the check-in page that the server's check-in setting offers.
+        // The home's startup queue opens the first-run theme picker that the server's app config asks
+        // for, and the check-in page that the server's check-in setting offers.
         Intent checkin = null;
         for (int i = 0; i < 100 && checkin == null; i++) {
             idle();
             Intent next = shadowOf(main).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().startsWith("app.checkin")) {
+            String opened = next != null && next.getComponent() != null ? next.getComponent().getClassName() : "";
+            if (opened.equals(ChargeShowSetActivity.class.getName())) {
+                System.out.println("[start] startup queue opened: " + opened);
+                show("6-picker", Robolectric.buildActivity(ChargeShowSetActivity.class, next).setup().get());
+            }
+            if (opened.startsWith("app.checkin")) {
                 checkin = next;
             }
         }
         assertNotNull("the startup queue opened the check-in page", checkin);
         System.out.println("[start] startup queue opened: " + checkin.getComponent().getClassName());
         Class<? extends Activity> page = Class.forName(checkin.getComponent().getClassName()).asSubclass(Activity.class);
-        show("6-checkin", Robolectric.buildActivity(page, checkin).setup().get());
+        show("7-checkin", Robolectric.buildActivity(page, checkin).setup().get());
     }
 
     /**
