@@ -60,6 +60,8 @@ public class AppServer {
         public boolean welcomeTaken;
         public String deviceToken;
         public int chargeAmount;
+        /** The part of a claim that chargeAmount did not hold: off the next cycle report, unless a restart comes first. */
+        public int claimedAhead;
         public String shareCode;
         public String boundShareCode;
         public JSONObject wechat;
@@ -364,6 +366,7 @@ public class AppServer {
         if (path.endsWith("/power/award") && p.has("coin")) {
             int coin = p.optInt("coin", 0);
             u.coin += coin;
+            u.claimedAhead += Math.max(0, coin - u.chargeAmount);
             u.chargeAmount = Math.max(0, u.chargeAmount - coin);
             return ok(new JSONObject().put("coin", coin), u);
         }
@@ -396,13 +399,15 @@ public class AppServer {
         }
         // Charging (api.API)
         if (path.endsWith("/charge/charging")) {
+            u.claimedAhead = 0;
             return ok(chargeInfo(u, 1), u);
         }
         // The progress not yet claimed: a status at a cycle index adds the cycle's segments up to
-        // it (the app restarts its ticks from the amount answered).
+        // it, less what a claim already paid of them (the app restarts its ticks from the amount answered).
         if (path.endsWith("/charge/status")) {
             int index = p.optInt("index", -1);
-            u.chargeAmount = Math.min(CHARGE_LIMIT, u.chargeAmount + 10 * (index + 1));
+            u.chargeAmount = Math.min(CHARGE_LIMIT, u.chargeAmount + Math.max(0, 10 * (index + 1) - u.claimedAhead));
+            u.claimedAhead = 0;
             return ok(chargeInfo(u, 1), u);
         }
         // Asked after a claim, whose coins power/award has paid: the progress left, and the toast.
@@ -663,8 +668,8 @@ public class AppServer {
         }
         return new JSONObject(checkinSwitches)
                 .put("checkinIsOpen", true)
-                // The check-in page draws day checkinKeepDays as today: counted while today's is open.
-                .put("checkinKeepDays", checkedToday ? keptDays(u) : keptDays(u) + 1)
+                // The check-in page draws day checkinKeepDays of its week as today: counted while today's is open.
+                .put("checkinKeepDays", (checkedToday ? keptDays(u) - 1 : keptDays(u)) % CHECKIN_COINS.length + 1)
                 .put("checkinTimes", keptDays(u))
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCoinList", coins)
