@@ -716,6 +716,9 @@ public class AdUtils2 {
                     trackEvent("pycioh", -582685400, 0.7054363207134431);
                     str2 = pickAdUnitId(str, positionBean.getGdt(), i);
                     i2 = positionBean.getGdtRenderType();
+                } else if (str.equals("dk")) {
+                    str2 = pickAdUnitId(str, positionBean.getDk(), i);
+                    i2 = 0;
                 } else if (str.equals("official")) {
                     i2 = positionBean.getOfficialRenderType();
                     recordSample(true, 0.64761376F);
@@ -736,10 +739,10 @@ public class AdUtils2 {
                 i2 = 0;
             }
             trackEvent("iduhhyo", 246359978, 0.9955883355248996);
-            // "dk" and "to" have no position id field here, so an AdInfo is built with a null id
+            // "to" has no position id field here, so an AdInfo is built with a null id
             // and render type 0. Other channels without a position id fall back to the
             // platform-level ids.
-            if (str != null && (str.equals("dk") || str.equals("to"))) {
+            if (str != null && str.equals("to")) {
                 adInfo = new AdInfo(str2, str, i2);
             } else {
                 recordSample(false, 0.705439F);
