@@ -22,12 +22,12 @@ public class DelayedTaskHandler {
     }
 
     /**
-     * A runnable that was never posted is ignored; after cancelling, the wrapper stays in the map
-     * and is reused if the runnable is posted again.
+     * A runnable that was never posted is ignored; after cancelling, the wrapper is dropped from
+     * the map and a new one is made if the runnable is posted again.
      */
     public void cancel(Runnable runnable) {
         if (pendingTasks.containsKey(runnable)) {
-            handler.removeCallbacks(pendingTasks.get(runnable));
+            handler.removeCallbacks(pendingTasks.remove(runnable));
         }
     }
 
@@ -58,7 +58,9 @@ public class DelayedTaskHandler {
                     // from the end of each run; an exception thrown here stops the repeats.
                     runnable.run();
                     // recursively request another task after running it.
-                    repostTask(runnable, delayMillis);
+                    if (pendingTasks.get(runnable) == this) {
+                        repostTask(runnable, delayMillis);
+                    }
                 }
             };
 
