@@ -83,14 +83,18 @@ public class FullScreenAdManager {
 			if (adId != null && !adId.equals("")) {
 				orientation = adRequest.getOrientation();
 				
-				// A cached ad that is no longer enabled is neither shown nor reloaded, and the
-				// listener gets no callback.
+				// A cached ad that is no longer enabled is dropped from the cache and loaded again.
 				if (adCache.containsKey(adId)) {
 					fullScreenAd = adCache.get(adId);
 					if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
 						showAd(context, adEventListener);
+					} else {
+						adCache.remove(adId);
+						fullScreenAd = null;
+						loadAd(context, adId, adEventListener);
 					}
 				} else {
+					fullScreenAd = null;
 					loadAd(context, adId, adEventListener);
 				}
 			}
