@@ -427,7 +427,7 @@ public class NavigationHelper {
                 }
                 String pkgNameActivity = "com.example.partnerapp";
                 placeholder3();
-                openAppByPackage(activity,pkgNameActivity,versionName,pkgUrl,pkgName,callBack,opt.toString());
+                openAppByPackage(activity,pkgNameActivity,versionName,pkgUrl,pkgName,callBack,opt == null ? "" : opt.toString());
             }
         } catch (JSONException e) {
             return;
