@@ -77,8 +77,13 @@ public class RewardVideoAdManager {
 					rewardAd = adCache.get(adId);
 					if (rewardAd != null && rewardAd.isAdEnable()) {
 						showAd(context, adEventListener);
+					} else {
+						adCache.remove(adId);
+						rewardAd = null;
+						loadAd(context, adId, adEventListener);
 					}
 				} else {
+					rewardAd = null;
 					loadAd(context, adId, adEventListener);
 				}
 			}
@@ -133,11 +138,13 @@ public class RewardVideoAdManager {
 	private void showAd(Context context, RewardAdListener adEventListener) {
 		if (adEventListener != null && context != null) {
 			if (rewardAd != null && rewardAd.isAdEnable()) {
+				final KsRewardVideoAd shownAd = rewardAd;
 				rewardAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
 					@Override
 					public void onPageDismiss() {
 						// Reset after the page is dismissed so the next request loads a new ad.
-						// The cache entry stays.
+						// The cache entry is dropped as well.
+						adCache.values().remove(shownAd);
 						rewardAd = null;
 						if (adEventListener != null) {
 							adEventListener.onPageDismiss();
