@@ -63,8 +63,10 @@ public class NativeFeedAdView extends FrameLayout {
         ta.recycle();
 
         // Inflating happens after the attributes are read because layoutId comes from them; a
-        // missing layout id leaves it at 0.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // missing layout id leaves it at 0, and then nothing is inflated.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // An explicit padding value, or the 5dp default, applies to all four sides. Otherwise the
         // larger of each opposing pair is used, so start 4 and end 10 give 10 on both sides.
@@ -77,7 +79,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // With auto load on, the request starts during construction, before setListener or
         // setAdCode can be called.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
