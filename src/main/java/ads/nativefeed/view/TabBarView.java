@@ -157,8 +157,8 @@ public class TabBarView extends LinearLayout {
         for (int i = 0; i < modules.size(); i++) {
             // Once any module's ext sets clipChildren to false, the flag stays false for the rest
             // of the view's life. This also switches later tabs to the no-clip layout. getParent
-            // must be a ViewGroup at this point, and ext must carry a parseable backgroundColor,
-            // or parseColor throws.
+            // must be a ViewGroup at this point; a missing or unparseable backgroundColor gives
+            // a transparent background.
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
@@ -166,7 +166,7 @@ public class TabBarView extends LinearLayout {
                     if (cl != null && !cl) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
