@@ -58,10 +58,9 @@ public class AdResponse {
     }
 
     /**
-     * Inner class marked Serializable while AdResponse is not, so serializing an instance fails
-     * because of its hidden reference to the outer object.
+     * Nested class marked Serializable; it holds no reference to an outer AdResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String url;
         private int type;
         private String banner;
