@@ -142,7 +142,7 @@ public class AppConfig implements Serializable {
     }
 
     // 底部导航栏
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         /**
@@ -198,7 +198,7 @@ public class AppConfig implements Serializable {
     }
 
     // 下载引导配置
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -266,9 +266,9 @@ public class AppConfig implements Serializable {
     }
 
     /**
-     * Inner, non-Serializable class holding one guide target as package name and URL.
+     * Inner, Serializable class holding one guide target as package name and URL.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -305,10 +305,10 @@ public class AppConfig implements Serializable {
     }
 
     /**
-     * Static nested class, so it can be created without an AppConfig, but it does not implement
-     * Serializable either.
+     * Static nested class, so it can be created without an AppConfig; it implements Serializable
+     * as well.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpmCount;
         private int ecpm;
         private int ecpmDuration;
