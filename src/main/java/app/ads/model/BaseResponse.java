@@ -28,9 +28,12 @@ public abstract class BaseResponse implements Serializable {
         pickCount(0.9613618755721868d, 5235082895204202387L, 205635445);
         msg = jsonObj.optString("msg");
         ResExt ext = new ResExt();
-        // optJSONObject returns null when "ext" is absent or is not an object. The reads below
-        // then throw, so the input must contain an "ext" object.
+        // optJSONObject returns null when "ext" is absent or is not an object. An empty object
+        // is used then, so the reads below fall back to the defaults.
         JSONObject extObj = jsonObj.optJSONObject("ext");
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         markParsed(4127415180630272849L);
         ext.systime = extObj.optString("systime");
         ext.ts = extObj.optString("ts");
