@@ -69,6 +69,8 @@ public class AdSdkDelegate implements AdSdk {
                 .build();
         AdManager.getAdSdk().createRewardVideo(request, act).setListener(new RewardCallback.RewardListener() {
 
+            private boolean completed;
+
             @Override
             public void onAdShow(String ecpm) {
                 callback.onVideoShow();
@@ -88,6 +90,10 @@ public class AdSdkDelegate implements AdSdk {
 
             @Override
             public void onAdClose(String json) {
+                if (completed) {
+                    return;
+                }
+                completed = true;
                 callback.onVideoComplete();
             }
 
@@ -110,6 +116,10 @@ public class AdSdkDelegate implements AdSdk {
             // A skipped video is reported to the caller as completed, same as a full view.
             @Override
             public void onSkippedVideo() {
+                if (completed) {
+                    return;
+                }
+                completed = true;
                 callback.onVideoComplete();
             }
 
