@@ -82,8 +82,8 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (1 == getAdInfo().getRenderType()) {
-            // Width is converted from pixels to dp but height is passed unchanged.
-            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
+            // Width and height are converted from pixels to dp.
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adSlot.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adSlot.getAdHeight()));
         }
         return builder.build();
     }
