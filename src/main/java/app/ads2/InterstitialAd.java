@@ -147,8 +147,8 @@ public class InterstitialAd extends BaseAdAdapter implements SplashListener, AdL
         }, timeoutMs, null);
 
         // Reads the container stored by showSplash. Reaching this with no prior showSplash
-        // leaves container null and fails here, after the ATSplashAd has already been built.
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // leaves container null, so detached layout params carry the sizes instead.
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         // The container is stretched to the full screen size in pixels, and the same two values
         // are passed below as the expected image size. For example, a 1080x2340 screen gives
         // key_width 1080 and key_height 2340.
@@ -183,10 +183,10 @@ public class InterstitialAd extends BaseAdAdapter implements SplashListener, AdL
                 e.printStackTrace();
             }
             LogUtils.logDebug("Splash_TopOn", "showAd in");
+            showing = true;
             // Renders into the same container whose size was set from the screen metrics during
             // loading.
             ad.show(getActivity(), container);
-            showing = true;
         }
     }
 
@@ -234,7 +234,7 @@ public class InterstitialAd extends BaseAdAdapter implements SplashListener, AdL
                 AdEventTracker.getInstance().recordImpression(reportRealChannel, 3, ecpm, realChannel);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", reportRealChannel);
                 // The caller is only told about the show while showing is true. It is set right
-                // after ad.show returns.
+                // before ad.show is called.
                 if (callback != null && showing) {
                     callback.onInfo(null, String.valueOf(entity.getEcpm()));
                 }
