@@ -44,6 +44,7 @@ public class NativeExpressAdRenderer implements ATNativeAdRenderer<CustomNativeA
         // The media view is added only for express ads; other native ads leave the container as it
         // is.
         if (ad.isNativeExpress()) {
+            nativeAdView.removeAllViews();
             nativeAdView.addView(expressAdView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             float ratio = getAdHeightRatio();
         }
