@@ -220,9 +220,12 @@ public class NativeFeedAd extends BaseAdAdapter implements AdLoader, AdLifecycle
 
         if (adView != null) {
             // The single adView is reused across renders. It is emptied each time and added to the
-            // container only while it has no parent, so repeated renders never add it twice.
+            // container only while that container is not its parent, so repeated renders never add it twice.
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != container) {
+                if (adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 int expressWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int expressHeight = (int) (expressWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(expressWidth, expressHeight));
