@@ -232,9 +232,10 @@ public class RewardApi implements ConfigListener {
         UserInfo userInfo = new UserInfo();
 
         //设置相关属性
-        userInfo.setCoin(userInfoBean.getExt().getCoin());
+        if (userInfoBean.getExt() != null)
+            userInfo.setCoin(userInfoBean.getExt().getCoin());
         // Both ext and model of the bean are read, so callers pass only beans that have already
-        // passed the status and model checks.
+        // passed the status and model checks; a bean without ext leaves the coin at 0.
         userInfo.setId(userInfoBean.getModel().getId());
         userInfo.setNewMember(userInfoBean.getModel().isNewMember());
 
@@ -456,7 +457,8 @@ public class RewardApi implements ConfigListener {
                                     errorListener.onFailure(rewardInfoBean.getMsg());
                                 } else {
                                     //更新金币
-                                    AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                                    if (rewardInfoBean.getExt() != null && AdSdkManager.getInstance().getAccountInfo().getExt() != null)
+                                        AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
 
                                     // The cached balance takes ext's coin, while the caller is
                                     // given model's coin as a string. These two values can differ.
@@ -509,7 +511,8 @@ public class RewardApi implements ConfigListener {
                             if (coinInfoBean != null && coinInfoBean.getStatus() == 0 && coinInfoBean.getExt() != null && coinInfoBean.getModel() != null) {
 
                                 //更新金币
-                                AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinInfoBean.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getAccountInfo().getExt() != null)
+                                    AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinInfoBean.getExt().getCoin());
 
                                 // The caller receives model's coin, while the cache above was set
                                 // from ext's coin.
