@@ -286,8 +286,8 @@ public class RewardVideoLoader implements AppLauncher {
 
     /**
      * Shows the dialog for the given type, then after adConfig.time seconds loads the ad described
-     * by adConfig. Parse or model errors are swallowed, so a bad payload shows nothing and
-     * notifies no one.
+     * by adConfig. In the type 1 branch, parse or model errors are reported to the listener as a
+     * parameter error; in the type 2 branch they are swallowed, so a bad payload shows nothing.
      */
     public void launchVideoActivity(final Activity activity, final int adType, String jsonString) {
         if (adType == 1) {
@@ -312,6 +312,9 @@ public class RewardVideoLoader implements AppLauncher {
                     }
                 }, delay * 1000);
             } catch (Exception ignored) {
+                if (listener != null) {
+                    listener.onResult("参数出错");
+                }
             }
         } else if (adType == 2) {
             try {
