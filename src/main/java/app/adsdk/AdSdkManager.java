@@ -211,6 +211,7 @@ public class AdSdkManager {
 
 
         //开启超时监听
+        final AtomicBoolean answered = new AtomicBoolean(false);
 
         ApiClient.getInstance().fetchWithDeviceParams("CheckIsMatch", new RequestCallbacks.ResponseListener<JSONObject>() {
 
@@ -219,6 +220,9 @@ public class AdSdkManager {
                 // Set on both success and error so the 2000 ms timeout below does not answer the
                 // callback a second time.
                 sRequestFlag.set(true);   //成功返回改变状态
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
 
                 MatchBean matchBean = new Gson().fromJson(response.toString(), MatchBean.class);
 
@@ -245,20 +249,22 @@ public class AdSdkManager {
             public void onError(BaseNetworkError error) {
 
                 sRequestFlag.set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
 
                 callback.onResult(true);
             }
         });
 
-        // When the response arrives after 2000 ms, the callback has already been answered true by
-        // the timeout and is answered again by the response; when it arrives first, the timeout
-        // does nothing.
+        // Whichever of the response and the 2000 ms timeout comes first answers the callback; the
+        // other does nothing.
         mainHandler = new Handler();
 
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!sRequestFlag.get()) {
+                if (answered.compareAndSet(false, true)) {
                     //超时
 
                     callback.onResult(true);
