@@ -256,11 +256,11 @@ public class ChargeRewardManager {
             public void onSuccess(ChargeResponse rsp) {
                 if (rsp == null) return;
                 restartWith(rsp.amount);
-                if (rsp.rewardLimit > 0) {
-                    maxProgress = rsp.rewardLimit;
+                if (rsp.maxProgress > 0) {
+                    maxProgress = rsp.maxProgress;
                 }
                 if (charge) {
-                    rewardLimit = rsp.maxProgress;
+                    rewardLimit = rsp.rewardLimit;
                 }
                 buildSegments(rsp.segmentList);
                 updateChargingState();
