@@ -169,8 +169,9 @@ public class ChargeBubbleView extends LinearLayout {
                             // 领取成功，更新倒计时
                             countdownSeconds = result.countdown;
                             // When the response carries text, that text replaces the countdown and
-                            // no tick is started, so countdownSeconds stays at the server value.
+                            // no tick is started, so countdownSeconds is reset to zero.
                             if (!TextUtils.isEmpty(result.text)) {
+                                countdownSeconds = 0;
                                 setText(result.text);
                                 if ("lucky_welfare".equals(taskCode)) {  // 超级福利领完奖励后不取消点击事件
                                 } else {
