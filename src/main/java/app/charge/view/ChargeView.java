@@ -338,7 +338,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             coinText.clearAnimation();
             // FLOOR to two places, then trailing zeros stripped, so a gain of 1.239 shows "+1.23"
             // and a gain of 2.50 shows "+2.5".
-            coinText.setText("+" + BigDecimal.valueOf(gain).setScale(2, RoundingMode.FLOOR).stripTrailingZeros());
+            coinText.setText("+" + new BigDecimal(Float.toString(gain)).setScale(2, RoundingMode.FLOOR).stripTrailingZeros());
             coinText.startAnimation(getCoinAnim());
         }
     }
