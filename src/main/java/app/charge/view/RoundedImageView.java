@@ -92,7 +92,7 @@ public class RoundedImageView extends AppCompatImageView {
 		int bottomEdge = Math.max(leftBottomRadius, rightBottomRadius);
 		// Clipping is skipped when the corners don't fit: for example a 100 px wide view with left
 		// and right edges of 60 each draws unclipped and square.
-		if (viewWidth >= (leftEdge + rightEdge) && viewHeight > (topEdge + bottomEdge)) {
+		if (viewWidth >= (leftEdge + rightEdge) && viewHeight >= (topEdge + bottomEdge)) {
 			Path path = new Path();
 			path.moveTo(leftTopRadius, 0);
 			path.lineTo(viewWidth - rightTopRadius, 0);
@@ -116,7 +116,7 @@ public class RoundedImageView extends AppCompatImageView {
 			int bottom) {
 		super.onLayout(changed, left, top, right, bottom);
 		// The size is saved here for onDraw; before the first layout both stay zero and no clip is
-		// applied.
+		// applied unless every radius is zero.
 		viewWidth = getWidth();
 		viewHeight = getHeight();
 	}
