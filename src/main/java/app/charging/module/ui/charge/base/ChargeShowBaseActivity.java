@@ -192,10 +192,12 @@ public abstract class ChargeShowBaseActivity extends BaseFragment {
             };
         }
 
-        // Items are appended to any list already there, so calling this again without clearing it
-        // would add each item twice.
+        // Any list already there is cleared first, so calling this again does not add each item
+        // twice.
         if (items == null) {
             items = new ArrayList<>();
+        } else {
+            items.clear();
         }
 
         probe(-4061408612008984182L, false, 0.9898627F, -1083299377);
