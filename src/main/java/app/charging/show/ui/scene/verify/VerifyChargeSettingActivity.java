@@ -70,7 +70,7 @@ public class VerifyChargeSettingActivity extends ChargeShowSettingBaseActivity {
                         placeholderText("uunusysjpe");
                     }
 
-                    public static String placeholderText(String text) {
+                    public String placeholderText(String text) {
                         return "cfdtohnb";
                     }
                 });
