@@ -418,9 +418,9 @@ public class CheckinDialog extends BaseActivity {
     }
 
     /**
-     * The method is synchronized, and the videoLoading flag is never cleared in this class.
-     * Together they allow only one load per dialog, whether it comes from a tap, the countdown or
-     * onResume.
+     * The method is synchronized, and the videoLoading flag is cleared only when the double
+     * check-in video fails. Together they allow one load at a time per dialog, whether it comes
+     * from a tap, the countdown or onResume.
      */
     private synchronized void startVideoLoad(boolean isLuck) {
         // 移除
@@ -484,8 +484,8 @@ public class CheckinDialog extends BaseActivity {
                 .setAdCode(fullscreenReward ? getFullscreenRewardKey() : getNormalRewardKey()), new AdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
-                // A failed ad result closes the page without checking in. onFailure only records
-                // an event and does not close the page.
+                // A failed ad result closes the page without checking in. onFail does not close
+                // the page; it re-enables the button so the claim can be tried again.
                 if (isSuccess) {
                     submitCheckin(false, adCode);
                 } else {
@@ -496,6 +496,8 @@ public class CheckinDialog extends BaseActivity {
             @Override
             public void onFail(String errMsg) {
                 AdCacheUtil.loadFeed(activityRef.get(), "checkin_result_feed");
+                videoLoading = false;
+                actionLayout.setClickable(true);
             }
         });
     }
