@@ -129,10 +129,11 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clearing every callback stops the broadcast ticker, auto check-in and any delayed video.
-        // Otherwise they could run against a destroyed activity.
+        // Removing these callbacks stops the broadcast ticker and auto check-in. The delayed
+        // video is kept. Otherwise they could run against a destroyed activity.
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacks(flashRunnable);
+            handler.removeCallbacks(autoCheckinRunnable);
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -219,7 +220,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         broadcastText.setText(spannableString);
         // The delay is 2..5 seconds. Each tick schedules the next one, so the ticker keeps running
-        // until onDestroy clears the handler.
+        // until onDestroy removes it.
         flashDelay = random.nextInt(4) + 2;//循环时间
         // Removing the pending runnable before reposting keeps only one ticker chain alive, even
         // if this method is called again while one is scheduled.
@@ -288,11 +289,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * This opens the red packet only when no countdown is running. Otherwise it just reports the
+     * This opens the red packet only when check-in is available. Otherwise it just reports the
      * event and leaves the page open.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportCheckinEvent(0, "红包签到点击");
             startCheckInPacket();
         } else {
