@@ -90,6 +90,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 constFloat(true);
                 head = 2 + coin.length();
             } catch (Exception e) {
+                ssb.append("最高1元");
             }
         }
         constString();
