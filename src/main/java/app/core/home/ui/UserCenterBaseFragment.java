@@ -141,6 +141,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         if (handler != null) {
             // Drops pending re-enable posts so they do not fire after the view is gone.
             handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
         }
     }
 
@@ -276,6 +277,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             shouldRefresh(322358972);
             feedAdGapMs = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdReady = dialogAdGapMs != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
