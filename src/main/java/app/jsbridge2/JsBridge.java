@@ -2,6 +2,7 @@ package app.jsbridge2;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -124,7 +125,11 @@ public class JsBridge {
         Uri uri = Uri.parse(url);
         intent.setData(uri);
         intent.setAction("android.intent.action.VIEW");
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         trackEvent("mwjqmaqik",0.5646732F,-3323473909829809445L,0.4136423774721866);
     }
 
