@@ -89,9 +89,10 @@ public class ToastView extends Toast2 {
                 public void run() {
                     // Index 1 needs the parent to have at least one child already, or addView
                     // throws.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
-                    ));
+                    if (loadingView.getParent() == null)
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
+                        ));
                 }
             });
         }
