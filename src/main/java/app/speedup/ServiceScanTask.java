@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceScanTask extends SpeedUpTask {
 
@@ -21,6 +23,7 @@ public class ServiceScanTask extends SpeedUpTask {
         // Entries are merged per package, so several processes of one app add into a single
         // cacheSize.
         Map<String, ProcessInfo> tmpResults = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalCacheSize = 0;
         // Integer.MAX_VALUE asks for every running service, not a limited page.
         List<ActivityManager.RunningServiceInfo> processes = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -47,11 +50,14 @@ public class ServiceScanTask extends SpeedUpTask {
             info.isSystemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = appInfo.loadIcon(packageManager);
             info.label = appInfo.loadLabel(packageManager).toString();
-            // One pid is queried, so the result array has exactly one element.
-            Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
-            Debug.MemoryInfo memInfo = memInfos[0];
-            // Private dirty memory is reported in kilobytes, not bytes.
-            int cache = memInfo.getTotalPrivateDirty();
+            int cache = 0;
+            if (countedPids.add(process.pid)) {
+                // One pid is queried, so the result array has exactly one element.
+                Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
+                Debug.MemoryInfo memInfo = memInfos[0];
+                // Private dirty memory is reported in kilobytes, not bytes.
+                cache = memInfo.getTotalPrivateDirty();
+            }
             info.cacheSize += cache;
             totalCacheSize += cache;
             tmpResults.put(info.packageName, info);
