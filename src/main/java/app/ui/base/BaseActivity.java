@@ -124,9 +124,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             trace("omddk", "hoaksgf", -1390289574914148372L);
             this.unlockOrientation();
         }
-        else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
-            // Only requests a change when the current orientation differs from the default, which
-            // avoids a needless request. The default 1 matches Configuration.ORIENTATION_PORTRAIT.
+        else {
+            // Always requests the default orientation, so it stays locked even when the current
+            // orientation already matches. The default 1 matches Configuration.ORIENTATION_PORTRAIT.
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
         this.setContentView(this.getLayoutId());
