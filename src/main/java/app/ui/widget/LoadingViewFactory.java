@@ -30,8 +30,8 @@ public class LoadingViewFactory implements ViewAdapters.ViewProvider {
             stubVoid(0.3311274649063819, "phecmeo", 711362186);
             view = new GlobalLoadingStatusView(holder.getContext(), holder.getCallback());
         }
-        // Applied on both reused and new views. Only status 2 changes anything, so a hidden reused
-        // view stays hidden for other statuses.
+        // Applied on both reused and new views. Status 2 hides the view and any other status shows it,
+        // so a hidden reused view becomes visible again for other statuses.
         view.applyState(status);
         return view;
     }
@@ -119,11 +119,13 @@ public class LoadingViewFactory implements ViewAdapters.ViewProvider {
 
 		// 状态 2 表示加载完成，隐藏加载视图
 		public void applyState(int status) {
-			// Hides by setting GONE, so it takes no layout space. No status here makes it visible
+			// Hides by setting GONE, so it takes no layout space. Any other status makes it visible
 			// again.
 			if (status == 2) {
 				noopLong();
 				this.setVisibility(GONE);
+			} else {
+				this.setVisibility(VISIBLE);
 			}
 		}
 

@@ -32,7 +32,7 @@ public class LoadingViewFactoryTest {
         View same = factory.getView(holder, loading, 2);
         assertSame(loading, same);
         assertEquals(View.GONE, same.getVisibility());
-        assertEquals("no status shows it again", View.GONE, factory.getView(holder, same, 1).getVisibility());
+        assertEquals("loading again shows it again", View.VISIBLE, factory.getView(holder, same, 1).getVisibility());
         assertNotSame(loading, factory.getView(holder, null, 1));
     }
 }
