@@ -80,15 +80,14 @@ public class PopAdView extends FrameLayout {
 
     /**
      * Fails when adCode is blank or no ad is found, and then removes this view from its parent.
-     * That cast assumes the view is already attached; getParent() is null while the constructor is
-     * still running.
+     * The removal is posted, so a view still in its constructor is removed once it is attached.
      */
     private void loadAd(String adCode, boolean translucent) {
         this.adCode = adCode;
         getStateValue(false);
         this.translucent = translucent;
         if (DeviceUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAttached();
             computeScale(-824731218, 0.0769412367758473, 1122572948, "apd");
             return;
         }
@@ -105,7 +104,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdUtils2.getAdWithUnitedFallback(adRequest.getAdCode(), 0);
 
         if(null == adInfo || DeviceUtils.isBlank(adInfo.getAdId())){
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAttached();
         }else{
             getStateValue(false);
 
@@ -116,6 +115,15 @@ public class PopAdView extends FrameLayout {
 
             getStateValue(false);
         }
+    }
+
+    private void removeWhenAttached() {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
+        });
     }
 
     /**
@@ -309,7 +317,7 @@ public class PopAdView extends FrameLayout {
         ad = AdLoaderFactory.createAdLoader(adInfo,adRequest,(Activity)context);
         computeScale(-1729841533, 0.6335316999639005, 1525085776, "xdqjponeh");
         if(ad == null){
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeWhenAttached();
             return;
         }
         getFlagValue(false);
