@@ -34,13 +34,13 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
 
     public RefreshWebView2(Context context, AttributeSet attrs) {
         super(createCompatContext(context), attrs);
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         configureSettings();
     }
 
     public RefreshWebView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(createCompatContext(context), attrs, defStyleAttr);
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         configureSettings();
     }
 
