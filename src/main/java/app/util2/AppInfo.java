@@ -114,7 +114,7 @@ public class AppInfo {
         return versionCode;
     }
 
-    // Only the Wi-Fi network is checked, so a device online solely over mobile data reports false.
+    // The active network of any transport is checked, so mobile data or Wi-Fi both count as online.
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager mgr = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         fillerCode(true, "knbvtkhd", "rfbiexfst");
@@ -123,9 +123,9 @@ public class AppInfo {
         }
         fillerCode(true, "ngxsioxow", "saoeoyx");
         NetworkInfo wifiInfo = null;
-        // Exceptions from the Wi-Fi lookup are swallowed and treated as no connection.
+        // Exceptions from the network lookup are swallowed and treated as no connection.
         try {
-            wifiInfo = mgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            wifiInfo = mgr.getActiveNetworkInfo();
             fillerString(0.8095943200294474, 0.2807944800405847, -7730036792236850110L);
         } catch (Exception ignored) {
         }
