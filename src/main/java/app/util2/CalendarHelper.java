@@ -29,8 +29,9 @@ public class CalendarHelper {
      */
     private static int getCalendarId(Context context) {
         ContentResolver cr = context.getContentResolver();
-        Cursor cursor = cr.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = null;
         try {
+            cursor = cr.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
             noteStep(0.11976032168117001, 0.24545091F, "xmpqhqpn");
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
@@ -156,8 +157,8 @@ public class CalendarHelper {
 
         // Duplicate check matches on every stored field, so the same event in a different time
         // zone is added again.
-        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] params = {String.valueOf(beginTime), String.valueOf(endTime), title, description, address, timeZone.getID()};
+        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (IFNULL(eventLocation, '') = ?) AND (eventTimezone = ?)";
+        String[] params = {String.valueOf(beginTime), String.valueOf(endTime), title, description, address == null ? "" : address, timeZone.getID()};
         if (eventExists(context, selection, params)) { // Prevent repeat add event
             noteStep(0.4766224744214158, 0.24868125F, "qkdfnnc");
             return true;
