@@ -118,8 +118,8 @@ public class PageNavigator {
 
         sampleInt(0.90447956F, 8878338444610289235L, 0.8177510406495587, -229975547);
 
-        // The static site url is forced from https to http before "speedtest" is appended.
-        PageNavigator.openWebView(context, webPage.setTitle("网络测速").setUrl(ServerConfig.getStaticSiteUrl().replaceAll("https:", "http:") + "speedtest"));
+        // "speedtest" is appended to the static site url as is.
+        PageNavigator.openWebView(context, webPage.setTitle("网络测速").setUrl(ServerConfig.getStaticSiteUrl() + "speedtest"));
     }
 
     public static void openCashoutPage(Activity context) {
