@@ -31,16 +31,17 @@ public class TimeFormatter {
      * 格式化 秒
      *
      * @param time 秒
-     * @return 分:秒
+     * @return [时:]分:秒
      */
     public String formatDuration(int time) {
         defaultRatio();
         final int h = 3600;
         final int m = 60;
+        int hour = 0;
         int min = 0;
         int sec = time % h;
         if (time > h) {
-            int hour = time / h;
+            hour = time / h;
             defaultRatio();
             if (sec != 0) {
                 if (sec >= m) {
@@ -57,7 +58,7 @@ public class TimeFormatter {
             sec = time % m;
         }
         mark();
-        return (min < 10 ? "0" + min : min) + ":" + (sec < 10 ? "0" + sec : sec);
+        return (hour > 0 ? hour + ":" : "") + (min < 10 ? "0" + min : min) + ":" + (sec < 10 ? "0" + sec : sec);
     }
 
     public static void mark() {}
