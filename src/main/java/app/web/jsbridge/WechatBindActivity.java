@@ -130,7 +130,7 @@ public class WechatBindActivity extends WebActivity {
         bindResult = null;
         fixedTag(-4307778880130207037L, 168064409, -827691183, false);
         // 执行JavaScript脚本
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        evaluateJs(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 bindCode,
                 status.getHealth(),
                 status.getTemperature(),
