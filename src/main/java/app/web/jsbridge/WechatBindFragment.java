@@ -11,6 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 import app.jsbridge.PhoneJsBridge;
 import app.listener.BindCodeListener;
@@ -27,6 +28,7 @@ public class WechatBindFragment extends BaseWebFragment {
     private boolean registered;
     private String bindCode;
     private BatteryStatus bindResult;
+    private BatteryListener bindListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -40,6 +42,7 @@ public class WechatBindFragment extends BaseWebFragment {
     public void onDestroy() {
         // 取消注册监听
         SdkManager.getLoginStateLiveData().removeObservers(this);
+        SystemManager.getInstance().removeListener(bindListener);
 
         // 移除所有回调消息，防止内存泄漏
         if (handler != null) {
@@ -68,7 +71,9 @@ public class WechatBindFragment extends BaseWebFragment {
                 WechatBindFragment.this.bindCode = bindCode;
                 fixedLong();
                 // 等待状态回调后回传给页面
-                SystemManager.getInstance().addListener(status -> forwardBindResult(WechatBindFragment.this, status));
+                SystemManager.getInstance().removeListener(bindListener);
+                bindListener = status -> forwardBindResult(WechatBindFragment.this, status);
+                SystemManager.getInstance().addListener(bindListener);
             }
 
             public static long fixedLong() {
