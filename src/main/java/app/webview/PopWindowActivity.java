@@ -430,8 +430,10 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        if (openedOnce) {
-            openAd(pendingUrl);
+        if (openedOnce && pendingUrl != null) {
+            String url = pendingUrl;
+            pendingUrl = null;
+            openAd(url);
         }
     }
 
@@ -465,7 +467,12 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
         } else {
             //2.处理关闭按钮
-            if (popModel.closeButton.visible == 1) {
+            if (popModel.closeButton == null) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                startCloseTimer();
+            } else if (popModel.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     // Any running timer is cancelled first so that two countdowns never update the
