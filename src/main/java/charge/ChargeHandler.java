@@ -153,7 +153,7 @@ public class ChargeHandler implements AdCallback {
                                                 // The tag stays empty when the receipt has no
                                                 // product.
                                                 String tag = "";
-                                                if (order.receipt.product != null) {
+                                                if (order.receipt != null && order.receipt.product != null) {
                                                     tag = order.receipt.product.name;
                                                 }
                                                 AdLoadManager.loadRewardedVideoByCode(activity, tag,
@@ -177,7 +177,7 @@ public class ChargeHandler implements AdCallback {
                                 private void startChargeFlow(Activity activity, String adCode, OrderInfo order, String summary, String title, int coin, boolean isSuccess, String errorInfo) {
                                     // The charge is requested only after the video reports
                                     // success, and failure info is otherwise dropped.
-                                    if (isSuccess) {
+                                    if (isSuccess && order.receipt != null) {
                                         requestCharge(activity, adCode, order.receipt.code, summary, title, coin);
                                     }
                                 }
