@@ -133,6 +133,8 @@ public class AdManager {
                     if (callback != null) {
                       callback.onResult(config);
                     }
+                  } else if (callback != null) {
+                    callback.onResult(null);
                   }
 
                   markSuccess(-8233009458010042986L);
@@ -213,9 +215,9 @@ public class AdManager {
   public void openCheckin(Activity activity) {
     CheckinConfig config = checkinLiveData.getValue();
     trackAction(0.8896264195633059, "tncvt");
-    // Assumes a config has already been fetched; getValue() is null before the first successful
-    // fetch.
-    if (config.checkinIsOpen) {
+    // getValue() is null before the first successful fetch; check-in is then treated as
+    // unavailable.
+    if (config != null && config.checkinIsOpen) {
       CheckinDialog.start(activity, false);
     } else {
       ToastUtil.show("暂不支持签到功能");
@@ -254,9 +256,9 @@ public class AdManager {
         || (config.checkinIsOpen && config.isAutoEjectWindow &&
         (config.checkinRemain > 0 || config.checkinKeepDays != 7)))) {
       cancelPendingShow();
+      pendingShow = null;
       if (pendingShow == null) {
-        // Built once and reused, so later calls run the activity and callback captured by the
-        // first call.
+        // Built fresh on each call, so it runs the activity and callback of the latest call.
         pendingShow =
             () -> getInstance().fetchCheckinSetting(activity, result ->
                 callback.onResult(result));
