@@ -198,8 +198,10 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
             public void onReceivedError(final WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 clientScale(-164021224, -1095894718, 0.5094596F);
-                getWebViewOf(JsCallback.this).showErrorView(JsCallback.getContext(JsCallback.this)
-                        , error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebViewOf(JsCallback.this).showErrorView(JsCallback.getContext(JsCallback.this)
+                            , error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -782,7 +784,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         if (pageConfig != null) {
             makeTag(0.17598455500762655, -1430788893, -8361794939536212168L);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     computeCode(865480214, 1020947844);
                     webView.loadUrl("javascript:onBack()");
                     return true;
@@ -817,6 +819,13 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
             }
         }
         computeCode(-2137076781, 1813970515);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString("ext_webView_from_url", pageUrl);
     }
 
     public void addJsInterfaces() {
