@@ -50,7 +50,7 @@ public class StrokeContent extends BaseStroke {
     @Override public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         // super handles the shared stroke properties before the color ones are checked here.
         super.addValueCallback(property, callback);
-        if (property == LottieProperty.COLOR) {
+        if (property == LottieProperty.STROKE_COLOR) {
             colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.COLOR_FILTER) {
             // The old filter animation is detached first, so a replaced callback stops being
