@@ -186,7 +186,11 @@ public class ImageManager {
                     });
                 }
             } else if (callback != null) {
-                callback.onFailure();
+                ThreadUtils.getMain().post(new Runnable() {
+                    public void run() {
+                        callback.onFailure();
+                    }
+                });
             }
 
         }
