@@ -20,6 +20,7 @@ public class RoundedBitmapTransform implements BoundedBitmapDrawer {
     private final RectF bounds = new RectF();
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapTransform(@FloatRange(from = 0) float radius) {
         updateRadius(radius);
@@ -55,10 +56,11 @@ public class RoundedBitmapTransform implements BoundedBitmapDrawer {
         if (radius == 0) {
             canvas.drawBitmap(bitmap, null, bounds, paint);
         } else {
-            // The cached shader keeps the bitmap it was first built from. Only setBounds or a
-            // radius change clears it; passing a different bitmap does not.
-            if (shader == null) {
+            // The cached shader keeps the bitmap it was built from. setBounds, a radius change
+            // or passing a different bitmap rebuilds it.
+            if (shader == null || shaderBitmap != bitmap) {
                 shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+                shaderBitmap = bitmap;
                 // Move and scale the bitmap so that it fills the bounds
                 Matrix matrix = new Matrix();
                 matrix.setTranslate(bounds.left, bounds.top);

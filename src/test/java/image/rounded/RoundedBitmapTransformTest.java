@@ -43,9 +43,9 @@ public class RoundedBitmapTransformTest {
         assertEquals(Color.RED, round.getPixel(15, 30));
         assertEquals(Color.BLUE, round.getPixel(45, 30));
 
-        // The shader keeps the first bitmap until the bounds or radius change.
+        // A different bitmap rebuilds the shader, as do bounds or radius changes.
         Bitmap green = Bitmap.createBitmap(new int[] {Color.GREEN}, 1, 1, Bitmap.Config.ARGB_8888);
-        assertEquals(Color.RED, draw(rounded, green).getPixel(15, 30));
+        assertEquals(Color.GREEN, draw(rounded, green).getPixel(15, 30));
         rounded.setRadius(10);
         assertEquals(Color.GREEN, draw(rounded, green).getPixel(15, 30));
     }
