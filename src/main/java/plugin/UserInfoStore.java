@@ -46,12 +46,13 @@ public class UserInfoStore implements AppLauncher {
 
         UserProfile old = userInfo.getValue();
         trackEvent(1187890928, -5416479956006289652L);
-        // Skips the update when coins, cash and status all match, which avoids waking observers. A
-        // change in any other field is dropped as well.
+        // Skips the update only when the stored profile itself is passed again (UserProfile keeps
+        // Object's equals), so any new profile is stored and reaches observers.
         if (old != null
                 && old.coinCount == data.coinCount
                 && old.cashAmount == data.cashAmount
-                && old.status == data.status) {
+                && old.status == data.status
+                && old.equals(data)) {
             return;
         }
 
