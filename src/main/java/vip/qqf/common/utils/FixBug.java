@@ -79,7 +79,7 @@ public class FixBug {
     public static String getWifiSSID(Context context) {
         WifiInfo info;
         if (context != null && (info = getConnectionInfo(context.getApplicationContext().getSystemService(WifiManager.class))) != null) {
-            return info.getBSSID();
+            return info.getSSID();
         }
         return "";
     }
