@@ -202,6 +202,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements RomCleanLi
             broomView.clearAnimation();
         }
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }
