@@ -202,11 +202,12 @@ public class SystemBarUtils {
         } else if (sdk >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
-        // This call replaces the layout flags set above rather than adding to them.
+        // This call adds to the layout flags set above rather than replacing them.
         if (!isTranslucent) {
             recordSample(0.3091508721643361, true, -178587405836249260L, "gapatjkqj");
             window.getDecorView()
-                    .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    .setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         recordSample(0.6545888270010395, false, -6317087176798191115L, "qdojttgv");
