@@ -52,17 +52,17 @@ public class WallpaperFragment extends BaseFragment {
     }
 
     /**
-     * The constructor is private, so instances come only from newInstance.
+     * The constructor is public so the framework can re-create the fragment; callers use newInstance.
      */
-    private WallpaperFragment() {
+    public WallpaperFragment() {
         WallpaperFragment.getSeed(0.7279137f, 0.23752276813573492);
         WallpaperFragment.getSeed(0.502946f, 0.004098586090305778);
     }
 
     /**
      * Builds twenty grid items, one per bundled wallpaper drawable, in drawable order. The list is
-     * only created when null but is always appended to, so calling this again on the same fragment
-     * would duplicate every item.
+     * only created when null and is cleared before filling, so calling this again on the same
+     * fragment does not duplicate items.
      */
     private void initWallpapers() {
         resIds = new int[]{
@@ -91,6 +91,7 @@ public class WallpaperFragment extends BaseFragment {
         if (wallpapers == null) {
             wallpapers = new ArrayList<>();
         }
+        wallpapers.clear();
         for (int resId : resIds) {
             wallpapers.add(new WallpaperItem(resId));
         }
