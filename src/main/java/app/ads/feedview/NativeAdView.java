@@ -68,8 +68,10 @@ public class NativeAdView extends FrameLayout {
         array.recycle();
 
         // layoutId defaults to 0 when the attribute is absent, so a layout id must be supplied in
-        // XML for inflation to have something to load.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // XML for inflation to have something to load; without one nothing is inflated.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -83,7 +85,7 @@ public class NativeAdView extends FrameLayout {
 
         // Loading can start from the constructor, before any listener is set, so early callbacks
         // only reach a listener if one was set before they fire.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
