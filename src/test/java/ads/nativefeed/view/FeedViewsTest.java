@@ -82,6 +82,14 @@ public class FeedViewsTest {
         assertEquals(View.GONE, noAd.getVisibility());
     }
 
+    @Test
+    public void nativeFeedViewWithoutALayoutIdIsBuilt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "checkin_nativiefeed").build());
+        assertEquals(0, view.getChildCount());
+    }
+
     private NativeFeedAdView nativeView(Activity activity, String code) {
         NativeFeedAdView view = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_native_ad_code, code)
