@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import cn.talrolor.charge.R;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -28,6 +30,7 @@ import app.adsdk.AdSdkManager;
 import appserver.AppServer;
 import cn.talrolor.charge.ui.main.StartAppTest;
 import sdk.module.ModuleRegistry;
+import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -42,6 +45,18 @@ public class PagerViewTest {
         public Fragment createFragment() {
             return new Fragment();
         }
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutABackgroundColourIsStillShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Page page = new Page();
+        page.setConfig(new Gson().fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"ext\":{\"clipChildren\":false}}", QfqModuleConfig.class));
+        FrameLayout parent = new FrameLayout(activity);
+        TabBarView bar = new TabBarView(activity);
+        parent.addView(bar);
+        bar.setData(List.of(page));
+        assertEquals(1, bar.getTabSize());
     }
 
     @Test
