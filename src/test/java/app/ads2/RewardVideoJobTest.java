@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,6 +97,46 @@ public class RewardVideoJobTest {
         settle(() -> results.size() > 2, 300);
         assertEquals("[参数出错, closed, credited 300]", results.toString());
         assertEquals(before + 300, AdSdkManager.getInstance().getAccountInfo().getExt().getCoin());
+    }
+
+    @Test
+    public void aPullVideoDialogWithABlankPayloadIsRefused() {
+        new RewardVideoLoader().launch(activity, 1, "", new AppLauncher.DialogListener() {
+            @Override public void onResult(String name) { results.add(name); }
+            @Override public void onDialogClose() { results.add("closed"); }
+        });
+        assertEquals("[参数出错]", results.toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMemberIsBoundAndCreditedWhenTheRepliesCarryNoExt() throws Exception {
+        // A server whose replies have status, msg and model but no ext.
+        HttpServer bare = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        bare.createContext("/", ex -> {
+            byte[] body = "{\"status\":0,\"msg\":\"ok\",\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01 00:00:00\",\"coin\":300}}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        bare.start();
+        System.setProperty(AppServer.PROPERTY, "http://127.0.0.1:" + bare.getAddress().getPort() + "/");
+        try {
+            RewardApi api = new RewardApi();
+            api.setLoader(new ConfigListener.LoaderCallback() {
+                @Override public void onSuccess(UserInfo user, String token) { results.add("bound " + user.getId()); }
+                @Override public void onFail(String m) { results.add("bind failed " + m); }
+            });
+            settle(() -> !results.isEmpty(), 300);
+            api.requestConfig("u1", 300, "看视频奖励", new ConfigListener.StringCallback() {
+                @Override public void onSuccess(String coin) { results.add("credited " + coin); }
+                @Override public void onFailure(String m) { results.add("refused " + m); }
+            });
+            settle(() -> results.size() > 1, 300);
+            assertEquals("[bound u1, credited 300]", results.toString());
+        } finally {
+            bare.stop(0);
+        }
     }
 
     private static void settle(java.util.function.BooleanSupplier done, int rounds) throws InterruptedException {
