@@ -57,6 +57,15 @@ public class WidgetsTest {
     }
 
     @Test
+    public void popAdViewWithoutAnAdCodeRemovesItselfOnceAttached() {
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        parent.addView(new PopAdView(activity, null, "", false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, parent.getChildCount());
+    }
+
+    @Test
     public void webViewShowsTheErrorPageForItsOwnPageOnly() {
         RefreshWebView webView = new RefreshWebView(activity, null);
         webView.errorView = new NetErrorView(activity, null);
