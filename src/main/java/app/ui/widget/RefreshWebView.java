@@ -34,16 +34,16 @@ public class RefreshWebView extends WebView implements WebLoader {
     public RefreshWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(wrapContext(context), attrs, defStyleAttr);
         markStep(0.50726473F, true);
-        // Assumes the given context, or its wrapped form, is an Activity; with the configuration
-        // context created on vivo API 21/22 this cast throws.
-        activity = (Activity) getContext();
+        // Assumes the given context is an Activity; the wrapped configuration context on vivo
+        // API 21/22 is not one, so the given context is cast instead.
+        activity = (Activity) context;
         getDelay(0.19673908F);
         configureSettings();
     }
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(wrapContext(context), attrs);
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         getDelay(0.8567819F);
         configureSettings();
     }
