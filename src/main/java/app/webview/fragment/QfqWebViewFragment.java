@@ -198,6 +198,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
         this.readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", this.pageConfig == null ? null : new Gson().toJson(this.pageConfig));
+        outState.putString("ext_webView_from_url", this.fromUrl);
+    }
+
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.jsBridge = new JsBridge(this);
         this.adManager = new QfqJsBridge(this);
