@@ -37,4 +37,15 @@ public class WebViewActivityTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
     }
+
+    @Test
+    public void keepsTheUrlAndConfigWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/help/privacy_protocol")
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"隐私政策\"}}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+
+        assertEquals("http://127.0.0.1:8080/page/help/privacy_protocol", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("隐私政策", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
 }
