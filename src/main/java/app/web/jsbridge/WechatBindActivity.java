@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 import app.jsbridge.PhoneJsBridge;
 import app.listener.BindCodeListener;
@@ -29,6 +30,7 @@ public class WechatBindActivity extends WebActivity {
     private boolean registered;
     private String bindCode;
     private BatteryStatus bindResult;
+    private BatteryListener bindListener;
     public WeakReference<WechatBindActivity> selfRef;
 
     public boolean resumed;
@@ -62,6 +64,7 @@ public class WechatBindActivity extends WebActivity {
     public void onDestroy() {
         // 取消注册监听
         SdkManager.getLoginStateLiveData().removeObservers(this);
+        SystemManager.getInstance().removeListener(bindListener);
         fixedValue();
 
         // 移除所有回调消息，防止内存泄漏
@@ -99,7 +102,9 @@ public class WechatBindActivity extends WebActivity {
                 WechatBindActivity.this.bindCode = bindCode;
                 noOp(true, 6581795732967891367L, 0.5359389614585436, 627823931670401779L);
                 // 等待状态回调后回传给页面
-                SystemManager.getInstance().addListener(status -> forwardBindResult(WechatBindActivity.this, status));
+                SystemManager.getInstance().removeListener(bindListener);
+                bindListener = status -> forwardBindResult(WechatBindActivity.this, status);
+                SystemManager.getInstance().addListener(bindListener);
             }
 
             public static String fixedName() {
