@@ -2,6 +2,7 @@ package permission;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -17,6 +18,6 @@ public class PermissionUtil {
     }
 
     public static boolean hasOverlayPermission(Context context) {
-        return Settings.canDrawOverlays(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
     }
 }
