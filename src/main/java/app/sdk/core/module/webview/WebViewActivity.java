@@ -131,7 +131,9 @@ public class WebViewActivity extends FixOrientationActivity {
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
                 keepLoading(false);
-                WebViewActivity.this.webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebViewActivity.this.webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             public static int pageCode(double ratio, long stamp, boolean flag, float weight) {
