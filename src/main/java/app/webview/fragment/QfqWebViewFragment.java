@@ -341,7 +341,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
                     noop();
-                    QfqWebViewFragment.this.webView.showErrorPage(QfqWebViewFragment.this.hostActivity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        QfqWebViewFragment.this.webView.showErrorPage(QfqWebViewFragment.this.hostActivity, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Nullable
