@@ -240,7 +240,7 @@ public class CheckinDialog extends BaseActivity {
     }
 
     private String formatTime(int timeSeconds) {
-        // The output is always "mm:ss" with zero padding. For example, 125 s gives "02:05".
+        // The output is "[h:]mm:ss" with zero padding. For example, 125 s gives "02:05".
         int second = timeSeconds % 3600;
 
         int hour;
@@ -274,7 +274,7 @@ public class CheckinDialog extends BaseActivity {
             }
         }
 
-        return (minutes < 10 ? "0" + minutes : minutes) + ":" + (seconds < 10 ? "0" + seconds : seconds);
+        return (hour > 0 ? hour + ":" : "") + (minutes < 10 ? "0" + minutes : minutes) + ":" + (seconds < 10 ? "0" + seconds : seconds);
     }
 
     //【签到】绑定【天数】显示。
