@@ -14,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.loader.CallbackDispatcher;
 import ads.mediation.RequestSigner;
@@ -50,5 +52,17 @@ public class PopWindowActivityTest {
         assertEquals(1, answers.size());
         assertEquals("inherit", answers.get(0));
         assertTrue(window.isFinishing());
+    }
+
+    @Test
+    public void popWindowWithoutCloseButtonsStillGetsItsCloseArea() throws Exception {
+        PopWindowModel model = new PopWindowModel();
+        model.jsonToObject(new JSONObject("{\"title\":\"恭喜获得\",\"adCode\":\"pop1\",\"desc\":\"+50\"}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class)
+                .putExtra("ext_popwindow_model", model);
+
+        PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(window.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
     }
 }
