@@ -102,4 +102,16 @@ public class CheckinScreensTest {
         result.findViewById(R.id.btn_positive).performClick();
         assertTrue(result.isFinishing());
     }
+
+    @Test
+    public void checkinPageCountdownOverAnHourShowsTheHours() throws Exception {
+        server.user("guest").newcomerTaken = true;
+        server.checkinSwitches.put("checkinCountdown", 7205);
+        WalletManager.getInstance().showCheckin(home.get(), 7);
+        StartAppTest.waitFor(() -> WalletManager.getInstance().getHomeSettingLiveData().getValue() != null
+                && WalletManager.getInstance().getHomeSettingLiveData().getValue().getCheckinCountdown() == 7205);
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent().putExtra("isLatestData", true)).setup().get();
+        assertEquals("距离下次签到：2:00:05", text(checkin, R.id.tv_check_in_info));
+    }
 }
