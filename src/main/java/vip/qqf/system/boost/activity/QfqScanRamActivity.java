@@ -129,6 +129,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
 
