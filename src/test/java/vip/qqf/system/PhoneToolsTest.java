@@ -181,6 +181,25 @@ public class PhoneToolsTest {
     }
 
     @Test
+    public void junkCleanClosedDuringTheCountdownNeitherPlaysNorRewards() throws Exception {
+        // Frames follow the clock, so the 6-10 s countdown is still running after a second.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Intent clean = new Intent(app, QfqCleanRomActivity.class)
+                .putExtra("TOTAL_JUNK_FILE_SIZE", 100L << 20).putExtra("REWARD_COIN", 30);
+        org.robolectric.android.controller.ActivityController<QfqCleanRomActivity> cleaner =
+                Robolectric.buildActivity(QfqCleanRomActivity.class, clean).setup();
+        TextView value = cleaner.get().findViewById(R.id.tv_value);
+        waitFor(() -> "100".equals(value.getText().toString()));
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("still counting down", null, shadowOf(cleaner.get()).peekNextStartedActivity());
+
+        cleaner.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals(null, shadowOf(cleaner.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void ramBoostScansThenBoostsWithReward() throws Exception {
         SystemManager.getInstance().startRamScanActivity(app, "feed2", 4, "video2", 20);
         Intent open = shadowOf(app).getNextStartedActivity();
