@@ -53,6 +53,21 @@ public class WallpaperFragmentTest {
     }
 
     @Test
+    public void theGridSurvivesARecreateAndAReturnWithoutDuplicates() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> host =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, WallpaperFragment.newInstance(), "wallpaper").commitNow();
+        host.recreate();
+        androidx.fragment.app.FragmentManager fragments = host.get().getSupportFragmentManager();
+        WallpaperFragment restored = (WallpaperFragment) fragments.findFragmentByTag("wallpaper");
+        fragments.beginTransaction().detach(restored).commitNow();
+        fragments.beginTransaction().attach(restored).commitNow();
+        RecyclerView list = host.get().findViewById(R.id.rv_content);
+        assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void detailPageWithoutAWallpaperCloses() {
         WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class).setup().get();
         assertTrue(detail.isFinishing());
