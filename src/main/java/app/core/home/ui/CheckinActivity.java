@@ -744,7 +744,7 @@ public class CheckinActivity extends AppCompatActivity {
                 int maxCoin = 0;
                 // The size check guards the get(days) index. With a 7-item list, days 0..6 can be
                 // read, and day 7 is handled above.
-                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > days) {//最多的签到金币数
+                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > days && checkinInfo.getCheckinCoinList().get(days) != null) {//最多的签到金币数
                     maxCoin = checkinInfo.getCheckinCoinList().get(days);
                 }
                 if (maxCoin > 0) {//如果有奖励
