@@ -17,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Constructor;
@@ -26,6 +28,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
+import analytics.ServiceLocator;
+import app.core.home.ui.CheckinActivity;
+import app.home2.WalletManager;
 import appserver.AppServer;
 import checkin.AdManager;
 import cn.talrolor.charge.ui.main.ChargeShowFromHomeTest;
@@ -107,8 +112,40 @@ public class CheckinRewardJobsTest {
         });
     }
 
+    @Test
+    public void theRedPacketsVideoPaysTheCheckinAfterItsPageHasClosed() throws Exception {
+        AppServer server = AppServer.startLocal();
+        server.user("guest").newcomerTaken = true;
+        server.checkinSwitches.put("isAutoEjectWindow", true);
+        server.checkinSwitches.put("displayRPBtn", true);
+        ChargeShowFromHomeTest.onTheHome(server, home -> {
+            // The check-in page is one of the money features (analytics.PopWindowHandler); its
+            // endless pulse animations would keep the frame clock running.
+            ServiceLocator.getPrimary().setEnabled(true);
+            ShadowChoreographer.setPaused(true);
+            try {
+                WalletManager.getInstance().showCheckin(home.get(), 7);
+                ActivityController<CheckinActivity> checkin = Robolectric.buildActivity(CheckinActivity.class,
+                        started(CheckinActivity.class, home.get())).setup();
+                checkin.get().findViewById(cn.talrolor.charge.R.id.btn_red_packet).performClick();
+                // The page closes at once; the video comes 2 s later, and the user watches it.
+                checkin.pause().stop().destroy();
+                closeTheVideo();
+                StartAppTest.waitFor(() -> server.user("guest").coin == 200);
+            } finally {
+                ServiceLocator.getPrimary().setEnabled(false);
+            }
+        });
+    }
+
     /** Waits for the page to open the given one (the server's answer first), and opens it. */
     private static <T extends Activity> T open(Class<T> type, Activity from) throws Exception {
+        T page = Robolectric.buildActivity(type, started(type, from)).setup().get();
+        StartAppTest.idle();
+        return page;
+    }
+
+    private static Intent started(Class<?> type, Activity from) throws Exception {
         Intent[] next = new Intent[1];
         StartAppTest.waitFor(() -> {
             for (Intent started; next[0] == null && (started = shadowOf(from).getNextStartedActivity()) != null; ) {
@@ -116,9 +153,7 @@ public class CheckinRewardJobsTest {
             }
             return next[0] != null;
         });
-        T page = Robolectric.buildActivity(type, next[0]).setup().get();
-        StartAppTest.idle();
-        return page;
+        return next[0];
     }
 
     /** The ad stand-in's reward video is up; the user closes it at its end. */
