@@ -70,4 +70,16 @@ public class JsBridgeTest {
         bridge.exit();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void aLinkNoInstalledAppOpensLeavesThePageUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, JsCallback.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/qfq");
+        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
+        shadowOf(app).checkActivities(true);
+        bridge.openOuterUrl("weixin://dl/business/?t=abc", "");
+        assertFalse(page.isFinishing());
+    }
 }
