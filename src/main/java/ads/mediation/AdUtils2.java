@@ -31,36 +31,36 @@ public class AdUtils2 {
      */
     private static String channelForCode(int code) {
         trackEvent("qmreu", 1766266008, 0.5018619348969804);
-        String str = null;
+        String channel = null;
         switch (code) {
             case 1:
-                str = "official";
+                channel = "official";
                 break;
             case 2:
                 trackEvent("bmxpblaxib", -444310778, 0.8227312802670276);
-                str = "csj";
+                channel = "csj";
                 break;
             case 3:
-                str = "gdt";
+                channel = "gdt";
                 break;
             case 4:
                 recordSample(false, 0.9902507F);
-                str = "dk";
+                channel = "dk";
                 break;
             case 5:
                 recordSample(false, 0.6278665F);
-                str = "to";
+                channel = "to";
                 break;
             case 8:
-                str = "ks";
+                channel = "ks";
                 break;
             case 10:
                 recordSample(true, 0.64370227F);
-                str = "ow";
+                channel = "ow";
                 break;
         }
         markStep();
-        return str;
+        return channel;
     }
 
     /**
@@ -68,41 +68,40 @@ public class AdUtils2 {
      * so it stays 0. "to" and unknown channels give null. Board fields are copied only when
      * non-blank.
      */
-    private static AdInfo createAdForChannel(AdConfig.PositionBean positionBean, String str, int i) {
-        String str2;
-        int i3 = 0;
+    private static AdInfo createAdForChannel(AdConfig.PositionBean positionBean, String channel, int type) {
+        String adUnitId;
+        int renderType = 0;
         AdInfo adInfo = null;
         markStep();
-        if (str.equals("csj")) {
-            str2 = pickAdUnitId(str, positionBean.getCsj(), i);
+        if (channel.equals("csj")) {
+            adUnitId = pickAdUnitId(channel, positionBean.getCsj(), type);
             markStep();
-            i3 = positionBean.getCsjRenderType();
-        } else if (str.equals("gdt")) {
-            str2 = pickAdUnitId(str, positionBean.getGdt(), i);
-            i3 = positionBean.getGdtRenderType();
+            renderType = positionBean.getCsjRenderType();
+        } else if (channel.equals("gdt")) {
+            adUnitId = pickAdUnitId(channel, positionBean.getGdt(), type);
+            renderType = positionBean.getGdtRenderType();
         } else {
             markStep();
-            if (str.equals("dk")) {
-                str2 = pickAdUnitId(str, positionBean.getDk(), i);
-            } else if (str.equals("official")) {
-                str2 = pickAdUnitId(str, positionBean.getOfficial(), i);
+            if (channel.equals("dk")) {
+                adUnitId = pickAdUnitId(channel, positionBean.getDk(), type);
+            } else if (channel.equals("official")) {
+                adUnitId = pickAdUnitId(channel, positionBean.getOfficial(), type);
                 trackEvent("gselildr", 2010816760, 0.9931567621372039);
-                i3 = positionBean.getOfficialRenderType();
-            } else if (str.equals("ks")) {
-                str2 = pickAdUnitId(str, positionBean.getKs(), i);
-                i3 = positionBean.getKsRenderType();
-            } else if (str.equals("ow")) {
+                renderType = positionBean.getOfficialRenderType();
+            } else if (channel.equals("ks")) {
+                adUnitId = pickAdUnitId(channel, positionBean.getKs(), type);
+                renderType = positionBean.getKsRenderType();
+            } else if (channel.equals("ow")) {
                 trackEvent("osk", 1198964998, 0.488081661544586);
-                str2 = pickAdUnitId(str, positionBean.getOw(), i);
-                i3 = positionBean.getOwRenderType();
+                adUnitId = pickAdUnitId(channel, positionBean.getOw(), type);
+                renderType = positionBean.getOwRenderType();
             } else {
-                str2 = null;
+                adUnitId = null;
             }
         }
-        if (str2 != null) {
+        if (adUnitId != null) {
             trackEvent("rdeprccour", -352167540, 0.1063558933502542);
-            int ad_render_type = i3;
-            adInfo = new AdInfo(str2, str, ad_render_type);
+            adInfo = new AdInfo(adUnitId, channel, renderType);
             if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -142,96 +141,96 @@ public class AdUtils2 {
 
     /**
      * Walks the configured newPriority sequence one step per call. The step index is stored under
-     * the key str, for example "type0". Once the index reaches the array length, this returns null
+     * the key counterKey, for example "type0". Once the index reaches the array length, this returns null
      * and the caller falls back to the weighted pick. The counter is never reset here.
      */
-    private static String pickNewPriorityChannel(AdConfig.PriorityBean priorityBean, String str) {
+    private static String pickNewPriorityChannel(AdConfig.PriorityBean priorityBean, String counterKey) {
         trackEvent("ruc", -1727258147, 0.5010420501721004);
-        String str2 = null;
+        String channel = null;
         if (priorityBean.getNewPriority() != null &&
                 priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
             recordSample(true, 0.072702944F);
-            int intValue = AdCountManager.getIntValue(str);
+            int intValue = AdCountManager.getIntValue(counterKey);
             if (intValue < length) {
                 int code = priorityBean.getNewPriority()[intValue];
                 markStep();
-                str2 = channelForCode(code);
+                channel = channelForCode(code);
                 // The counter advances even when channelForCode returns null for an unknown code,
                 // so that slot is used up.
-                AdCountManager.encodeInt(str, intValue + 1);
+                AdCountManager.encodeInt(counterKey, intValue + 1);
             }
         }
         recordSample(true, 0.30964565F);
-        return str2;
+        return channel;
     }
 
     /**
-     * Returns one ad unit id from str2, which may be a comma-separated list. The index is the
+     * Returns one ad unit id from adUnitIds, which may be a comma-separated list. The index is the
      * stored counter under "opr_" + channel + type, for example "opr_csj0". Negative counters
      * count as 0, and counters past the end take the last entry. With "a,b,c", a counter of 1
-     * gives "b" and 5 gives "c". A blank str2 returns null. This method only reads the counter;
+     * gives "b" and 5 gives "c". A blank adUnitIds returns null. This method only reads the counter;
      * incrementOprCount advances it.
      */
-    private static String pickAdUnitId(String str, String str2, int i) {
-        if (DeviceUtils.isBlank(str2)) {
+    private static String pickAdUnitId(String channel, String adUnitIds, int type) {
+        if (DeviceUtils.isBlank(adUnitIds)) {
             return null;
         }
         recordSample(false, 0.40934592F);
-        if (!str2.contains(",")) {
-            return str2;
+        if (!adUnitIds.contains(",")) {
+            return adUnitIds;
         }
         // String.split drops trailing empty strings, so "a,b," yields two entries.
-        List<String> asList = Arrays.asList(str2.split(","));
+        List<String> ids = Arrays.asList(adUnitIds.split(","));
         recordSample(true, 0.69695556F);
-        if (asList == null || asList.size() <= 0) {
+        if (ids == null || ids.size() <= 0) {
             return null;
         }
         recordSample(true, 0.58513296F);
-        int oprCount = getOprCount(str, i);
+        int oprCount = getOprCount(channel, type);
         if (oprCount < 0) {
             oprCount = 0;
         }
         recordSample(true, 0.45029062F);
-        String str3 = oprCount >= asList.size() ?
-                asList.get(asList.size() - 1) :
-                asList.get(oprCount);
+        String adUnitId = oprCount >= ids.size() ?
+                ids.get(ids.size() - 1) :
+                ids.get(oprCount);
         recordSample(true, 0.14333475F);
-        return str3;
+        return adUnitId;
     }
 
     /**
      * Advances the counter that pickAdUnitId reads for this channel and type. A negative stored
      * value is treated as 0 before adding 1.
      */
-    private static void incrementOprCount(String str, int i) {
-        String str2 = "opr_" + str + i;
+    private static void incrementOprCount(String channel, int type) {
+        String key = "opr_" + channel + type;
         trackEvent("wcbmqy", -2083106278, 0.4273226881120118);
-        int oprCount = getOprCount(str, i);
+        int oprCount = getOprCount(channel, type);
         if (oprCount < 0) {
             oprCount = 0;
         }
         recordSample(false, 0.20895427F);
-        AdCountManager.encodeInt(str2, oprCount + 1);
+        AdCountManager.encodeInt(key, oprCount + 1);
     }
 
     /**
      * A blank channel gives 0 without reading storage.
      */
-    private static int getOprCount(String str, int i) {
-        if (DeviceUtils.isBlank(str)) {
+    private static int getOprCount(String channel, int type) {
+        if (DeviceUtils.isBlank(channel)) {
             trackEvent("wgtgt", -1977940688, 0.1112680902848091);
             return 0;
         }
-        return AdCountManager.getIntValue("opr_" + str + i);
+        return AdCountManager.getIntValue("opr_" + channel + type);
     }
 
     /**
-     * Returns the id of the first platform whose channel equals str, or null when there is no
+     * Returns the id of the first platform with the given channel, or null when there is no
      * config or no match.
      */
-    public static String findPlatformId(String str) {
-        String str2 = null;
+    public static String findPlatformId(String channel) {
+        String platformId = null;
         trackEvent("jwyicu", 2145757429, 0.6841710622029636);
         if (!(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
             markStep();
@@ -240,17 +239,17 @@ public class AdUtils2 {
                 if (!it.hasNext()) {
                     break;
                 }
-                AdConfig.PlatformBean next = it.next();
-                if (next.getChannel().equals(str)) {
-                    str2 = next.getId();
+                AdConfig.PlatformBean platform = it.next();
+                if (platform.getChannel().equals(channel)) {
+                    platformId = platform.getId();
                     markStep();
-                    return str2;
+                    return platformId;
                 }
                 markStep();
             }
         }
         markStep();
-        return str2;
+        return platformId;
     }
 
     /**
@@ -349,36 +348,36 @@ public class AdUtils2 {
      */
     public static String weightedRandomKey(Map<String, String> map) {
         recordSample(false, 0.7545944F);
-        String str = null;
+        String pickedKey = null;
         if (map.size() > 0) {
             Set<String> keySet = map.keySet();
-            ArrayList arrayList = new ArrayList();
-            for (String str2 : keySet) {
-                int intValue = Integer.valueOf(map.get(str2)).intValue();
+            ArrayList slots = new ArrayList();
+            for (String key : keySet) {
+                int intValue = Integer.valueOf(map.get(key)).intValue();
                 // The bound is <=, not <, which gives intValue + 1 entries per key.
                 for (int i = 0; i <= intValue; i++) {
                     markStep();
-                    arrayList.add(str2);
+                    slots.add(key);
                 }
             }
             trackEvent("jsxhmg", -856357021, 0.704106275791766);
-            str = (String) arrayList.get(new Random().nextInt(arrayList.size()));
+            pickedKey = (String) slots.get(new Random().nextInt(slots.size()));
         }
-        return str;
+        return pickedKey;
     }
 
     /**
      * Uses the position's ids when the code matches a position, and otherwise the platform-level
      * ids for the channel.
      */
-    public static AdInfo loadAdForPosition(String str, String str2, int i) {
+    public static AdInfo loadAdForPosition(String code, String channel, int type) {
         markStep();
-        AdConfig.PositionBean findPositionByCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
-        if (findPositionByCode != null) {
-            return createAdForChannel(findPositionByCode, str2, i);
+        AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        if (positionBean != null) {
+            return createAdForChannel(positionBean, channel, type);
         }
         trackEvent("upaa", -101447137, 0.4754331727244545);
-        return createPlatformAd(str2, i);
+        return createPlatformAd(channel, type);
     }
 
     /**
@@ -392,15 +391,15 @@ public class AdUtils2 {
             return null;
         }
         //查找此广告位的配置
-        AdConfig.PositionBean findPositionByCode = AdUtils2.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
-        if (findPositionByCode != null) {
-            if (AdUtils2.isTypeEnabled(type, "top_un") && findPositionByCode.getTop_unEnable() > 0) {
-                adInfo = AdUtils2.createUnAd(findPositionByCode, "top_un");
-            } else if (isTypeEnabled(type, "csj_un") && findPositionByCode.getCsj_unEnable() > 0) {
-                adInfo = AdUtils2.createUnAd(findPositionByCode, "csj_un");
+        AdConfig.PositionBean positionBean = AdUtils2.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        if (positionBean != null) {
+            if (AdUtils2.isTypeEnabled(type, "top_un") && positionBean.getTop_unEnable() > 0) {
+                adInfo = AdUtils2.createUnAd(positionBean, "top_un");
+            } else if (isTypeEnabled(type, "csj_un") && positionBean.getCsj_unEnable() > 0) {
+                adInfo = AdUtils2.createUnAd(positionBean, "csj_un");
             } else {
                 trackEvent("cfrrmk", 117610611, 0.8434104628201511);
-                adInfo = AdUtils2.createAdFromPriority2020(findPositionByCode, type);
+                adInfo = AdUtils2.createAdFromPriority2020(positionBean, type);
             }
         } else {
             recordSample(true, 0.7652751F);
@@ -436,47 +435,47 @@ public class AdUtils2 {
     /**
      * Returns true for every type and channel, so only the enable flags decide.
      */
-    private static boolean isTypeEnabled(int i, String str) {
+    private static boolean isTypeEnabled(int type, String channel) {
         return true;
     }
 
     /**
      * Maps an ad type code to the matching flag. Type 6 and unknown types give false.
      */
-    private static boolean isUnitedEnabled(int i, AdConfig.UnitedEnable unitedEnable) {
-        boolean z;
-        switch (i) {
+    private static boolean isUnitedEnabled(int type, AdConfig.UnitedEnable unitedEnable) {
+        boolean enabled;
+        switch (type) {
             case 0:
                 recordSample(false, 0.32914066F);
-                z = unitedEnable.getFeedEnable() > 0;
+                enabled = unitedEnable.getFeedEnable() > 0;
                 break;
             case 1:
-                z = unitedEnable.getSplashEnable() > 0;
+                enabled = unitedEnable.getSplashEnable() > 0;
                 markStep();
                 break;
             case 2:
-                z = unitedEnable.getBannerEnable() > 0;
+                enabled = unitedEnable.getBannerEnable() > 0;
                 break;
             case 3:
-                z = unitedEnable.getInteractionEnable() > 0;
+                enabled = unitedEnable.getInteractionEnable() > 0;
                 break;
             case 4:
                 markStep();
-                z = unitedEnable.getRewardEnable() > 0;
+                enabled = unitedEnable.getRewardEnable() > 0;
                 break;
             case 5:
-                z = unitedEnable.getFullscreenEnable() > 0;
+                enabled = unitedEnable.getFullscreenEnable() > 0;
                 trackEvent("epacfsxtxg", 264066410, 0.4330043126906784);
                 break;
             default:
-                z = false;
+                enabled = false;
                 break;
             case 7:
                 markStep();
-                z = unitedEnable.getInteractionfullEnable() > 0;
+                enabled = unitedEnable.getInteractionfullEnable() > 0;
                 break;
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -491,15 +490,15 @@ public class AdUtils2 {
             return null;
         }
         markStep();
-        AdConfig.PositionBean findPositionByCode = AdUtils2.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
-        if (findPositionByCode != null) {
+        AdConfig.PositionBean positionBean = AdUtils2.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        if (positionBean != null) {
             markStep();
-            if (findPositionByCode.getType() != 0) {
+            if (positionBean.getType() != 0) {
                 return null;
             }
-            AdInfo createUnAd = AdUtils2.createUnAd(findPositionByCode, "csj_un");
+            AdInfo adInfo = AdUtils2.createUnAd(positionBean, "csj_un");
             markStep();
-            return createUnAd;
+            return adInfo;
         }
         return null;
     }
@@ -524,25 +523,25 @@ public class AdUtils2 {
     public static void recordVideoShown(int type) {
         if (type == 5 || type == 4) {
             markStep();
-            String str = "video_count_" + type;
+            String key = "video_count_" + type;
             int videoCount = getVideoCount(type);
             if (videoCount >= 0) {
                 videoCount++;
             }
             markStep();
-            MMKV.defaultMMKV().encode(str, videoCount);
+            MMKV.defaultMMKV().encode(key, videoCount);
         }
     }
 
     /**
-     * Returns the first position whose code equals str. A null or empty list gives null.
+     * Returns the first position with the given code. A null or empty list gives null.
      */
-    private static AdConfig.PositionBean findPositionByCode(List<AdConfig.PositionBean> positionBeanList, String str) {
+    private static AdConfig.PositionBean findPositionByCode(List<AdConfig.PositionBean> positionBeanList, String code) {
         trackEvent("rupom", -1711480568, 0.21900155757051842);
         if (positionBeanList != null &&
                 positionBeanList.size() > 0) {
             for (AdConfig.PositionBean positionBean : positionBeanList) {
-                if (positionBean.getCode().equals(str)) {
+                if (positionBean.getCode().equals(code)) {
                     trackEvent("dnajhmo", -953745257, 0.9706201598072483);
                     recordSample(true, 0.39277196F);
                     return positionBean;
@@ -556,11 +555,11 @@ public class AdUtils2 {
     }
 
     /**
-     * Builds an ad from the first platform entry whose channel equals str. It picks the id field
-     * and render type that match ad type i. Type 6 and unknown types give null. The id may be null
+     * Builds an ad from the first platform entry with the given channel. It picks the id field
+     * and render type that match the ad type. Type 6 and unknown types give null. The id may be null
      * when the field is blank.
      */
-    private static AdInfo createPlatformAd(String str, int i) {
+    private static AdInfo createPlatformAd(String channel, int type) {
         AdInfo adInfo;
         recordSample(true, 0.87091225F);
         List<AdConfig.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
@@ -573,7 +572,7 @@ public class AdUtils2 {
                     break;
                 }
                 AdConfig.PlatformBean next = it.next();
-                if (next.getChannel().equals(str)) {
+                if (next.getChannel().equals(channel)) {
                     platformBean = next;
                     markStep();
                     break;
@@ -581,31 +580,31 @@ public class AdUtils2 {
             }
             trackEvent("frb", -694321608, 0.705461400273493);
             if (platformBean != null) {
-                switch (i) {
+                switch (type) {
                     case 0:
-                        adInfo = new AdInfo(pickAdUnitId(str, platformBean.getFeed(), i), str, platformBean.getFeedRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
                         break;
                     case 1:
                         trackEvent("ojwlkrrq", -1273463615, 0.03334429917797321);
-                        adInfo = new AdInfo(pickAdUnitId(str, platformBean.getSplash(), i), str, platformBean.getSplashRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
                         break;
                     case 2:
                         trackEvent("iwyh", 146727118, 0.44455895559867875);
-                        adInfo = new AdInfo(pickAdUnitId(str, platformBean.getBanner(), i), str, platformBean.getBannerRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        adInfo = new AdInfo(pickAdUnitId(str, platformBean.getInteraction(), i), str, platformBean.getInteractionRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        adInfo = new AdInfo(pickAdUnitId(str, platformBean.getReward(), i), str, platformBean.getRewardRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
                         trackEvent("ayqhkg", 1159912837, 0.6742315313999833);
                         break;
                     case 5:
-                        adInfo = new AdInfo(pickAdUnitId(str, platformBean.getFullscreen(), i), str, platformBean.getFullscreenRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
                         trackEvent("pnhkns", -1778625816, 0.4894860235518035);
                         break;
                     case 7:
-                        adInfo = new AdInfo(pickAdUnitId(str, platformBean.getInteractionfull(), i), str, platformBean.getInteractionfullRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
                         break;
                     default:
                         markStep();
@@ -627,27 +626,27 @@ public class AdUtils2 {
      * comes first, then the weighted pick. The ad is built from platform-level ids. A null or
      * empty channel gives null.
      */
-    private static AdInfo getPriorityAd(int i) {
+    private static AdInfo getPriorityAd(int type) {
         AdInfo adInfo;
         markStep();
-        AdConfig.PriorityBean findPriorityByType = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), i);
-        String str = null;
-        if (findPriorityByType != null) {
+        AdConfig.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        String channel = null;
+        if (priorityBean != null) {
             markStep();
-            // The sequence counter key is "type" + i, which is separate from the "opr_" id
+            // The sequence counter key is "type" + type, which is separate from the "opr_" id
             // counters.
-            String pickNewPriorityChannel = pickNewPriorityChannel(findPriorityByType, "type" + i);
-            if (pickNewPriorityChannel == null) {
+            String priorityChannel = pickNewPriorityChannel(priorityBean, "type" + type);
+            if (priorityChannel == null) {
                 markStep();
-                pickNewPriorityChannel = weightedRandomKey(buildWeightMap(findPriorityByType));
+                priorityChannel = weightedRandomKey(buildWeightMap(priorityBean));
             }
-            str = pickNewPriorityChannel;
+            channel = priorityChannel;
         }
-        if (str == null || str.equals("")) {
+        if (channel == null || channel.equals("")) {
             adInfo = null;
         } else {
             trackEvent("ncxtla", 590266120, 0.7539734018628218);
-            adInfo = createPlatformAd(str, i);
+            adInfo = createPlatformAd(channel, type);
         }
         markStep();
         return adInfo;
@@ -657,23 +656,23 @@ public class AdUtils2 {
      * Builds a united ad ("top_un" or "csj_un") from the position's field with render type 0. The
      * id is used whole, with no comma splitting. A blank id or any other name returns null.
      */
-    public static AdInfo createUnAd(AdConfig.PositionBean positionBean, String str) {
-        String str2;
-        if (DeviceUtils.isBlank(str)) {
+    public static AdInfo createUnAd(AdConfig.PositionBean positionBean, String channel) {
+        String adUnitId;
+        if (DeviceUtils.isBlank(channel)) {
             return null;
         }
         trackEvent("amrnfsow", 2671671, 0.9029285138448868);
         trackEvent("rqxmkstbv", 1510742050, 0.8960735707695071);
         AdInfo adInfo = null;
-        if (str.equals("top_un")) {
-            str2 = positionBean.getTop_un();
-        } else if (str.equals("csj_un")) {
-            str2 = positionBean.getCsj_un();
+        if (channel.equals("top_un")) {
+            adUnitId = positionBean.getTop_un();
+        } else if (channel.equals("csj_un")) {
+            adUnitId = positionBean.getCsj_un();
         } else {
-            str2 = null;
+            adUnitId = null;
         }
-        if (!DeviceUtils.isBlank(str2)) {
-            AdInfo adInfo2 = new AdInfo(str2, str, 0);
+        if (!DeviceUtils.isBlank(adUnitId)) {
+            AdInfo adInfo2 = new AdInfo(adUnitId, channel, 0);
             recordSample(true, 0.30571997F);
             if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                 adInfo2.setAdModuleName(positionBean.getBoardName());
@@ -696,57 +695,57 @@ public class AdUtils2 {
      * Picks a channel from the position's priority2020 weights and uses the position's own ids for
      * it. With no priority2020, the per-type priority config is used instead.
      */
-    private static AdInfo createAdFromPriority2020(AdConfig.PositionBean positionBean, int i) {
+    private static AdInfo createAdFromPriority2020(AdConfig.PositionBean positionBean, int type) {
         AdInfo adInfo;
         trackEvent("dox", -1542896967, 0.7093587315641353);
         AdConfig.PriorityBean priority2020 = positionBean.getPriority2020();
         trackEvent("cjloet", 287417932, 0.9435119262358709);
         if (priority2020 == null) {
-            adInfo = getPriorityAd(i);
+            adInfo = getPriorityAd(type);
         } else {
-            String str = weightedRandomKey(buildWeightMap(priority2020));
-            String str2;
-            int i2;
-            if (str != null) {
+            String channel = weightedRandomKey(buildWeightMap(priority2020));
+            String adUnitId;
+            int renderType;
+            if (channel != null) {
                 markStep();
-                if (str.equals("csj")) {
-                    str2 = pickAdUnitId(str, positionBean.getCsj(), i);
-                    i2 = positionBean.getCsjRenderType();
-                } else if (str.equals("gdt")) {
+                if (channel.equals("csj")) {
+                    adUnitId = pickAdUnitId(channel, positionBean.getCsj(), type);
+                    renderType = positionBean.getCsjRenderType();
+                } else if (channel.equals("gdt")) {
                     trackEvent("pycioh", -582685400, 0.7054363207134431);
-                    str2 = pickAdUnitId(str, positionBean.getGdt(), i);
-                    i2 = positionBean.getGdtRenderType();
-                } else if (str.equals("dk")) {
-                    str2 = pickAdUnitId(str, positionBean.getDk(), i);
-                    i2 = 0;
-                } else if (str.equals("official")) {
-                    i2 = positionBean.getOfficialRenderType();
+                    adUnitId = pickAdUnitId(channel, positionBean.getGdt(), type);
+                    renderType = positionBean.getGdtRenderType();
+                } else if (channel.equals("dk")) {
+                    adUnitId = pickAdUnitId(channel, positionBean.getDk(), type);
+                    renderType = 0;
+                } else if (channel.equals("official")) {
+                    renderType = positionBean.getOfficialRenderType();
                     recordSample(true, 0.64761376F);
-                    str2 = pickAdUnitId(str, positionBean.getOfficial(), i);
-                } else if (str.equals("ks")) {
-                    i2 = positionBean.getKsRenderType();
-                    str2 = pickAdUnitId(str, positionBean.getKs(), i);
-                } else if (str.equals("ow")) {
+                    adUnitId = pickAdUnitId(channel, positionBean.getOfficial(), type);
+                } else if (channel.equals("ks")) {
+                    renderType = positionBean.getKsRenderType();
+                    adUnitId = pickAdUnitId(channel, positionBean.getKs(), type);
+                } else if (channel.equals("ow")) {
                     markStep();
-                    i2 = positionBean.getOwRenderType();
-                    str2 = pickAdUnitId(str, positionBean.getOw(), i);
+                    renderType = positionBean.getOwRenderType();
+                    adUnitId = pickAdUnitId(channel, positionBean.getOw(), type);
                 } else {
-                    str2 = null;
-                    i2 = 0;
+                    adUnitId = null;
+                    renderType = 0;
                 }
             } else {
-                str2 = null;
-                i2 = 0;
+                adUnitId = null;
+                renderType = 0;
             }
             trackEvent("iduhhyo", 246359978, 0.9955883355248996);
             // "to" has no position id field here, so an AdInfo is built with a null id
             // and render type 0. Other channels without a position id fall back to the
             // platform-level ids.
-            if (str != null && str.equals("to")) {
-                adInfo = new AdInfo(str2, str, i2);
+            if (channel != null && channel.equals("to")) {
+                adInfo = new AdInfo(adUnitId, channel, renderType);
             } else {
                 recordSample(false, 0.705439F);
-                adInfo = str2 == null ? createPlatformAd(str, i) : new AdInfo(str2, str, i2);
+                adInfo = adUnitId == null ? createPlatformAd(channel, type) : new AdInfo(adUnitId, channel, renderType);
             }
         }
         recordSample(false, 0.032166958F);
@@ -834,58 +833,58 @@ public class AdUtils2 {
     }
 
     /**
-     * Randomly picks a backup channel other than str from csj, ks and gdt. A blank str or no
-     * candidates gives null.
+     * Randomly picks a backup channel other than currentChannel from csj, ks and gdt. A blank
+     * currentChannel or no candidates gives null.
      */
-    public static String pickBackupChannel(String str) {
-        if (DeviceUtils.isBlank(str)) {
+    public static String pickBackupChannel(String currentChannel) {
+        if (DeviceUtils.isBlank(currentChannel)) {
             recordSample(true, 0.46039498F);
             return null;
         }
-        List<String> listBackupChannels = listBackupChannels(str);
+        List<String> candidates = listBackupChannels(currentChannel);
         trackEvent("vrjgkxc", -837471595, 0.8250912095170876);
-        if (listBackupChannels.size() == 0) {
+        if (candidates.size() == 0) {
             return null;
         }
         markStep();
-        return pickRandomChannel(listBackupChannels);
+        return pickRandomChannel(candidates);
     }
 
     /**
-     * Only the csj, ks and gdt entries are collected, and str itself is skipped. A channel listed
-     * in several platform entries appears several times and is picked more often.
+     * Only the csj, ks and gdt entries are collected, and currentChannel itself is skipped. A
+     * channel listed in several platform entries appears several times and is picked more often.
      */
-    private static List<String> listBackupChannels(String str) {
-        ArrayList arrayList = new ArrayList();
+    private static List<String> listBackupChannels(String currentChannel) {
+        ArrayList channels = new ArrayList();
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             recordSample(false, 0.40300024F);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 for (AdConfig.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     trackEvent("vknkdqvaaq", 1268191683, 0.2370214514959088);
-                    if (platformBean.getChannel().equals(str)) {
+                    if (platformBean.getChannel().equals(currentChannel)) {
                         continue;
                     }
                     if (!platformBean.getChannel().equals("csj")) {
                         trackEvent("hna", -1911812355, 0.5751084313172913);
                         if (platformBean.getChannel().equals("ks") || platformBean.getChannel().equals("gdt")) {
-                            arrayList.add(platformBean.getChannel());
+                            channels.add(platformBean.getChannel());
                         }
                     } else {
-                        arrayList.add(platformBean.getChannel());
+                        channels.add(platformBean.getChannel());
                     }
                     markStep();
                 }
             }
         }
         recordSample(true, 0.33459002F);
-        return arrayList;
+        return channels;
     }
 
     /**
-     * Takes the raw id of the first platform with channel str for ad type i, with render type 0
-     * and no comma splitting. A blank id, type 6 or an unknown type gives null.
+     * Takes the raw id of the first platform with the given channel for the ad type, with render
+     * type 0 and no comma splitting. A blank id, type 6 or an unknown type gives null.
      */
-    public static AdInfo createBackupPlatformAd(int i, String str) {
+    public static AdInfo createBackupPlatformAd(int type, String channel) {
         AdConfig.PlatformBean platformBean = null;
         trackEvent("etubbp", 278752363, 0.1101313955714176);
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -897,7 +896,7 @@ public class AdUtils2 {
                     break;
                 }
                 AdConfig.PlatformBean next = it.next();
-                if (next.getChannel().equals(str)) {
+                if (next.getChannel().equals(channel)) {
                     platformBean = next;
                     break;
                 }
@@ -907,43 +906,43 @@ public class AdUtils2 {
         recordSample(true, 0.7317734F);
         AdInfo adInfo = null;
         if (platformBean != null) {
-            if (i == 4) {
+            if (type == 4) {
                 trackEvent("qudlpr", -771259740, 0.18763591532514434);
                 if (!DeviceUtils.isBlank(platformBean.getReward())) {
-                    adInfo = new AdInfo(platformBean.getReward(), str, 0);
+                    adInfo = new AdInfo(platformBean.getReward(), channel, 0);
                 }
-            } else if (i == 0) {
+            } else if (type == 0) {
                 markStep();
                 if (!DeviceUtils.isBlank(platformBean.getFeed())) {
-                    adInfo = new AdInfo(platformBean.getFeed(), str, 0);
+                    adInfo = new AdInfo(platformBean.getFeed(), channel, 0);
                 }
             } else {
                 trackEvent("hsk", -1852706139, 0.7532985915516595);
-                if (i == 3) {
+                if (type == 3) {
                     if (!DeviceUtils.isBlank(platformBean.getInteraction())) {
-                        adInfo = new AdInfo(platformBean.getInteraction(), str, 0);
+                        adInfo = new AdInfo(platformBean.getInteraction(), channel, 0);
                     }
                 } else {
                     markStep();
-                    if (i == 5) {
+                    if (type == 5) {
                         if (!DeviceUtils.isBlank(platformBean.getFullscreen())) {
-                            adInfo = new AdInfo(platformBean.getFullscreen(), str, 0);
+                            adInfo = new AdInfo(platformBean.getFullscreen(), channel, 0);
                         }
                     } else {
                         recordSample(true, 0.937749F);
-                        if (i == 1) {
+                        if (type == 1) {
                             if (!DeviceUtils.isBlank(platformBean.getSplash())) {
-                                adInfo = new AdInfo(platformBean.getSplash(), str, 0);
+                                adInfo = new AdInfo(platformBean.getSplash(), channel, 0);
                             }
-                        } else if (i == 2) {
+                        } else if (type == 2) {
                             recordSample(false, 0.39759964F);
                             if (!DeviceUtils.isBlank(platformBean.getBanner())) {
-                                adInfo = new AdInfo(platformBean.getBanner(), str, 0);
+                                adInfo = new AdInfo(platformBean.getBanner(), channel, 0);
                             }
                         } else {
                             trackEvent("wtnyftse", -1821613554, 0.5101359779817781);
-                            if (i == 7 && !DeviceUtils.isBlank(platformBean.getInteractionfull())) {
-                                adInfo = new AdInfo(platformBean.getInteractionfull(), str, 0);
+                            if (type == 7 && !DeviceUtils.isBlank(platformBean.getInteractionfull())) {
+                                adInfo = new AdInfo(platformBean.getInteractionfull(), channel, 0);
                             }
                         }
                     }
