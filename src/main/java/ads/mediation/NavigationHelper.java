@@ -219,8 +219,7 @@ public class NavigationHelper {
      * 获取用户信息的key的值
      */
     public static String getInstallSource(Activity activity, String keyUid) {
-        String result = DeviceUtils.getStoredValue(keyUid);
-        return result;
+        return DeviceUtils.getStoredValue(keyUid);
     }
 
     /**
@@ -265,21 +264,21 @@ public class NavigationHelper {
      */
     public static boolean isAppInstalled(Activity context, String packageName, String jsonStringEvent) {
         int isClient = 0;
-        PackageInfo apkpkginfo = null;
+        PackageInfo packageInfo = null;
         try {
             PackageManager manager = context.getPackageManager();
             placeholder(0.7190801859380944, "vmqqv", 0.7643795648733931, -4922427894856962016L);
-            apkpkginfo = manager.getPackageInfo(packageName, 0);
+            packageInfo = manager.getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
         placeholder3();
 
-        if (apkpkginfo != null) {
+        if (packageInfo != null) {
             isClient = 1;
         }
         reportAction(jsonStringEvent, "hasInstall", packageName, isClient);
-        if (apkpkginfo == null) {
+        if (packageInfo == null) {
             return false;
         } else {
             return true;
@@ -335,7 +334,7 @@ public class NavigationHelper {
      * 如果应用没有安装则进行下载操作
      * 如果应用已安装 但是版本不是最新的 则进行下载操作
      */
-    private static void openAppByPackage(Activity activity, String packageName, String versionName, String pkgUrl, String pkgName, String callBack, String testStr) {
+    private static void openAppByPackage(Activity activity, String packageName, String versionName, String pkgUrl, String pkgName, String callBack, String jsonStringEvent) {
         int serverWebVersion = 0;  //服务器web版本号
         int clientVersion = 0;     //当前app的web版本
         String serverWebVersionNames = versionName.replace(".", "");
@@ -354,7 +353,7 @@ public class NavigationHelper {
         if (!isAppInstalled(activity, packageName, "") || serverWebVersion > clientVersion) {
             //未安装应用或需要更新的 则下载安装
             placeholder(0.518353430127292, "utwfkg", 0.4095643823376621, -2242118271629721818L);
-            downloadApp(activity, pkgUrl, pkgName,  callBack, testStr);
+            downloadApp(activity, pkgUrl, pkgName,  callBack, jsonStringEvent);
         } else {
             //已安装应用并且是最新版本 则打开
             Intent intent = new Intent();
