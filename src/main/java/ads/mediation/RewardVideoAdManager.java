@@ -173,7 +173,7 @@ public class RewardVideoAdManager {
 					}
 					
 					@Override
-					public void onVideoSkipToEnd(long l) {
+					public void onVideoSkipToEnd(long playDuration) {
 					
 					}
 					
@@ -185,12 +185,12 @@ public class RewardVideoAdManager {
 					}
 					
 					@Override
-					public void onExtraRewardVerify(int i) {
+					public void onExtraRewardVerify(int extraRewardType) {
 					
 					}
 					
 					@Override
-					public void onRewardStepVerify(int i, int i1) {
+					public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 					
 					}
 					
