@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdHelper.getMemberId())
                     .build();
             logMetric(1304723197, 993268503, "amuiukdf", -5207223742681291148L);
-            ad = AdManager.getAdSdk().createBanner(request, ((FragmentActivity) context));
+            ad = AdManager.getAdSdk().createBanner(request, fragmentActivity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> {
                     onLifecycleEvent(source, event);
