@@ -162,8 +162,8 @@ public class TabBarView extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean cl = ((Boolean) ext.get("clipChildren"));
-                    if (cl != null && !cl) {
+                    Boolean clipValue = ((Boolean) ext.get("clipChildren"));
+                    if (clipValue != null && !clipValue) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
@@ -311,7 +311,7 @@ public class TabBarView extends LinearLayout {
         // Protruding tabs handle clicks on the icon and title separately, because their item view
         // can extend beyond the bar. Normal tabs listen on the content view.
         if (config.isProtruding()) {
-            holder.itemView.setBackgroundColor(0);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(v -> onTabClicked(position, v));
             holder.title.setOnClickListener(v -> onTitleClicked(position, v));
         } else {
@@ -381,11 +381,11 @@ public class TabBarView extends LinearLayout {
         IQfqModule module = modules.get(position);
 
         QfqModuleConfig config = module.getConfig();
-        boolean p = ServiceLocator.getPrimary().isAppOpen();
+        boolean appOpen = ServiceLocator.getPrimary().isAppOpen();
         // action 为 1 时只通知模块，不切换当前页
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, needFlag);
-            if (needFlag && p) {
+            if (needFlag && appOpen) {
                 module.statistics(true);
             }
             return;
@@ -404,7 +404,7 @@ public class TabBarView extends LinearLayout {
         if (tabSelectedListener != null) {
             tabSelectedListener.onTabSelected(position);
         }
-        if (needFlag && p) {
+        if (needFlag && appOpen) {
             module.statistics(true);
         }
         refreshTab(position);
