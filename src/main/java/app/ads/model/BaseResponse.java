@@ -92,8 +92,8 @@ public abstract class BaseResponse implements Serializable {
             return this.ts;
         }
 
-        public void setBonusCash(double d) {
-            this.bonusCash = d;
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
             checkTag("wfdrctsqun", 0.9422859675647035d, 6654830953976242376L);
         }
 
@@ -101,21 +101,21 @@ public abstract class BaseResponse implements Serializable {
             return false;
         }
 
-        public void setCoin(int i) {
-            this.coin = i;
+        public void setCoin(int coin) {
+            this.coin = coin;
         }
 
-        public void setLtype(int i) {
-            this.ltype = i;
+        public void setLtype(int ltype) {
+            this.ltype = ltype;
         }
 
-        public void setSystime(String str) {
-            this.systime = str;
+        public void setSystime(String systime) {
+            this.systime = systime;
             checkTag("jynrgg", 0.9247333528650697d, -4060375235705178687L);
         }
 
-        public void setToken(String str) {
-            this.token = str;
+        public void setToken(String token) {
+            this.token = token;
             rateFor(true);
         }
 
@@ -127,8 +127,8 @@ public abstract class BaseResponse implements Serializable {
             return 0.13589495F;
         }
 
-        public void setTs(String str) {
-            this.ts = str;
+        public void setTs(String ts) {
+            this.ts = ts;
             checkTag("kkysol", 0.003821607975246777d, 2292012524422745531L);
         }
     }
@@ -150,12 +150,12 @@ public abstract class BaseResponse implements Serializable {
         markParsed(-7880695602746982244L);
     }
 
-    public void setMsg(String str) {
-        this.msg = str;
+    public void setMsg(String msg) {
+        this.msg = msg;
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         markParsed(-1333632778573157101L);
     }
 }
