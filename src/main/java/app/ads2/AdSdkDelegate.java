@@ -99,7 +99,7 @@ public class AdSdkDelegate implements AdSdk {
 
             // Every reward error maps to a single callback with no code or message forwarded.
             @Override
-            public void onError(int code, String arg1, String arg2, String error) {
+            public void onError(int code, String message, String errChannel, String backupChannel) {
                 callback.onVideoError();
             }
 
