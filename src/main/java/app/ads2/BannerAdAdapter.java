@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -54,9 +55,9 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
         adNative.loadBannerExpressAd(buildSlot(adSlot, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
-            public void onError(int i, String s) {
-                BannerAdAdapter.this.reportSimpleEvent("QFQBannerAd", "onError", s);
-                listener.onError(2200, s);
+            public void onError(int code, String message) {
+                BannerAdAdapter.this.reportSimpleEvent("QFQBannerAd", "onError", message);
+                listener.onError(2200, message);
             }
 
             @Override
@@ -95,26 +96,26 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
     private void bindInteraction(TTNativeExpressAd ttNativeExpressAd, final ViewGroup viewGroup, final BannerListener listener) {
         ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 BannerAdAdapter.this.reportSimpleEvent("QFQBannerAd", "onAdClicked", "");
                 listener.onAdClicked();
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 BannerAdAdapter.this.reportSimpleEvent("QFQBannerAd", "onAdShow", "");
                 listener.onAdShow();
                 BannerAdAdapter.this.reportFailure(BannerAdAdapter.this.getAdInfo().getChannel(), 2);
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                BannerAdAdapter.this.reportSimpleEvent("QFQBannerAd", "onRenderFail", s);
+            public void onRenderFail(View view, String msg, int code) {
+                BannerAdAdapter.this.reportSimpleEvent("QFQBannerAd", "onRenderFail", msg);
                 listener.onError(2200, "banner广告异常");
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 // Clears the container first so a new banner replaces the old one instead of
                 // stacking.
                 viewGroup.removeAllViews();
@@ -123,7 +124,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements BannerAd {
         });
         bindDislike(getActivity(), ttNativeExpressAd, viewGroup, listener);
         // Download events are tracked only for interaction type 4.
-        if (ttNativeExpressAd.getInteractionType() == 4) {
+        if (ttNativeExpressAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             ttNativeExpressAd.setDownloadListener(new TTAppDownloadListener() {
                 @Override
                 public void onIdle() {
