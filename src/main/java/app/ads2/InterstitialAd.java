@@ -88,7 +88,7 @@ public class InterstitialAd extends BaseAdAdapter implements SplashListener, AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -98,7 +98,7 @@ public class InterstitialAd extends BaseAdAdapter implements SplashListener, AdL
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (listener != null) {
                     listener.onSuccess2(getAdInfo().getAdId(), splashAd);
                 }
@@ -176,9 +176,9 @@ public class InterstitialAd extends BaseAdAdapter implements SplashListener, AdL
             ATSplashExListener listener = createShowListener(callback);
             try {
                 // 通过反射替换广告的监听器
-                Field mListener = ad.getClass().getDeclaredField("mListener");
-                mListener.setAccessible(true);
-                mListener.set(ad, listener);
+                Field listenerField = ad.getClass().getDeclaredField("mListener");
+                listenerField.setAccessible(true);
+                listenerField.set(ad, listener);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
