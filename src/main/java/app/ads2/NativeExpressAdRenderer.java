@@ -36,7 +36,7 @@ public class NativeExpressAdRenderer implements ATNativeAdRenderer<CustomNativeA
 
     @Override
     public void renderAdView(View view, CustomNativeAd ad) {
-        FrameLayout nativeAdView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout nativeAdView = view.findViewById(R.id.native_ad_content_image_area);
         // The width is read at render time and may be 0 if the container has not been laid out
         // yet.
         View expressAdView = ad.getAdMediaView(nativeAdView, nativeAdView.getWidth());
