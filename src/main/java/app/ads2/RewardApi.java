@@ -186,15 +186,15 @@ public class RewardApi implements ConfigListener {
      * @param userInfoBean 内部使用的数据对象
      * @return UserInfo 外部可见的数据对象
      */
-    public static UserInfo parseMemberInfo(RewardApi Api, UserInfoBean userInfoBean) {
-        // This static entry point just delegates to the instance, so Api must not be null.
-        return Api.toMemberInfo(userInfoBean);
+    public static UserInfo parseMemberInfo(RewardApi api, UserInfoBean userInfoBean) {
+        // This static entry point just delegates to the instance, so api must not be null.
+        return api.toMemberInfo(userInfoBean);
     }
 
     /**
      * 根据 SDK 参数选择会员服务地址
      */
-    private String resolveChannel() {
+    private String resolveMemberUrl() {
         // The production member URL is the default. The test URL is used only when sdkParams
         // exists and isMatched() is true.
         String baseUrl = Constants.MEMBER_URL;
@@ -268,16 +268,16 @@ public class RewardApi implements ConfigListener {
      * @param title 获得的原因
      */
     @Override
-    public void requestConfig(String id, int coin, String title, StringCallback errorListener) {
+    public void requestConfig(String id, int coin, String title, StringCallback listener) {
         //SDK没有初始化成功，直接反馈
         if (!AdSdkManager.getReadyFlag().get()) {
             // requestConfig and requestUpdate differ only in the endpoint name passed to sendReward.
-            errorListener.onFailure(sdkNotInitMsg);
+            listener.onFailure(sdkNotInitMsg);
             return;
         }
 
         //普通奖励
-        sendReward(id, coin, title, "RewardDo", errorListener);
+        sendReward(id, coin, title, "RewardDo", listener);
     }
 
     /**
@@ -287,17 +287,17 @@ public class RewardApi implements ConfigListener {
      * @param title 获得的原因
      */
     @Override
-    public void fetch(String id, int coin, String title, StringCallback errorListener) {
+    public void fetch(String id, int coin, String title, StringCallback listener) {
         //SDK没有初始化成功，直接反馈
         if (!AdSdkManager.getReadyFlag().get()) {
             // This endpoint is "reward" through sendCoinChange, which reads a different response
             // bean than sendReward does.
-            errorListener.onFailure(sdkNotInitMsg);
+            listener.onFailure(sdkNotInitMsg);
             return;
         }
 
         //普通奖励
-        sendCoinChange(id, coin, title, "reward", errorListener);
+        sendCoinChange(id, coin, title, "reward", listener);
     }
 
     /**
@@ -308,17 +308,17 @@ public class RewardApi implements ConfigListener {
      * @param title 获得的原因
      */
     @Override
-    public void syncConfig(String id, int coin, String title, StringCallback errorListener) {
+    public void syncConfig(String id, int coin, String title, StringCallback listener) {
         //SDK没有初始化成功，直接反馈
         if (!AdSdkManager.getReadyFlag().get()) {
             // A deduction uses the same request shape as fetch. Only the endpoint name
             // "deduct" differs, and coin is sent exactly as given.
-            errorListener.onFailure(sdkNotInitMsg);
+            listener.onFailure(sdkNotInitMsg);
             return;
         }
 
         //普通奖励
-        sendCoinChange(id, coin, title, "deduct", errorListener);
+        sendCoinChange(id, coin, title, "deduct", listener);
     }
 
 
@@ -330,14 +330,14 @@ public class RewardApi implements ConfigListener {
      * @param title 获得的原因
      */
     @Override
-    public void requestUpdate(String id, int coin, String title, StringCallback errorListener) {
+    public void requestUpdate(String id, int coin, String title, StringCallback listener) {
         //SDK没有初始化成功，直接反馈
         if (!AdSdkManager.getReadyFlag().get()) {
-            errorListener.onFailure(sdkNotInitMsg);
+            listener.onFailure(sdkNotInitMsg);
             return;
         }
         //普通奖励
-        sendReward(id, coin, title, "RewardDoubleDo", errorListener);
+        sendReward(id, coin, title, "RewardDoubleDo", listener);
     }
 
     /**
@@ -424,7 +424,7 @@ public class RewardApi implements ConfigListener {
     /**
      * 发送奖励参数
      */
-    private void sendReward(String id, int coin, String title, String url, final StringCallback errorListener) {
+    private void sendReward(String id, int coin, String title, String url, final StringCallback listener) {
         //发送奖励请求
         JSONObject jsonObject = new JSONObject();
         try {
@@ -436,7 +436,7 @@ public class RewardApi implements ConfigListener {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            errorListener.onFailure(paramParseErrorMsg);
+            listener.onFailure(paramParseErrorMsg);
             return;
         }
 
@@ -454,7 +454,7 @@ public class RewardApi implements ConfigListener {
                                 // counts as a failure, and the server's msg is passed on as the
                                 // error text.
                                 if (rewardInfoBean.getModel() == null || rewardInfoBean.getModel().getCoin() <= 0) {
-                                    errorListener.onFailure(rewardInfoBean.getMsg());
+                                    listener.onFailure(rewardInfoBean.getMsg());
                                 } else {
                                     //更新金币
                                     if (rewardInfoBean.getExt() != null && AdSdkManager.getInstance().getAccountInfo().getExt() != null)
@@ -462,19 +462,19 @@ public class RewardApi implements ConfigListener {
 
                                     // The cached balance takes ext's coin, while the caller is
                                     // given model's coin as a string. These two values can differ.
-                                    errorListener.onSuccess("" + rewardInfoBean.getModel().getCoin());
+                                    listener.onSuccess("" + rewardInfoBean.getModel().getCoin());
                                 }
 
-                            } else errorListener.onFailure("数据解析出错");
+                            } else listener.onFailure("数据解析出错");
 
-                        } else errorListener.onFailure("数据解析出错");
+                        } else listener.onFailure("数据解析出错");
                     }
                 },
                 //响应出错
                 new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(BaseNetworkError errorResponse) {
-                        errorListener.onFailure("请求错误");
+                        listener.onFailure("请求错误");
                     }
                 });
     }
@@ -482,7 +482,7 @@ public class RewardApi implements ConfigListener {
     /**
      * 发送金币变动请求
      */
-    private void sendCoinChange(String id, int coin, String title, String url, final StringCallback errorListener) {
+    private void sendCoinChange(String id, int coin, String title, String url, final StringCallback listener) {
         //发送奖励请求
         JSONObject jsonObject = new JSONObject();
         try {
@@ -493,7 +493,7 @@ public class RewardApi implements ConfigListener {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            errorListener.onFailure(paramParseErrorMsg);
+            listener.onFailure(paramParseErrorMsg);
             return;
         }
 
@@ -516,17 +516,17 @@ public class RewardApi implements ConfigListener {
 
                                 // The caller receives model's coin, while the cache above was set
                                 // from ext's coin.
-                                errorListener.onSuccess("" + coinInfoBean.getModel().getCoin());
-                            } else errorListener.onFailure("数据解析出错");
+                                listener.onSuccess("" + coinInfoBean.getModel().getCoin());
+                            } else listener.onFailure("数据解析出错");
 
-                        } else errorListener.onFailure("数据解析出错");
+                        } else listener.onFailure("数据解析出错");
                     }
                 },
                 //响应出错
                 new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(BaseNetworkError errorResponse) {
-                        errorListener.onFailure("请求错误");
+                        listener.onFailure("请求错误");
                     }
                 });
     }
