@@ -70,8 +70,8 @@ public class RewardVideoLoader implements AppLauncher {
             }
 
             @Override
-            public void onError(int rewardAmount, String rewardName, String currency, String exchangeCode) {
-                loadRewardVideoDirect(activity, rewardAdRequest, currency, exchangeCode);
+            public void onError(int errorCode, String message, String errChannel, String backupChannel) {
+                loadRewardVideoDirect(activity, rewardAdRequest, errChannel, backupChannel);
             }
 
             @Override
@@ -98,11 +98,11 @@ public class RewardVideoLoader implements AppLauncher {
             }
 
             @Override
-            public void onDownloadFailed(int code, String adCode) {
+            public void onDownloadFailed(int code, String message) {
             }
 
             @Override
-            public void onAdShow(String adCode) {
+            public void onAdShow(String state) {
             }
         });
     }
@@ -152,7 +152,7 @@ public class RewardVideoLoader implements AppLauncher {
             }
 
             @Override
-            public void onAdShow(String adCode) {
+            public void onAdShow(String message) {
             }
 
             @Override
@@ -163,7 +163,7 @@ public class RewardVideoLoader implements AppLauncher {
             }
 
             @Override
-            public void onError(int code, String adCode) {
+            public void onError(int code, String message) {
                 if (listener != null) {
                     listener.onResult("全屏视频加载失败");
                 }
@@ -201,8 +201,8 @@ public class RewardVideoLoader implements AppLauncher {
      * Second reward stage, built from the request of the first stage plus the values handed over
      * by its reward callback.
      */
-    private void loadRewardVideoDirect(final Activity activity, final AdRequest rewardAdRequest, String adCode, String json) {
-        final RewardCallback rewardCallback = AdManager.getAdSdk().createReward(rewardAdRequest, adCode, json, activity);
+    private void loadRewardVideoDirect(final Activity activity, final AdRequest rewardAdRequest, String errChannel, String backupChannel) {
+        final RewardCallback rewardCallback = AdManager.getAdSdk().createReward(rewardAdRequest, errChannel, backupChannel, activity);
         if (rewardCallback == null) {
             if (listener != null) {
                 listener.onResult("激励视频加载失败");
@@ -216,7 +216,7 @@ public class RewardVideoLoader implements AppLauncher {
             }
 
             @Override
-            public void onError(int rewardAmount, String rewardName, String currency, String exchangeCode) {
+            public void onError(int errorCode, String message, String errChannel, String backupChannel) {
                 if (listener != null) {
                     listener.onResult("激励视频加载失败");
                 }
@@ -246,11 +246,11 @@ public class RewardVideoLoader implements AppLauncher {
             }
 
             @Override
-            public void onDownloadFailed(int code, String adCode) {
+            public void onDownloadFailed(int code, String message) {
             }
 
             @Override
-            public void onAdShow(String adCode) {
+            public void onAdShow(String state) {
             }
         });
     }
