@@ -124,9 +124,9 @@ public class AdSdkManager {
         }
 
         // Only the first "backup" platform starts the ATSDK; later ones are ignored.
-        for (AdConfig.PlatformBean platform1 : platform) {
-            if ("backup".equals(platform1.getChannel())) {
-                initAtSdk(configModel, platform1.getId(), platform1.getAppKey());
+        for (AdConfig.PlatformBean platformBean : platform) {
+            if ("backup".equals(platformBean.getChannel())) {
+                initAtSdk(configModel, platformBean.getId(), platformBean.getAppKey());
                 break;
             }
 
@@ -167,8 +167,8 @@ public class AdSdkManager {
      * value in memory.
      */
     private void initOaidHelper() {
-        String oaid2 = getOaid();
-        if (oaid2 == null) {
+        String storedOaid = getOaid();
+        if (storedOaid == null) {
             oaidHelper = new OaidLoader();
             oaidHelper.requestOaid(application);
         }
@@ -532,8 +532,8 @@ public class AdSdkManager {
 
             TTAdSdk.init(this.application, config, new TTAdSdk.InitCallback() {
                 @Override
-                public void fail(int i, String s) {
-                    notifyInitResult(AdSdkManager.this, false, s);
+                public void fail(int code, String message) {
+                    notifyInitResult(AdSdkManager.this, false, message);
                 }
 
                 @Override
@@ -764,8 +764,8 @@ public class AdSdkManager {
         return this.deviceId;
     }
 
-    public void setOaid(String oaid2) {
-        this.oaid = oaid2;
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
     }
 
     public String getConfigJson() {
@@ -789,8 +789,8 @@ public class AdSdkManager {
         manager.doScheduleRefresh();
     }
 
-    public static void setAdPopConfirm(AdSdkManager manager, int i) {
-        manager.saveAdPopConfirm(i);
+    public static void setAdPopConfirm(AdSdkManager manager, int confirm) {
+        manager.saveAdPopConfirm(confirm);
     }
 
     public static String setConfigJson(AdSdkManager manager, String json) {
@@ -808,7 +808,7 @@ public class AdSdkManager {
     }
 
     public static Application getApplication(AdSdkManager manager) {
-        return (Application) manager.application;
+        return manager.application;
     }
 
     public static void onConfigFetched(AdSdkManager manager) {
@@ -859,10 +859,10 @@ public class AdSdkManager {
      * A good answer is status 0 with a model; it is kept in memory, turn values go to prefs, the
      * raw JSON goes to MMKV, and the loaders and refresh timer are started.
      */
-    public void requestConfig(String oaid2) {
+    public void requestConfig(String oaid) {
         DeviceInfoReport deviceInfoReport = new DeviceInfoReport();
-        if (!DeviceUtils.isBlank(oaid2)) {
-            deviceInfoReport.setOaid(oaid2);
+        if (!DeviceUtils.isBlank(oaid)) {
+            deviceInfoReport.setOaid(oaid);
         }
         ApiClient.getInstance().postPayload(deviceInfoReport, new RequestCallbacks.ResponseListener<JSONObject>() {
 
@@ -912,10 +912,10 @@ public class AdSdkManager {
                 try {
                     JSONObject data = new JSONObject();
                     String msg = error.getMessage();
-                    DialogAdImpl nr = error.networkResponse;
+                    DialogAdImpl networkResponse = error.networkResponse;
                     // The status code is sent only when a network response exists.
-                    if (nr != null) {
-                        data.put("statusCode", nr.statusCode);
+                    if (networkResponse != null) {
+                        data.put("statusCode", networkResponse.statusCode);
                     }
                     data.put("message", "接口调用失败：" + msg);
                     ApiClient.getInstance().sendEventData("SDK_INIT_ERROR", data, null, null);
