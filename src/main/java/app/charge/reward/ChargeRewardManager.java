@@ -1,6 +1,7 @@
 package app.charge.reward;
 
 import android.app.Activity;
+import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -151,12 +152,12 @@ public class ChargeRewardManager {
 
     public boolean isCharging() {
         BatteryStatus value = batteryStatus.getValue();
-        return value != null && value.getStatus() == 2;
+        return value != null && value.getStatus() == BatteryManager.BATTERY_STATUS_CHARGING;
     }
 
     public boolean isFull() {
         BatteryStatus value = batteryStatus.getValue();
-        return value != null && value.getStatus() == 5;
+        return value != null && value.getStatus() == BatteryManager.BATTERY_STATUS_FULL;
     }
 
     public boolean hasRewardCount() {
