@@ -240,8 +240,8 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         });
 
         // 监听电池状态
-        ChargeRewardManager.getInstance().observeBatteryStatus(this, BatteryStatus -> {
-            showPercent(BatteryStatus);
+        ChargeRewardManager.getInstance().observeBatteryStatus(this, status -> {
+            showPercent(status);
         });
 
         // 充电点击事件
@@ -345,11 +345,11 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
 
     /**
      * 更新电池百分比
-     * @param BatteryStatus 当前电池状态
+     * @param status 当前电池状态
      */
-    private void showPercent(BatteryStatus BatteryStatus) {
-        if (BatteryStatus != null) {
-            ((TextView) findViewById(R.id.tv_percent)).setText(String.format("%.0f%%", BatteryStatus.getLevel()));
+    private void showPercent(BatteryStatus status) {
+        if (status != null) {
+            ((TextView) findViewById(R.id.tv_percent)).setText(String.format("%.0f%%", status.getLevel()));
         }
         refreshChargeState();
     }
