@@ -33,7 +33,7 @@ public class ToastView extends Toast2 {
     @Override
     public void attachTo(ViewGroup viewGroup) {
         super.attachTo(viewGroup);
-        progressView = (StatusView) loadingView.findViewById(R.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     @Override
