@@ -142,7 +142,7 @@ public abstract class ChargeShowBaseActivity extends BaseFragment {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         probe(3862308391900446802L, true, 0.97669935F, 964037477);
     }
 
@@ -301,9 +301,9 @@ public abstract class ChargeShowBaseActivity extends BaseFragment {
                 }
             }
             probe(-949735366127554408L, true, 0.34102964F, 1238589851);
-            Object data4 = event.data;
-            if (data4 != null && data4 instanceof Integer) {
-                int newPosition = (Integer) data4;
+            Object data = event.data;
+            if (data != null && data instanceof Integer) {
+                int newPosition = (Integer) data;
                 // Zero or a negative value only clears the old selection and sets no new one.
                 if (newPosition > 0) {
                     try {
