@@ -338,7 +338,7 @@ public class CheckinDialog extends BaseActivity {
                         // 旋转的速度
                         animation.setDuration(2000);
                         // 旋转的重复次数
-                        animation.setRepeatCount(-1);
+                        animation.setRepeatCount(Animation.INFINITE);
                         // 开始动画
                         shineView.startAnimation(animation);
                     }
