@@ -245,7 +245,7 @@ public class SystemManager {
         NotificationManager barNotificationManager  = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Below API 24 this reports access as granted without asking the system. This method has
         // no null check, so a null context throws.
-        return android.os.Build.VERSION.SDK_INT < 24
+        return android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.N
                 || barNotificationManager.isNotificationPolicyAccessGranted();
     }
 
