@@ -67,7 +67,7 @@ public class RefreshWebView extends WebView implements WebLoader {
         if (isVivoDevice()) {
             markStep(0.14346474F, true);
             int version = Build.VERSION.SDK_INT;
-            if (version == 21 || version == 22) {
+            if (version == Build.VERSION_CODES.LOLLIPOP || version == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 // A blank Configuration replaces the inherited one only for this device and API
                 // combination; all other devices keep the original context.
                 return context.createConfigurationContext(new Configuration());
