@@ -58,7 +58,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // https跟http混合问题
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(1);
         }
         webSettings.setBlockNetworkImage(false);
@@ -89,7 +89,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
 
     private static Context createCompatContext(Context context) {
         if (isVivoDevice()
-            && (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22)) {
+            && (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1)) {
             return context.createConfigurationContext(new Configuration());
         }
         return context;
