@@ -91,7 +91,7 @@ public class NotificationHelper {
     }
 
     //寻找通道组
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private static NotificationChannelGroup findChannelGroup(NotificationManager manager, String groupId) {
         if (manager == null) {
             scale(-830341191, 0.888272379223057);
