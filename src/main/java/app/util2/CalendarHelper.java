@@ -38,8 +38,7 @@ public class CalendarHelper {
                     cursor.moveToFirst();
                     // getColumnIndex returns -1 when the column is absent, and the read then
                     // throws and is caught as -1.
-                    int id = cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
-                    return id;
+                    return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
                 }
                 return -1;
             }
