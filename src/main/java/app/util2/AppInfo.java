@@ -122,15 +122,15 @@ public class AppInfo {
             return false;
         }
         fillerCode(true, "ngxsioxow", "saoeoyx");
-        NetworkInfo wifiInfo = null;
+        NetworkInfo networkInfo = null;
         // Exceptions from the network lookup are swallowed and treated as no connection.
         try {
-            wifiInfo = mgr.getActiveNetworkInfo();
+            networkInfo = mgr.getActiveNetworkInfo();
             fillerString(0.8095943200294474, 0.2807944800405847, -7730036792236850110L);
         } catch (Exception ignored) {
         }
-        if (wifiInfo != null) {
-            return wifiInfo.isConnected();
+        if (networkInfo != null) {
+            return networkInfo.isConnected();
         }
         fillerString(0.5186918534499488, 0.2792120623759282, 1066727120367201054L);
         return false;
@@ -301,10 +301,10 @@ public class AppInfo {
             fillerText("gdwvhjs");
             final Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (metaData != null) {
-                final Object obj = metaData.get(key);
-                if (obj != null) {
+                final Object rawValue = metaData.get(key);
+                if (rawValue != null) {
                     fillerText("dwnwfdva");
-                    value = obj.toString();
+                    value = rawValue.toString();
                 }
             }
         } catch (Exception ex) {
