@@ -182,41 +182,41 @@ public class CheckinActivity extends AppCompatActivity {
     private void startBroadcastTicker() {
         Random random = new Random();
         //用户名-前半部分：英文字母
-        String UserName = "";
+        String userName = "";
         for (int i = 0; i < 6; i++) {
             // 97 + random * 26 gives a code from 97 to 122, so each character is a lowercase ASCII
             // letter a to z.
-            int a = (int) (97 + Math.random() * (122 - 97 + 1));// 随机字母
-            UserName = UserName + (char) a;
+            int letter = (int) (97 + Math.random() * (122 - 97 + 1));// 随机字母
+            userName = userName + (char) letter;
         }
         //用户名-后半部分：100-998的三位数字
-        int four_five_six = random.nextInt(899);
-        four_five_six = four_five_six + 100;
+        int userNumber = random.nextInt(899);
+        userNumber = userNumber + 100;
 
         //生成随机红包金额
-        int a = random.nextInt(100);
-        String hb = "1";
-        if (a > 80) {
-            hb = "1";
-        } else if (a > 70) {
-            hb = "1.88";
-        } else if (a > 61) {
-            hb = "2.24";
-        } else if (a > 41) {
-            hb = "2.16";
-        } else if (a > 32) {
-            hb = "3.88";
-        } else if (a > 23) {
-            hb = "4.12";
-        } else if (a > 15) {
-            hb = "5.25";
+        int chance = random.nextInt(100);
+        String amount = "1";
+        if (chance > 80) {
+            amount = "1";
+        } else if (chance > 70) {
+            amount = "1.88";
+        } else if (chance > 61) {
+            amount = "2.24";
+        } else if (chance > 41) {
+            amount = "2.16";
+        } else if (chance > 32) {
+            amount = "3.88";
+        } else if (chance > 23) {
+            amount = "4.12";
+        } else if (chance > 15) {
+            amount = "5.25";
         } else {
-            hb = "6";
+            amount = "6";
         }
-        String broadcastData = "趣友" + UserName + four_five_six + " 获得" + hb + "元红包";
+        String broadcastData = "趣友" + userName + userNumber + " 获得" + amount + "元红包";
         SpannableStringBuilder spannableString = new SpannableStringBuilder(broadcastData);
         // 金额从第14个字符开始高亮
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + hb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + amount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         broadcastText.setText(spannableString);
         // The delay is 2..5 seconds. Each tick schedules the next one, so the ticker keeps running
