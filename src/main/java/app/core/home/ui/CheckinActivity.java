@@ -561,7 +561,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     // region Reporting/Logic
-    private void reportCheckinEvent(int num, String adKey) {
+    private void reportCheckinEvent(int coin, String action) {
         // windows_type depends only on the countdown. A page with no checks left but a zero
         // countdown is still reported as "可签到".
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
@@ -571,11 +571,11 @@ public class CheckinActivity extends AppCompatActivity {
                 .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
 
         // Zero means no coin amount, so the field is left out.
-        if (num != 0) {
-            statistics.params("checkin_goldearned_number", num);
+        if (coin != 0) {
+            statistics.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(adKey)) {
-            statistics.params("checkin_event", adKey);
+        if (!QfqStringUtil.isStringEmpty(action)) {
+            statistics.params("checkin_event", action);
         }
 
         statistics.send();
@@ -806,8 +806,8 @@ public class CheckinActivity extends AppCompatActivity {
         checkinActivity.bindCheckinData();
     }
 
-    public static void reportCheckinFor(CheckinActivity checkinActivity, int i, String str) {
-        checkinActivity.reportCheckinEvent(i, str);
+    public static void reportCheckinFor(CheckinActivity checkinActivity, int coin, String action) {
+        checkinActivity.reportCheckinEvent(coin, action);
     }
 
     public static void showCheckinFeed(Activity activity) {
