@@ -598,31 +598,31 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void submitMultipleCode(String code, String feedKeyParam) {
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put("code", code);
+            params.put("code", code);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getPrimary().putRequest(ServerConfig.getApiBaseUrl(), "Charge/MultipleDo", obj, new AppUpdateApi.ResponseCallback() {
+        ServiceLocator.getPrimary().putRequest(ServerConfig.getApiBaseUrl(), "Charge/MultipleDo", params, new AppUpdateApi.ResponseCallback() {
             @Override
-            public void onResponse(JSONObject obj) {
-                if (obj == null) {
+            public void onResponse(JSONObject response) {
+                if (response == null) {
                 } else {
-                    int status = obj.optInt("status");
-                    JSONObject mObj = obj.optJSONObject("model");
-                    int coin1 = 0;
-                    if (mObj != null) {
-                        coin1 = mObj.optInt("coin");
+                    int status = response.optInt("status");
+                    JSONObject model = response.optJSONObject("model");
+                    int coin = 0;
+                    if (model != null) {
+                        coin = model.optInt("coin");
                     }
                     // The result page opens only for status 0 with a positive coin amount. Any
                     // other response is dropped without a message.
-                    if (status == 0 && mObj != null && coin1 > 0) {
+                    if (status == 0 && model != null && coin > 0) {
                         try {
-                            JSONObject extObj = obj.optJSONObject("ext");
+                            JSONObject extObj = response.optJSONObject("ext");
                             RewardResultActivity.launch(activityRef.get(), new RewardPopup()
                                     .setTitle("获得奖励")
-                                    .setRewardCount(coin1)
+                                    .setRewardCount(coin)
                                     .setAdCode(feedKeyParam)
                                     .setCoinDesc(String.format("%d≈%.2f元", extObj.getInt("coin"), extObj.optDouble("cash")))
                                     .setVisible(true)
