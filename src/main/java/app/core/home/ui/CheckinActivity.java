@@ -790,16 +790,16 @@ public class CheckinActivity extends AppCompatActivity {
         return checkinActivity.getActivityName();
     }
 
-    public static void showRewardAdFor(CheckinActivity checkinActivity, String str, String str2, String str3) {
-        checkinActivity.showRewardAd(str, str2, str3);
+    public static void showRewardAdFor(CheckinActivity checkinActivity, String code, String rewardKeyParam, String feedKeyParam) {
+        checkinActivity.showRewardAd(code, rewardKeyParam, feedKeyParam);
     }
 
-    public static void requestCheckinFor(CheckinActivity checkinActivity, String str) {
-        checkinActivity.requestCheckinReward(str);
+    public static void requestCheckinFor(CheckinActivity checkinActivity, String code) {
+        checkinActivity.requestCheckinReward(code);
     }
 
-    public static void submitMultipleFor(CheckinActivity checkinActivity, String str, String str2) {
-        checkinActivity.submitMultipleCode(str, str2);
+    public static void submitMultipleFor(CheckinActivity checkinActivity, String code, String feedKeyParam) {
+        checkinActivity.submitMultipleCode(code, feedKeyParam);
     }
 
     public static void rebindCheckinData(CheckinActivity checkinActivity) {
