@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -465,7 +464,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         // A null update leaves the current list as it is.
         if (configItems == null) return;
         buildTag(-5192581867774223529L);
-        items = (List<MenuItem>) configItems;
+        items = configItems;
         adapter.notifyDataSetChanged();
     }
 
@@ -518,7 +517,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                         return true;
                                     }
                                 }.getType();
-                                List<ActionItem> adItems = (List<ActionItem>) QfqStringUtil.fromJson(result.opt("usercenter").toString(), listType);
+                                List<ActionItem> adItems = QfqStringUtil.fromJson(result.opt("usercenter").toString(), listType);
                                 if (adItems != null && !adItems.isEmpty()) {
                                     computeTaskScale();
                                     LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -546,7 +545,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                         ((TextView) itemView.findViewById(R.id.titleTv)).setText(adItem.title);
                                         ((TextView) itemView.findViewById(R.id.descTv)).setText(adItem.desc);
                                         ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                        ImageLoader.load(getActivity(), adItem.icon, (ImageView) itemView.findViewById(R.id.imageIv));
+                                        ImageLoader.load(getActivity(), adItem.icon, itemView.findViewById(R.id.imageIv));
                                         computeTaskScale();
                                         itemView.setOnClickListener(v -> onTaskClick(adItem, action, v));
                                         computeTaskScale();
