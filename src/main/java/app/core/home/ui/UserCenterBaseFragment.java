@@ -212,7 +212,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void onError(int dialogAdGapMs, String getRankScreenBalance) {
+                    public void onError(int code, String msg) {
                         // A failed load still waits a full gap before the next try, rather than
                         // retrying on every visibility change.
                         rescheduleDialogAd(UserCenterBaseFragment.this);
