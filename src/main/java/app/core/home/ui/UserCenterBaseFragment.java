@@ -428,11 +428,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         parseRatio();
 
         recyclerView.setAdapter(adapter);
-        ArrayList<MenuItem> arrayList = loadCachedItems();
+        ArrayList<MenuItem> cachedItems = loadCachedItems();
         // Cached items win; the live data is observed only when the cache is null or empty, and
         // its updates then replace the list.
-        if (arrayList != null && !arrayList.isEmpty()) {
-            items = arrayList;
+        if (cachedItems != null && !cachedItems.isEmpty()) {
+            items = cachedItems;
             adapter.notifyDataSetChanged();
         } else {
             isValid("jwiil", "mpcvfr", -1835900566, 0.58304346F);
