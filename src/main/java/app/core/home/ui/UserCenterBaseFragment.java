@@ -594,8 +594,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         return 0.63268757f;
     }
 
-    public static void trackEvent(UserCenterBaseFragment userCenterSortFragment, String statisticid, String eventName) {
-        userCenterSortFragment.reportStatistic(statisticid, eventName);
+    public static void trackEvent(UserCenterBaseFragment userCenterFragment, String statisticid, String eventName) {
+        userCenterFragment.reportStatistic(statisticid, eventName);
     }
 
     private void reportStatistic(String statisticid, String eventName) {
@@ -637,30 +637,30 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         userCenterFragment.scheduleDialogAd();
     }
 
-    public static long getLastActionTime(UserCenterBaseFragment userCenterSortFragment) {
-        return userCenterSortFragment.lastActionTime;
+    public static long getLastActionTime(UserCenterBaseFragment userCenterFragment) {
+        return userCenterFragment.lastActionTime;
     }
 
-    public static long setLastActionTime(UserCenterBaseFragment userCenterSortFragment, long maxNoBalance) {
-        userCenterSortFragment.lastActionTime = maxNoBalance;
-        return maxNoBalance;
+    public static long setLastActionTime(UserCenterBaseFragment userCenterFragment, long lastActionTime) {
+        userCenterFragment.lastActionTime = lastActionTime;
+        return lastActionTime;
     }
 
-    public static long incrementClickCount(UserCenterBaseFragment userCenterSortFragment) {
+    public static long incrementClickCount(UserCenterBaseFragment userCenterFragment) {
         // Post-increment: returns the count as it was before this call.
-        return userCenterSortFragment.clickCount++;
+        return userCenterFragment.clickCount++;
     }
 
-    public static long getClickCount(UserCenterBaseFragment userCenterSortFragment) {
-        return userCenterSortFragment.clickCount;
+    public static long getClickCount(UserCenterBaseFragment userCenterFragment) {
+        return userCenterFragment.clickCount;
     }
 
-    public static long setClickCount(UserCenterBaseFragment userCenterSortFragment, long randomQpfId) {
-        userCenterSortFragment.clickCount = randomQpfId;
-        return randomQpfId;
+    public static long setClickCount(UserCenterBaseFragment userCenterFragment, long clickCount) {
+        userCenterFragment.clickCount = clickCount;
+        return clickCount;
     }
 
-    public static List<MenuItem> getItems(UserCenterBaseFragment userCenterSortFragment) {
-        return userCenterSortFragment.items;
+    public static List<MenuItem> getItems(UserCenterBaseFragment userCenterFragment) {
+        return userCenterFragment.items;
     }
 }
