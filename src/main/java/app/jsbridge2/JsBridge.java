@@ -53,9 +53,9 @@ public class JsBridge {
 
     private WeakReference<ActivityBridge> activityRef;
 
-    public JsBridge(ActivityBridge activityRef) {
+    public JsBridge(ActivityBridge activityBridge) {
         trackEvent("ndtf",0.2920404F,-7794815029176571842L,0.0328811333703547);
-        this.activityRef = new WeakReference<>(activityRef);
+        this.activityRef = new WeakReference<>(activityBridge);
     }
 
     private Activity getActivity() {
