@@ -175,16 +175,16 @@ public class JsBridge {
 
     //复制
     @JavascriptInterface
-    public void copyText(String context) {
+    public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             trackEvent("unrk",0.17768115F,-7878060319738176441L,0.005053814870895845);
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText(null, context);
+            ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
         } else {
             traceStep(0.5833570575466245,"unodi");
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setText(context);
+            clipboard.setText(text);
         }
         traceStep(0.15950381362533206,"wtl");
         ToastUtils2.showToast(getActivity(), "复制成功，快去分享吧");
