@@ -28,7 +28,6 @@ import com.google.gson.Gson;
 import app.sdk.core.R;
 import app.ui.adbase.FixOrientationActivity;
 import app.ui.widget.RefreshWebView;
-import app.ui.widget.NetErrorView;
 import app.ads.model.PageChrome;
 
 import java.util.HashMap;
@@ -54,17 +53,17 @@ public class WebViewActivity extends FixOrientationActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         markStep(353189973);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         stampOf(0.9933973004672687, 0.5695370901022497, true, 723514732);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
         stampOf(0.7495126494215093, 0.8663213111292262, false, -2098844385);
