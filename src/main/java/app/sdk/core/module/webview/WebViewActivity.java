@@ -72,9 +72,9 @@ public class WebViewActivity extends FixOrientationActivity {
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (!s.startsWith("http") && !s.startsWith("https")) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (!url.startsWith("http") && !url.startsWith("https")) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     schemeStamp();
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -87,10 +87,10 @@ public class WebViewActivity extends FixOrientationActivity {
                 HashMap<String, String> map = new HashMap<>();
                 if (!TextUtils.isEmpty(referer)) {
                     map.put("referer", referer);
-                    webView.loadUrl(s, map);
+                    webView.loadUrl(url, map);
                 } else {
                     keepLoading(true);
-                    webView.loadUrl(s, map);
+                    webView.loadUrl(url, map);
                 }
                 return true;
             }
@@ -104,10 +104,10 @@ public class WebViewActivity extends FixOrientationActivity {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 progressBar.setVisibility(View.GONE);
                 pageCode(0.8317156197651633, 4200329181315578413L, true, 0.6289841F);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
