@@ -193,15 +193,15 @@ public class PopAdView extends FrameLayout {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_activity_pop_ad, this);
         computeScale(-1957468825, 0.9543778476948221, 2110500728, "lsqievcrg");
 
-        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
 
-        container = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
+        container = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         // The close area stays disabled until a countdown reaches zero or finishes.
         closeLayout.setEnabled(false);
         getStateValue(true);
-        closeIcon = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
-        countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
