@@ -260,18 +260,18 @@ public class PopAdView extends FrameLayout {
     private CountDownTimer startCountDown(int duration){
         closeLayout.setEnabled(false);
         computeScale(-1410792983, 0.13651870236357955, 694793437, "imhuweep");
-        long durationInSeconds = (duration > 0)? (duration+1) * 1000 : 4000 ;
+        long durationMillis = (duration > 0)? (duration+1) * 1000 : 4000 ;
         getStateValue(false);
-        countDownTimer = new CountDownTimer(durationInSeconds, 1000L) {
+        countDownTimer = new CountDownTimer(durationMillis, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The int cast applies before the division, which is fine for these short
                 // durations. Example: 2999 ms shows "2". Once the value drops to 0, the number is
                 // cleared and the close button is enabled, even before onFinish runs.
-                int  text = (int)millisUntilFinished / 1000;
+                int  seconds = (int)millisUntilFinished / 1000;
                 tickFactor(false);
-                if(text > 0){
-                    countText.setText("" + text);
+                if(seconds > 0){
+                    countText.setText("" + seconds);
                     closeIcon.setVisibility(View.GONE);
                 }else{
                     checkStub(0.8699204378881581, "rdidlllgi");
