@@ -169,10 +169,10 @@ public class PopAdView extends FrameLayout {
             Math.random();
             Math.random();
 
-            int[] local = new int[2];
+            int[] location = new int[2];
             // The on-screen location is read and then discarded. Any exception here is swallowed
             // and the popup stays open.
-            container.getLocationOnScreen(local);
+            container.getLocationOnScreen(location);
         }catch (Exception e){
             return;
         }
