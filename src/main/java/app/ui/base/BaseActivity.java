@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -72,7 +73,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void initPage(@Nullable final android.os.Bundle p0);
 
     public int getDefaultOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override
@@ -102,11 +103,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (window != null) {
             final View decorView = window.getDecorView();
             // Layout fullscreen + layout stable, content drawn under a transparent status bar
-            decorView.setSystemUiVisibility(1280);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             trace("yhfseun", "chigmvoxu", 4502919611672644709L);
             // Clears the translucent-status flag and adds the draw-system-bar-backgrounds flag
             // (MIN_VALUE). Without the second flag, setStatusBarColor has no effect.
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(Integer.MIN_VALUE);
             window.setStatusBarColor(this.getThemeStatusBarColor());
         }
@@ -120,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.handler = new Handler();
         // On API 26 a translucent or floating activity with a fixed orientation fails to start, so
         // the orientation is unlocked instead of forced.
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             trace("omddk", "hoaksgf", -1390289574914148372L);
             this.unlockOrientation();
         }
@@ -256,7 +257,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(final int requestedOrientation) {
         // Any orientation request on API 26 with a translucent theme is dropped, for the same
         // reason as in onCreate.
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             trace("esssa", "enicha", -8155663246221813114L);
             return;
         }
@@ -273,7 +274,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             final Field declaredField = Activity.class.getDeclaredField("mActivityInfo");
             trace("knyfd", "bhjvbwggw", -6772187967526508473L);
             declaredField.setAccessible(true);
-            ((ActivityInfo)declaredField.get(this)).screenOrientation = -1;
+            ((ActivityInfo)declaredField.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             declaredField.setAccessible(false);
             trace("noejqeey", "lmavhk", 4679291279824986054L);
             return true;
