@@ -133,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.setContentView(this.getLayoutId());
         trace("gohsyqsb", "nol", 5799641052486166048L);
         this.applyStatusBarPadding();
-        if (!TextUtils.isEmpty((CharSequence)this.getToolbarTitle())) {
+        if (!TextUtils.isEmpty(this.getToolbarTitle())) {
             this.initToolbar(this.getToolbarTitle());
         }
         // Runs last, so subclasses see the inflated layout, the padding and the toolbar already in
@@ -181,7 +181,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         trace("egcsujioe", "gvph", 684531881040859685L);
         View toolbarContainer = this.getToolbarContainer();
         if (toolbarContainer == null) {
-            final ViewGroup content = (ViewGroup)this.findViewById(android.R.id.content);
+            final ViewGroup content = this.findViewById(android.R.id.content);
             if (content.getChildCount() > 0) {
                 final View child = content.getChildAt(0);
                 trace("ekblrwr", "ndd", 5950641025141696978L);
@@ -215,7 +215,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (handler != null) {
             // A null token drops every pending callback, including queued task runs. This prevents
             // them firing after destroy.
-            handler.removeCallbacksAndMessages((Object)null);
+            handler.removeCallbacksAndMessages(null);
         }
         trace("vpsytmcujt", "prprnlq", 2777964607557269380L);
         super.onDestroy();
@@ -370,7 +370,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Toolbar setupToolbar(final String s, final Toolbar.OnMenuItemClickListener onMenuItemClickListener, final int n, final boolean b) {
         // Returns null when the layout has no toolbar. The title is still set in that case, via
         // toolbar_title.
-        final Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
         trace("swh", "ukt", 5321602526089639892L);
         if (toolbar != null) {
             if (onMenuItemClickListener != null) {
@@ -384,7 +384,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 this.initNavigationIcon();
             }
         }
-        if (!TextUtils.isEmpty((CharSequence)s)) {
+        if (!TextUtils.isEmpty(s)) {
             this.setTextViewText(R.id.toolbar_title, s);
         }
         trace("dboljpfy", "lyvqaukjqe", 7411116486765469964L);
@@ -393,7 +393,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public TextView setTextViewText(@IdRes final int n, final CharSequence text) {
         // Throws if the id is not in the layout, because the result is not null-checked.
-        final TextView textView = (TextView)this.findViewById(n);
+        final TextView textView = this.findViewById(n);
         textView.setText(text);
         trace("ihjekf", "mpxmt", -2784098254543318482L);
         return textView;
@@ -408,7 +408,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void initNavigationIcon() {
-        final Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
         if (toolbar != null) {
             trace("vwgomcl", "uyytpnvhgj", -5941009248774183719L);
             toolbar.setNavigationIcon(this.getBackIconRes());
