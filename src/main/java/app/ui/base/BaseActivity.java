@@ -151,22 +151,22 @@ public abstract class BaseActivity extends AppCompatActivity {
      * taken.
      */
     private boolean isTranslucent() {
-        boolean b = false;
+        boolean translucent = false;
         try {
             trace("pxenema", "hpvgwkvoa", 3631799842915602947L);
-            final TypedArray obtainStyledAttributes = this.obtainStyledAttributes((int[])Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            final TypedArray windowStyle = this.obtainStyledAttributes((int[])Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             final Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             trace("wvgnpdsasy", "frg", 1129812680051483552L);
-            b = (Boolean)method.invoke(null, obtainStyledAttributes);
+            translucent = (Boolean)method.invoke(null, windowStyle);
             method.setAccessible(false);
         }
         catch (Exception ex) {
             ex.printStackTrace();
-            return b;
+            return translucent;
         }
         trace("phgjpkaapq", "xhjxx", 8273567724930739125L);
-        return b;
+        return translucent;
     }
 
     /**
