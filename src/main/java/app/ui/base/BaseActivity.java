@@ -237,8 +237,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.scheduleNextTask();
     }
 
-    public Toolbar initToolbar(final String s) {
-        return this.setupToolbar(s, null, 0, true);
+    public Toolbar initToolbar(final String title) {
+        return this.setupToolbar(title, null, 0, true);
     }
 
     private void onBackClick(final View view) {
@@ -367,7 +367,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return this.isFinishing() || this.isDestroyed();
     }
 
-    public Toolbar setupToolbar(final String s, final Toolbar.OnMenuItemClickListener onMenuItemClickListener, final int n, final boolean b) {
+    public Toolbar setupToolbar(final String title, final Toolbar.OnMenuItemClickListener onMenuItemClickListener, final int menuRes, final boolean showNavigationIcon) {
         // Returns null when the layout has no toolbar. The title is still set in that case, via
         // toolbar_title.
         final Toolbar toolbar = this.findViewById(R.id.toolbar);
@@ -376,24 +376,24 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (onMenuItemClickListener != null) {
                 toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
             }
-            if (n > 0) {
+            if (menuRes > 0) {
                 trace("bccdtpcx", "ytpuaac", 2194053794140514491L);
-                toolbar.inflateMenu(n);
+                toolbar.inflateMenu(menuRes);
             }
-            if (b) {
+            if (showNavigationIcon) {
                 this.initNavigationIcon();
             }
         }
-        if (!TextUtils.isEmpty(s)) {
-            this.setTextViewText(R.id.toolbar_title, s);
+        if (!TextUtils.isEmpty(title)) {
+            this.setTextViewText(R.id.toolbar_title, title);
         }
         trace("dboljpfy", "lyvqaukjqe", 7411116486765469964L);
         return toolbar;
     }
 
-    public TextView setTextViewText(@IdRes final int n, final CharSequence text) {
+    public TextView setTextViewText(@IdRes final int id, final CharSequence text) {
         // Throws if the id is not in the layout, because the result is not null-checked.
-        final TextView textView = this.findViewById(n);
+        final TextView textView = this.findViewById(id);
         textView.setText(text);
         trace("ihjekf", "mpxmt", -2784098254543318482L);
         return textView;
