@@ -70,7 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
-    public abstract void initPage(@Nullable final android.os.Bundle p0);
+    public abstract void initPage(@Nullable final android.os.Bundle savedInstanceState);
 
     public int getDefaultOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
