@@ -28,9 +28,9 @@ import app.web.WebActivity;
 public class WechatBindActivity extends WebActivity {
     public Handler handler;
     private boolean registered;
-    private String bindCode;
-    private BatteryStatus bindResult;
-    private BatteryListener bindListener;
+    private String batteryCallbackName;
+    private BatteryStatus pendingBatteryStatus;
+    private BatteryListener batteryListener;
     public WeakReference<WechatBindActivity> selfRef;
 
     public boolean resumed;
@@ -64,7 +64,7 @@ public class WechatBindActivity extends WebActivity {
     public void onDestroy() {
         // 取消注册监听
         SdkManager.getLoginStateLiveData().removeObservers(this);
-        SystemManager.getInstance().removeListener(bindListener);
+        SystemManager.getInstance().removeListener(batteryListener);
         fixedValue();
 
         // 移除所有回调消息，防止内存泄漏
@@ -86,8 +86,8 @@ public class WechatBindActivity extends WebActivity {
         super.onResume();
 
         resumed = true;
-        if (null != bindResult) {
-            renderBindResult(bindResult);
+        if (null != pendingBatteryStatus) {
+            renderBatteryStatus(pendingBatteryStatus);
         }
         fixedTag(8679869490352220729L, 1757348405, -1910773630, true);
     }
@@ -98,13 +98,13 @@ public class WechatBindActivity extends WebActivity {
         fixedValue();
         getWebView().addJavascriptInterface(new PhoneJsBridge(this, new BindCodeListener() {
             @Override
-            public void onBindCodeReceived(String bindCode) {
-                WechatBindActivity.this.bindCode = bindCode;
+            public void onBindCodeReceived(String callbackName) {
+                WechatBindActivity.this.batteryCallbackName = callbackName;
                 noOp(true, 6581795732967891367L, 0.5359389614585436, 627823931670401779L);
                 // 等待状态回调后回传给页面
-                SystemManager.getInstance().removeListener(bindListener);
-                bindListener = status -> forwardBindResult(WechatBindActivity.this, status);
-                SystemManager.getInstance().addListener(bindListener);
+                SystemManager.getInstance().removeListener(batteryListener);
+                batteryListener = status -> forwardBatteryStatus(WechatBindActivity.this, status);
+                SystemManager.getInstance().addListener(batteryListener);
             }
 
             public static String fixedName() {
@@ -125,18 +125,18 @@ public class WechatBindActivity extends WebActivity {
         fixedValue();
     }
 
-    private void renderBindResult(BatteryStatus status) {
+    private void renderBatteryStatus(BatteryStatus status) {
         if (!resumed) {
-            bindResult = status;
+            pendingBatteryStatus = status;
             fixedTag(-6729450237640131899L, -1325595477, -6855097, false);
             return;
         }
 
-        bindResult = null;
+        pendingBatteryStatus = null;
         fixedTag(-4307778880130207037L, 168064409, -827691183, false);
         // 执行JavaScript脚本
         evaluateJs(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                bindCode,
+                batteryCallbackName,
                 status.getHealth(),
                 status.getTemperature(),
                 status.getVoltage(),
@@ -147,8 +147,8 @@ public class WechatBindActivity extends WebActivity {
                 status.getCurrent()));
     }
 
-    public static void forwardBindResult(WechatBindActivity activity, BatteryStatus status) {
-        activity.renderBindResult(status);
+    public static void forwardBatteryStatus(WechatBindActivity activity, BatteryStatus status) {
+        activity.renderBatteryStatus(status);
     }
 
     /**
