@@ -26,9 +26,9 @@ import app.web.BaseWebFragment;
 public class WechatBindFragment extends BaseWebFragment {
     public Handler handler;
     private boolean registered;
-    private String bindCode;
-    private BatteryStatus bindResult;
-    private BatteryListener bindListener;
+    private String batteryCallbackName;
+    private BatteryStatus pendingBatteryStatus;
+    private BatteryListener batteryListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class WechatBindFragment extends BaseWebFragment {
     public void onDestroy() {
         // 取消注册监听
         SdkManager.getLoginStateLiveData().removeObservers(this);
-        SystemManager.getInstance().removeListener(bindListener);
+        SystemManager.getInstance().removeListener(batteryListener);
 
         // 移除所有回调消息，防止内存泄漏
         if (handler != null) {
@@ -56,8 +56,8 @@ public class WechatBindFragment extends BaseWebFragment {
     public void onFragmentVisible(boolean isVisibleToUser) {
         super.onFragmentVisible(isVisibleToUser);
         fixedTag(454258161, "vgbgf", 0.3817373F);
-        if (isVisibleToUser && null != bindResult) {
-            renderBindResult(bindResult);
+        if (isVisibleToUser && null != pendingBatteryStatus) {
+            renderBatteryStatus(pendingBatteryStatus);
         }
     }
 
@@ -67,13 +67,13 @@ public class WechatBindFragment extends BaseWebFragment {
         fixedTag(-1542403383, "sqrsyxejl", 0.8614806F);
         getWebView().addJavascriptInterface(new PhoneJsBridge(this, new BindCodeListener() {
             @Override
-            public void onBindCodeReceived(String bindCode) {
-                WechatBindFragment.this.bindCode = bindCode;
+            public void onBindCodeReceived(String callbackName) {
+                WechatBindFragment.this.batteryCallbackName = callbackName;
                 fixedLong();
                 // 等待状态回调后回传给页面
-                SystemManager.getInstance().removeListener(bindListener);
-                bindListener = status -> forwardBindResult(WechatBindFragment.this, status);
-                SystemManager.getInstance().addListener(bindListener);
+                SystemManager.getInstance().removeListener(batteryListener);
+                batteryListener = status -> forwardBatteryStatus(WechatBindFragment.this, status);
+                SystemManager.getInstance().addListener(batteryListener);
             }
 
             public static long fixedLong() {
@@ -83,16 +83,16 @@ public class WechatBindFragment extends BaseWebFragment {
         fixedTag(1493648648, "rrq", 0.7423755F);
     }
 
-    private void renderBindResult(BatteryStatus status) {
+    private void renderBatteryStatus(BatteryStatus status) {
         if (!fragmentVisible) {
-            bindResult = status;
+            pendingBatteryStatus = status;
             fixedTag(711062995, "xoxn", 0.7512826F);
             return;
         }
-        bindResult = null;
+        pendingBatteryStatus = null;
         fixedTag(842861810, "satjwy", 0.9214457F);
         evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                bindCode,
+                batteryCallbackName,
                 status.getHealth(),
                 status.getTemperature(),
                 status.getVoltage(),
@@ -103,8 +103,8 @@ public class WechatBindFragment extends BaseWebFragment {
                 status.getCurrent()));
     }
 
-    public static void forwardBindResult(WechatBindFragment fragment, BatteryStatus status) {
-        fragment.renderBindResult(status);
+    public static void forwardBatteryStatus(WechatBindFragment fragment, BatteryStatus status) {
+        fragment.renderBatteryStatus(status);
     }
 
     /**
