@@ -75,18 +75,18 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         //标题
         if (!DeviceUtils.isBlank(popModel.coinDesc)) {
             CoinIconSpan span = new CoinIconSpan(this,R.mipmap.qfq_pop_scoin);
-            SpannableString span1 = new SpannableString("我的金币 " + popModel.coinDesc);
+            SpannableString coinText = new SpannableString("我的金币 " + popModel.coinDesc);
             // The icon span covers index 4, which is the space after the four-character label
             // "我的金币". The icon therefore replaces that space and sits between the label and the
             // amount.
-            span1.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            rewardView.setText(span1);
+            coinText.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardView.setText(coinText);
         } else {
             if (ServiceLocator.getStorage() != null && ServiceLocator.getStorage().getUserInfo() != null) {
                 CoinIconSpan span = new CoinIconSpan(this,R.mipmap.qfq_pop_scoin);
-                SpannableString span1 = new SpannableString("我的金币 " + ServiceLocator.getStorage().getUserInfo().getCoin());
-                span1.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                rewardView.setText(span1);
+                SpannableString coinText = new SpannableString("我的金币 " + ServiceLocator.getStorage().getUserInfo().getCoin());
+                coinText.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                rewardView.setText(coinText);
             } else {
                 rewardView.setVisibility(View.GONE);
             }
@@ -187,27 +187,27 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     }
 
     private void initViews() {
-        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        closeLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         // The close area stays disabled until a countdown finishes or
         // showCloseButton/startCloseTimer enables it directly.
         closeLayout.setEnabled(false);
-        topCloseIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        topCloseIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
         //关闭图标
-        closeIcon = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        countView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        lightView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        topIconView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);//最上面的图标
+        closeIcon = findViewById(R.id.qfq_popwindow_close_iv);
+        countView = findViewById(R.id.qfq_popwindow_count_tv);
+        lightView = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);//最上面的图标
 
         ///原生恢复那个按钮
-        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topButtonView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        extraView = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
-        topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraView = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoView = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topButtonLayout.setOnClickListener(this);
 
