@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -44,7 +43,6 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.sdk.core.R;
 import app.quanora.PullVideoDialogActivity;
 import app.quanora.VideoDialogActivity;
-import app.ui.widget.NetErrorView;
 import app.ui.widget.RefreshWebView2;
 import app.ads.model.UserInfo;
 import app.ads.model.PageChrome;
@@ -155,11 +153,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
 
     private void openImagePicker() {
         try {
-            Intent i = new Intent();
-            i.setAction("android.intent.action.PICK");
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            this.startActivityForResult(i, 10000);
-        } catch (Exception var2) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.PICK");
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            this.startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
+        } catch (Exception e) {
         }
 
     }
@@ -224,21 +222,21 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(R.layout.qfq_fragment_broswer, (ViewGroup) null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View root) {
-        this.toolbarLayout = (RelativeLayout) root.findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshWebView2) root.findViewById(R.id.tbsWebview);
-        this.backImageView = (ImageView) root.findViewById(R.id.back_iv);
-        this.closeImageView = (ImageView) root.findViewById(R.id.close_iv);
-        this.titleTextView = (TextView) root.findViewById(R.id.title_tv);
-        this.refreshImageView = (ImageView) root.findViewById(R.id.refresh_iv);
-        this.loadingImageView = (ImageView) root.findViewById(R.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) root.findViewById(R.id.swiperefreshlayout);
+        this.toolbarLayout = root.findViewById(R.id.toolbar_rl);
+        this.webView = root.findViewById(R.id.tbsWebview);
+        this.backImageView = root.findViewById(R.id.back_iv);
+        this.closeImageView = root.findViewById(R.id.close_iv);
+        this.titleTextView = root.findViewById(R.id.title_tv);
+        this.refreshImageView = root.findViewById(R.id.refresh_iv);
+        this.loadingImageView = root.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = root.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView) root.findViewById(R.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView = root.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
         this.backImageView.setOnClickListener(this.createEmptyClickListener());
         this.closeImageView.setOnClickListener(this.createCloseClickListener());
         this.refreshImageView.setOnClickListener(this.createRefreshClickListener());
@@ -256,7 +254,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                             if (intent.resolveActivity(QfqWebViewFragment.this.hostActivity.getPackageManager()) == null) {
                                 ToastUtils2.showToast(QfqWebViewFragment.this.hostActivity, "应用未安装");
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 QfqWebViewFragment.this.startActivity(intent);
                             }
 
@@ -275,12 +273,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                     }
 
                     public void onPageFinished(WebView webView, String url) {
-                        QfqWebViewFragment.this.setLoadingVisibility(8);
+                        QfqWebViewFragment.this.setLoadingVisibility(View.GONE);
                         QfqWebViewFragment.this.swipeRefreshLayout.setRefreshing(false);
                         super.onPageFinished(webView, url);
                     }
                 });
-            } catch (Exception var5) {
+            } catch (Exception e) {
             }
         } else {
             this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
@@ -292,7 +290,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                             ToastUtils2.showToast(QfqWebViewFragment.this.hostActivity, "应用未安装");
                         } else {
                             noop();
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             QfqWebViewFragment.this.startActivity(intent);
                         }
 
@@ -313,14 +311,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                 }
 
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
-                    QfqWebViewFragment.this.setLoadingVisibility(0);
+                    QfqWebViewFragment.this.setLoadingVisibility(View.VISIBLE);
                     noop();
                     QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, url, favicon);
                 }
 
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
-                    QfqWebViewFragment.this.setLoadingVisibility(8);
+                    QfqWebViewFragment.this.setLoadingVisibility(View.GONE);
                     noop();
                     QfqWebViewFragment.this.swipeRefreshLayout.setRefreshing(false);
                     super.onPageFinished(webView, url);
@@ -399,7 +397,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     private void setLoadingVisibility(int visibility) {
         try {
             this.loadingImageView.setVisibility(visibility);
-            if (this.loadingImageView.getVisibility() == 0) {
+            if (this.loadingImageView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
@@ -410,7 +408,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                     public void run() {
                         QfqWebViewFragment.this.hostActivity.runOnUiThread(new Runnable() {
                             public void run() {
-                                QfqWebViewFragment.this.setLoadingVisibility(8);
+                                QfqWebViewFragment.this.setLoadingVisibility(View.GONE);
                                 QfqWebViewFragment.this.noop();
                             }
                         });
@@ -420,8 +418,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
             } else {
                 this.loadingDrawable.stop();
             }
-        } catch (Exception var2) {
-            var2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         this.noop();
@@ -444,7 +442,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
 
         this.noop();
         if (!DeviceUtils.isBlank(pageConfigStr)) {
-            this.pageConfig = (PageChrome) (new Gson()).fromJson(pageConfigStr, PageChrome.class);
+            this.pageConfig = (new Gson()).fromJson(pageConfigStr, PageChrome.class);
         }
 
     }
@@ -552,9 +550,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
                     }
                 }
-            } catch (Exception var3) {
+            } catch (Exception e) {
                 this.noop();
-                var3.printStackTrace();
+                e.printStackTrace();
             }
         }
 
@@ -606,10 +604,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10000) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (this.filePathCallback != null) {
                 Uri[] results = null;
-                if (resultCode == -1 && data != null) {
+                if (resultCode == Activity.RESULT_OK && data != null) {
                     String dataString = data.getDataString();
                     noop();
                     ClipData clipData = data.getClipData();
@@ -642,13 +640,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         this.noop();
-        if (requestCode == 10000) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (this.fileCallback == null && this.filePathCallback == null) {
                 return;
             }
 
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
 
@@ -671,10 +669,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
             this.noop();
             if (!DeviceUtils.isBlank(info)) {
                 try {
-                    JSONObject e = new JSONObject(info);
+                    JSONObject json = new JSONObject(info);
                     this.noop();
                     final VideoDialogModel videoModel = new VideoDialogModel();
-                    videoModel.jsonToObject(e);
+                    videoModel.jsonToObject(json);
                     if (!DeviceUtils.isBlank(info)) {
                         this.noop();
                         Intent dialogIntent = new Intent();
@@ -691,7 +689,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                             QfqWebViewFragment.this.noop();
                         }
                     }, videoModel.adConfig.time * 1000);
-                } catch (Exception var6) {
+                } catch (Exception e) {
                     this.noop();
                     return;
                 }
@@ -700,10 +698,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
             this.noop();
             if (!DeviceUtils.isBlank(info)) {
                 try {
-                    JSONObject e = new JSONObject(info);
+                    JSONObject json = new JSONObject(info);
                     this.noop();
                     final VideoDialog2Model videoModel = new VideoDialog2Model();
-                    videoModel.jsonToObject(e);
+                    videoModel.jsonToObject(json);
                     if (!DeviceUtils.isBlank(info)) {
                         this.noop();
                         Intent dialogIntent = new Intent();
@@ -720,7 +718,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                             QfqWebViewFragment.this.noop();
                         }
                     }, videoModel.adConfig.time * 1000);
-                } catch (Exception var5) {
+                } catch (Exception e) {
                     this.noop();
                 }
             }
@@ -733,9 +731,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(config)) {
             Gson gson = new Gson();
             this.noop();
-            this.pageConfig = (PageChrome) gson.fromJson(config, PageChrome.class);
+            this.pageConfig = gson.fromJson(config, PageChrome.class);
             if (this.pageConfig == null) {
-                Toast.makeText(this.getContext(), "数据已丢失，无法重新加载", 0).show();
+                Toast.makeText(this.getContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
             } else {
                 this.showCount = 0;
                 this.noop();
@@ -747,7 +745,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
             }
         } else {
             this.noop();
-            Toast.makeText(this.getContext(), "数据已丢失，无法重新加载", 0).show();
+            Toast.makeText(this.getContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
         }
 
     }
