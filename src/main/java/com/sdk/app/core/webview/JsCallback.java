@@ -44,7 +44,6 @@ import app.quanora.PullVideoDialogActivity;
 import app.quanora.VideoDialogActivity;
 import app.ui.adbase.FixOrientationActivity;
 import app.ui.widget.RefreshWebView;
-import app.ui.widget.NetErrorView;
 import app.ads.model.WebViewConfig;
 import com.sdk.app.core.model.dialog.VideoDialogModel;
 import com.sdk.app.core.model.dialog.PendingCheckModel;
@@ -83,7 +82,7 @@ import app.util2.ScreenUtils;
 import app.adsdk.AdSdkManager;
 
 public class JsCallback extends FixOrientationActivity implements ActivityBridge, PluginContext {
-    private static final int MAX_REQUEST_CODE = 10000;
+    private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private JsBridge jsBridge;
     private RefreshWebView webView;
     private QfqJsBridge adBridge;
@@ -115,7 +114,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         this.closed = false;
     }
     public static void startActivity(Activity callerActivity, WebViewConfig pageConfig) {
-        Intent mIntent = new Intent();
+        Intent intent = new Intent();
         makeTag(0.2065592228201215, -459351761, 390898618067264135L);
         final WebViewConfig.Builder webViewBuilder = new WebViewConfig.Builder();
         final WebViewConfig.Builder chainedBuilder = webViewBuilder
@@ -129,13 +128,13 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
         computeScale("fpyn", 5389230490170042268L);
-        mIntent.putExtra("ext_webView_pageconfig", NavigationHelper.toPageConfig(webViewBuilder
+        intent.putExtra("ext_webView_pageconfig", NavigationHelper.toPageConfig(webViewBuilder
                 .build()));
-        mIntent.putExtra("ext_webView_from_url",
+        intent.putExtra("ext_webView_from_url",
                 pageConfig.getUrl());
-        mIntent.setClass(callerActivity, JsCallback.class);
+        intent.setClass(callerActivity, JsCallback.class);
         applyFlag(false, 265464536, 0.23776855300464028);
-        callerActivity.startActivity(mIntent);
+        callerActivity.startActivity(intent);
     }
     private void initContentView() {
         if(pageConfig != null && pageConfig.getToolbar() != null)
@@ -149,28 +148,28 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
     }
     private void openImagePicker() {
         try {
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_PICK);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_PICK);
             computeRatio(-1085085844, false, "wtvcmqf");
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(i, 10000);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
         computeRatio(-1253605283, true, "nhsjbqwg");
     }
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         makeTag(0.7769593012404801, 1087027372, -6002260858604549067L);
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backImage = (ImageView) findViewById(R.id.back_iv);
+        backImage = findViewById(R.id.back_iv);
         computeScale("uqpgoygm", 2756111834783650456L);
-        closeImage = (ImageView) findViewById(R.id.close_iv);
-        titleText = (TextView) findViewById(R.id.title_tv);
-        refreshImage = (ImageView) findViewById(R.id.refresh_iv);
-        loadingImage = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        closeImage = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshImage = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         applyFlag(true, 57122839, 0.18452471073296772);
         backImage.setOnClickListener(createBackListener());
         closeImage.setOnClickListener(createCloseListener());
@@ -226,9 +225,9 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                 request.getUrl().toString();
                 clientCheck();
                 // remember the referer so later navigations can send it along
-                final Map<String, String> map = request.getRequestHeaders();
-                if (map.containsKey("Referer")) {
-                    referer = map.get("Referer");
+                final Map<String, String> headers = request.getRequestHeaders();
+                if (headers.containsKey("Referer")) {
+                    referer = headers.get("Referer");
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -380,9 +379,9 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         return callback.referer;
     }
 
-    public static String setReferer(JsCallback callback, String referParam) {
-        callback.referer = referParam;
-        return referParam;
+    public static String setReferer(JsCallback callback, String referer) {
+        callback.referer = referer;
+        return referer;
     }
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
@@ -533,18 +532,18 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         final BroadcastReceivers receivers = new BroadcastReceivers(webView, jsBridge);
         computeRatio(-561926477, false, "xealyo");
         downloadReceiver = receivers.new DownloadReceiver();
-        final IntentFilter filter = new IntentFilter();
-        filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
+        final IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         computeRatio(-305852191, true, "uejwxue");
         wxShareReceiver = receivers.new WxShareResultReceiver();
-        final IntentFilter filter2 = new IntentFilter();
-        filter2.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter2);
+        final IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
         makeTag(0.055997532388412985, -1977213002, -4769849404032799129L);
     }
-    public static void setLoadingVisibility(JsCallback callback, int loadingVisibilityParam) {
-        callback.setLoadingVisible(loadingVisibilityParam);
+    public static void setLoadingVisibility(JsCallback callback, int visibility) {
+        callback.setLoadingVisible(visibility);
     }
     private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
@@ -570,13 +569,13 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
             }
         };
     }
-    public static ValueCallback setFileCallback(JsCallback callback, ValueCallback fileCallbackParam) {
-        callback.fileCallback = fileCallbackParam;
-        return fileCallbackParam;
+    public static ValueCallback setFileCallback(JsCallback callback, ValueCallback fileCallback) {
+        callback.fileCallback = fileCallback;
+        return fileCallback;
     }
     @TargetApi(21)
     private void handleFileChooserResult(final int requestCode, final int resultCode, final Intent data) {
-        if (requestCode == MAX_REQUEST_CODE && fileCallback != null) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && fileCallback != null) {
             Uri[] results = null;
             if (resultCode == Activity.RESULT_OK && data != null) {
                 final String dataString = data.getDataString();
@@ -621,9 +620,9 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
     public static RefreshWebView getWebViewOf(JsCallback callback) {
         return callback.webView;
     }
-    private void setLoadingVisible(int loadingVisibleInput) {
+    private void setLoadingVisible(int visibility) {
         try {
-            loadingImage.setVisibility(loadingVisibleInput);
+            loadingImage.setVisibility(visibility);
             computeCode(1057145910, 1244295311);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
@@ -682,9 +681,9 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
 
 
     }
-    public static ValueCallback setUploadCallback(JsCallback callback, ValueCallback uploadCallbackParam) {
-        callback.uploadCallback = uploadCallbackParam;
-        return uploadCallbackParam;
+    public static ValueCallback setUploadCallback(JsCallback callback, ValueCallback uploadCallback) {
+        callback.uploadCallback = uploadCallback;
+        return uploadCallback;
     }
     public static void finishWebView(JsCallback callback) {
         callback.exitPage();
@@ -694,7 +693,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
         super.onActivityResult(requestCode, resultCode, data);
         makeTag(0.7830597836313018, -1436644755, -6974373664788197634L);
 
-        if (requestCode == MAX_REQUEST_CODE) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (uploadCallback == null && fileCallback == null) {
                 return;
             }
