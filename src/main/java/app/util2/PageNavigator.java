@@ -92,11 +92,11 @@ public class PageNavigator {
         PageNavigator.putButtonInfo(config, true, true, true, false, false);
         sampleInt(0.43639576F, 1223724895250214866L, 0.24623810613398245, -1462199561);
 
-        Intent in = new Intent();
-        in.putExtra("ext_webView_from_url", url);
-        in.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
-        in.setClass(context, WebViewActivity.class);
-        context.startActivity(in);
+        Intent intent = new Intent();
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
+        intent.setClass(context, WebViewActivity.class);
+        context.startActivity(intent);
 
         sampleInt(0.17327428F, 5961903413785582685L, 0.9638346582413784, -1864262721);
     }
@@ -192,12 +192,12 @@ public class PageNavigator {
                 bundle.putString("bottomTabName", conf.getOnBackAction());
             }
 
-            Intent in = new Intent(context, conf.getTargetActivity());
-            in.putExtras(bundle);
+            Intent intent = new Intent(context, conf.getTargetActivity());
+            intent.putExtras(bundle);
 
             sampleScore(true, 2403832682013229624L, "gvukkggpwp");
 
-            ActivityLauncher.startActivity(context, in);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             NavigationHelper.openPageByType(0, conf.getUrl(), conf.toString(), (Activity) context);
         }
