@@ -64,8 +64,7 @@ public class ImageManager {
     }
 
     private Bitmap readDisk(String key) {
-        Bitmap bitmap = this.diskCache.readBitmap(key);
-        return bitmap;
+        return this.diskCache.readBitmap(key);
     }
 
     private Bitmap getMemory(String key) {
