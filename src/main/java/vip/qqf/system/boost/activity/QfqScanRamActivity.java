@@ -161,16 +161,16 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     private void initViews() {
         memoryScanner = new SpeedUpManager();
 
-        scanView = (ScanView)findViewById(R.id.scan_view);
+        scanView = findViewById(R.id.scan_view);
 
-        smogImage = (ImageView)findViewById(R.id.anim_smog);
-        rocketImage = (ImageView)findViewById(R.id.iv_rocket);
+        smogImage = findViewById(R.id.anim_smog);
+        rocketImage = findViewById(R.id.iv_rocket);
         scanContent = findViewById(R.id.scan_content);
 
-        statusText = (TextView)findViewById(R.id.tv_status);
+        statusText = findViewById(R.id.tv_status);
 
-        valueText = (TextView)findViewById(R.id.tv_value);
-        valueUnitText = (TextView)findViewById(R.id.tv_value_unit);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
 
         smogAnimation = (AnimationDrawable) smogImage.getDrawable();
 
@@ -291,15 +291,15 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     // 3: scan finished, 4: boost starts, 5: boost finished
     private void onScanStateChanged(int state) {
-        if (state == 3) {
+        if (state == ScanView.STATE_SCANNED) {
             statusText.setText("扫描完毕");
         }
 
-        if (state == 4) {
+        if (state == ScanView.STATE_BOOST) {
             startBoostAnimation();
         }
 
-        if (state == 5) {
+        if (state == ScanView.STATE_EXIT) {
             startExitAnimation();
         }
     }
