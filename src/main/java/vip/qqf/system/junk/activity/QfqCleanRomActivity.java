@@ -140,7 +140,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements RomCleanLi
         // Interpolator
         spinAnimation.setInterpolator(new LinearInterpolator());
         // 重复次数
-        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         spinView.startAnimation(spinAnimation);
 
 
@@ -156,7 +156,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements RomCleanLi
         // Interpolator
         broomAnimation.setInterpolator(new LinearInterpolator());
         // 重复次数
-        broomAnimation.setRepeatCount(-1);
+        broomAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(broomAnimation);
 
         // Only a fallback. It loads the video at 3 s only if the countdown has already ended.
@@ -221,8 +221,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements RomCleanLi
         float animatedValue = (float) animation.getAnimatedValue();
         // Multiplying in float loses precision on large totals, for example above 16 MB in bytes.
         // This is acceptable because the value is only shown.
-        float tmp = totalJunkSize * animatedValue;
-        long zoomSize = (long) tmp;
+        long zoomSize = (long) (totalJunkSize * animatedValue);
         showJunkSize(zoomSize);
     }
 
