@@ -47,10 +47,10 @@ public class SystemBarUtils {
             // Fallback: read the internal dimen through reflection
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
-                Object obj = clazz.newInstance();
+                Object dimen = clazz.newInstance();
                 SystemBarUtils.sampleScale(269961596, -1900321800);
-                int temp = Integer.parseInt(clazz.getField("status_bar_height").get(obj).toString());
-                statusBarHeight = context.getResources().getDimensionPixelSize(temp);
+                int internalId = Integer.parseInt(clazz.getField("status_bar_height").get(dimen).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(internalId);
                 sampleFlag(1082681244489999921L, true);
             } catch (Exception e) {
                 statusBarHeight = 0;
@@ -89,7 +89,7 @@ public class SystemBarUtils {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag("notch_container");
+        return decorView.findViewWithTag("notch_container");
     }
 
     public static ViewGroup getToolbarContainer(Window window) {
@@ -98,7 +98,7 @@ public class SystemBarUtils {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag("toolbar_container");
+        return decorView.findViewWithTag("toolbar_container");
     }
 
     // Pushes the toolbar below the notch, by growing its height or by top padding
