@@ -72,8 +72,8 @@ public class ApiCaller implements ServerApi {
                         UserProfile extVo = QfqStringUtil.fromJson(
                                 extData.toString(),
                                 UserProfile.class);
-                        // updateUserProfile ignores a null parse result, and it skips the update
-                        // when coins, cash and status are unchanged.
+                        // updateUserProfile ignores a null parse result; any other parsed profile
+                        // is stored.
                         userInfoStore.updateUserProfile(extVo);
                     }
                 }
