@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import app.net.api.ApiClientTest;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,14 +112,7 @@ public class RewardVideoJobTest {
     @Test
     public void aMemberIsBoundAndCreditedWhenTheRepliesCarryNoExt() throws Exception {
         // A server whose replies have status, msg and model but no ext.
-        HttpServer bare = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        bare.createContext("/", ex -> {
-            byte[] body = "{\"status\":0,\"msg\":\"ok\",\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01 00:00:00\",\"coin\":300}}".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        bare.start();
+        HttpServer bare = ApiClientTest.answering("{\"status\":0,\"msg\":\"ok\",\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01 00:00:00\",\"coin\":300}}");
         System.setProperty(AppServer.PROPERTY, "http://127.0.0.1:" + bare.getAddress().getPort() + "/");
         try {
             RewardApi api = new RewardApi();

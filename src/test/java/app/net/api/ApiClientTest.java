@@ -78,14 +78,7 @@ public class ApiClientTest {
     @Test
     public void badAnswerOrServerDownReachesTheErrorCallback() throws Exception {
         // A server that answers with something other than JSON.
-        HttpServer bad = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        bad.createContext("/", ex -> {
-            byte[] b = "<html>maintenance</html>".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, b.length);
-            ex.getResponseBody().write(b);
-            ex.close();
-        });
-        bad.start();
+        HttpServer bad = answering("<html>maintenance</html>");
         try {
             System.setProperty("charge.server", "http://127.0.0.1:" + bad.getAddress().getPort() + "/");
             ApiClient.getInstance().getJson(null, "cfg", null, answers::add, errors::add);
@@ -100,5 +93,18 @@ public class ApiClientTest {
         ApiClient.getInstance().getJson(null, "cfg", null, answers::add, errors::add);
         await(2);
         assertTrue(errors.get(1) instanceof RetryError);
+    }
+
+    /** A local server, started, that answers every request with the given body. */
+    public static HttpServer answering(String body) throws java.io.IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] b = body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        server.start();
+        return server;
     }
 }
