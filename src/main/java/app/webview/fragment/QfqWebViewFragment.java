@@ -249,7 +249,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
                 WebView wv = (WebView) wvcField.get(this.webView);
                 wv.setWebViewClient(new WebViewClient() {
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith("http") && !url.startsWith("https")) {
+                        // Only the page's own site stays in this WebView, which carries the JS
+                        // bridges; other sites and non-web schemes go to an installed app.
+                        if (!url.startsWith("http") && !url.startsWith("https")
+                                || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(QfqWebViewFragment.this.fromUrl)).getHost())) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(QfqWebViewFragment.this.hostActivity.getPackageManager()) == null) {
                                 ToastUtils2.showToast(QfqWebViewFragment.this.hostActivity, "应用未安装");
@@ -283,7 +286,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
         } else {
             this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (!url.startsWith("http") && !url.startsWith("https")) {
+                    if (!url.startsWith("http") && !url.startsWith("https")
+                            || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(QfqWebViewFragment.this.fromUrl)).getHost())) {
                         noop();
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(QfqWebViewFragment.this.hostActivity.getPackageManager()) == null) {

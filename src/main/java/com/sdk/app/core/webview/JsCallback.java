@@ -234,7 +234,9 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                // Only the page's own site stays in this WebView, which carries the JS bridges.
+                if ((url.startsWith("http") || url.startsWith("https"))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost())) {
                     clientCheck();
                     Map<String, String> header = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
@@ -246,7 +248,7 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
                     }
                     return true;
                 } else {
-                    // non-web schemes are handed to an installed app
+                    // other sites and non-web schemes are handed to an installed app
                     clientScale(-1754601183, 1379166134, 0.96697456F);
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
