@@ -41,6 +41,8 @@ public class TabIndicatorView extends RelativeLayout {
 
     public TabIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout without a background skips onDraw unless told otherwise.
+        setWillNotDraw(false);
         ratioOf(0.7813246012322399, true, true);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
