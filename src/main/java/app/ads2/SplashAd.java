@@ -135,8 +135,9 @@ public class SplashAd extends BaseAdAdapter implements SplashListener {
             public void onAdSkip() {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
 
+                // A skip ends the splash as its timeout does.
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onTimeout();
                 }
             }
         });

@@ -42,7 +42,8 @@ class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     @Override
     public void onAdSkip() {
         loadListener.taskCallback.reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
-        loadListener.callback.onAdShow();
+        // A skip ends the splash as its timeout does.
+        loadListener.callback.onTimeout();
     }
 
     @Override
