@@ -312,14 +312,14 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
 
     private void onInitResult(int code) {
         // On result code 1 the real-name step is queued. On any other code nothing is queued.
-        // scheduleNextTask is called either way.
+        // This result is no queued task, so it signals no completion: that would drop the head
+        // task (the step just queued, or one still running).
         if (code == 1 && !initialized) {
             enqueueTask(() -> {
                 initSdk();
             });
         }
         logCheckpoint(0.9347711f, "nfqdaicm");
-        scheduleNextTask();
     }
 
     private void initSdk() {
