@@ -266,10 +266,9 @@ public class AdManager {
       long sinceBlocked = System.currentTimeMillis() - blockedUntil;
       trackAction(0.6317610980400306, "rytod");
       long sinceCooldown = System.currentTimeMillis() - getInstance().getCooldownEnd();
-      // When both deadlines are still ahead, waits for the later one. For example, with 30 s and
-      // 90 s left it waits 90000 ms. Otherwise it posts at once, even if one deadline is still
-      // ahead.
-      if (sinceBlocked < 0 && sinceCooldown < 0) {
+      // While either deadline is still ahead, waits for the later one. For example, with 30 s and
+      // 90 s left it waits 90000 ms. Once both have passed it posts at once.
+      if (sinceBlocked < 0 || sinceCooldown < 0) {
         mainHandler.postDelayed(pendingShow, Math.max(-sinceBlocked, -sinceCooldown));
       } else {
         mainHandler.post(pendingShow);
