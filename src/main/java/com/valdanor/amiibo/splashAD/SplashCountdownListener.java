@@ -1,5 +1,6 @@
 package com.valdanor.amiibo.splashAD;
 
+import android.app.Application;
 import android.view.ViewGroup;
 
 import report.ReportManager;
@@ -53,7 +54,10 @@ public class SplashCountdownListener implements ImageCallback {
         new ReportParams()
             .setRender(2)
     );
-    // The view is never attached here, so no countdown or impression follows.
-    view.getAdCallback().onADLoaded();
+    // The view is never attached here, so no countdown, impression or close follows: the host
+    // hears of the failure, and the view's lifecycle callbacks are released.
+    ((Application) view.getContext().getApplicationContext())
+        .unregisterActivityLifecycleCallbacks(view.lifecycleCallbacks);
+    view.getAdCallback().onADError(new Exception("splash image failed to load"));
   }
 }

@@ -265,9 +265,11 @@ public class SplashView extends FrameLayout {
                 ThreadUtils.getMain().postDelayed(this, 1000);
             } else {
                 // This is set before closeSplash so its trackImpression(false) cannot take the
-                // click branch. impressionVisible is read here before closeSplash clears it.
+                // click branch. impressionVisible is read here before closeSplash clears it. While
+                // the splash is neither tracked as visible nor focused (the app is away), the
+                // close waits for the next visible signal.
                 clickPending = true;
-                if (impressionVisible) {
+                if (impressionVisible || hasWindowFocus()) {
                     adCallback.onADClose(CloseType.OTHER);
                 }
                 closeSplash();
