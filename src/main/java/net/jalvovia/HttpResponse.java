@@ -73,8 +73,8 @@ public class HttpResponse {
         this.reasonPhrase = reasonPhrase;
     }
 
-    public String getResponseHeaders() {
-        return this.url;
+    public Header[] getResponseHeaders() {
+        return this.responseHeaders;
     }
 
     public HttpResponse setUrl(String url) {
