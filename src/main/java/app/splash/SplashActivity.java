@@ -151,6 +151,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         // Cancels a running progress animator so its end listener cannot touch views of a
         // destroyed activity.
         hideProgress();
+        // The SDK singleton outlives this screen, so its login listener goes with it.
+        SdkManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 
