@@ -77,6 +77,8 @@ public class SdkManager {
     private static final String TAG = "rbp8";
     private static final SdkManager INSTANCE = new SdkManager();
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
+    // Process foreground state, kept apart from the login state.
+    private static final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>();
     private final List<ValueChangeListener> callbacks = new ArrayList<>();
     private config.AppConfig config;
     private AdListener initCallback;
@@ -129,8 +131,8 @@ public class SdkManager {
     }
 
     /**
-     * This LiveData follows process foreground state: true on ON_START and false on ON_STOP. A
-     * null value, before the first event, counts as false.
+     * This LiveData follows the WeChat bind result: true once bound, false when the bind fails or
+     * is skipped. A null value, before the first result, counts as false.
      */
     public static boolean isLoggedIn() {
         Boolean value = loginState.getValue();
@@ -145,13 +147,13 @@ public class SdkManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // 应用进入前台
-                loginState.setValue(true);
+                foregroundState.setValue(true);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // 应用进入后台
-                loginState.setValue(false);
+                foregroundState.setValue(false);
             }
         });
     }
@@ -727,5 +729,14 @@ public class SdkManager {
         if (!callbacks.contains(callback)) {
             callbacks.add(callback);
         }
+    }
+
+    /**
+     * 移除初始化结果回调
+     *
+     * @param callback 初始化结果回调
+     */
+    public void removeCallback(ValueChangeListener callback) {
+        callbacks.remove(callback);
     }
 }
