@@ -12,12 +12,12 @@ import vip.qqf.common.loader.QfqNetworkLoader;
  **/
 public class NetworkLoaderAdapter implements QfqNetworkLoader {
     /**
-     * The "get" entry point sends its request through postRequest on the shared handler.
+     * The "get" entry point sends its request through getRequest on the shared handler.
      */
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject data, final QfqNetworkCallback callback) {
         // The request is sent even when callback is null; its result is then dropped.
-        Singleton.INSTANCE.postRequest(baseUrl, path, data, new AppUpdateApi.ResponseCallback() {
+        Singleton.INSTANCE.getRequest(baseUrl, path, data, new AppUpdateApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 if(callback != null){
@@ -45,11 +45,11 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
     }
 
     /**
-     * The "post" entry point sends its request through putRequest, not postRequest.
+     * The "post" entry point sends its request through postRequest.
      */
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject data, final QfqNetworkCallback callback) {
-        Singleton.INSTANCE.putRequest(baseUrl, path, data, new AppUpdateApi.ResponseCallback() {
+        Singleton.INSTANCE.postRequest(baseUrl, path, data, new AppUpdateApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 if(callback != null){
