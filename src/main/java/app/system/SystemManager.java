@@ -335,19 +335,19 @@ public class SystemManager {
         }
 
 
-        if (resolver != null){
-            // Sets the screen-off timeout to 60000 ms, which is one minute. Every profile does
-            // this, including the reset profile.
-            Settings.System.putInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 60000);
-        }
+        // The saving profiles set a one-minute screen-off timeout and turn Bluetooth and haptic
+        // feedback off; the reset profile (brightness -1) leaves all three as they are.
+        if (brightness != -1) {
+            if (resolver != null){
+                Settings.System.putInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 60000);
+            }
 
-        // Bluetooth is disabled by every profile, including the reset profile; nothing here turns
-        // it back on.
-        BluetoothAdapter blueadapter = BluetoothAdapter.getDefaultAdapter();
-        if (blueadapter != null) {
-            blueadapter.disable();
+            BluetoothAdapter blueadapter = BluetoothAdapter.getDefaultAdapter();
+            if (blueadapter != null) {
+                blueadapter.disable();
+            }
+            putSetting(resolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0);
         }
-        putSetting(resolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0);
 
         if (silent) {
             AudioManager audioManager =
