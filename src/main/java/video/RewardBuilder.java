@@ -6,8 +6,8 @@ import sdkconfig.SdkConfig;
 
 /**
  * Builds the SDK settings the ad registry keeps (AdConfig.setConfig) from the app's start
- * settings: app id and key, app name, debug and log flags, channel and the extras. The registry
- * reads the extras (for example "ignoreAdOnDebug").
+ * settings. The built config carries the extras alone, the only part the registry reads (for
+ * example "ignoreAdOnDebug"); the other values are kept here and read by nothing.
  */
 public class RewardBuilder {
     private String coinName;
