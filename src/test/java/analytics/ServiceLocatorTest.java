@@ -14,10 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.sun.net.httpserver.HttpServer;
+
+import app.loader.adapter.NetworkLoaderAdapter;
 import appserver.AppServer;
+import vip.qqf.common.loader.QfqNetworkLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLocatorTest {
@@ -76,5 +85,39 @@ public class ServiceLocatorTest {
         await(1);
         assertNull(answer.get());
         assertNotNull(error.get());
+    }
+
+    @Test
+    public void theNetworkLoadersGetAndPostGoOutAsGetAndPost() throws Exception {
+        List<String> methods = Collections.synchronizedList(new ArrayList<>());
+        HttpServer methodServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        methodServer.createContext("/", ex -> {
+            methods.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+            byte[] b = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        methodServer.start();
+        QfqNetworkLoader.QfqNetworkCallback counted = new QfqNetworkLoader.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject json) {
+                calls.incrementAndGet();
+            }
+
+            @Override
+            public void onErrorResponse(String msg) {
+                calls.incrementAndGet();
+            }
+        };
+        // As the phone tools post their award and the Alipay binding looks up its app id.
+        String base = "http://127.0.0.1:" + methodServer.getAddress().getPort() + "/";
+        System.setProperty("charge.server", base);
+        new NetworkLoaderAdapter().postQfqDataWithPath(base, "api/power-saving/award", new JSONObject(), counted);
+        await(1);
+        new NetworkLoaderAdapter().getQfqDataWithPath(base, "AlipayPrivateKeyGet", new JSONObject(), counted);
+        await(2);
+        methodServer.stop(0);
+        assertEquals("[POST /api/power-saving/award, GET /AlipayPrivateKeyGet]", methods.toString());
     }
 }

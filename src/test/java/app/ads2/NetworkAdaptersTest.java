@@ -71,6 +71,24 @@ public class NetworkAdaptersTest {
     }
 
     @Test
+    public void pangleSplashSkippedByATapEndsAsItsTimeoutDoes() {
+        TTAdSdk.init(activity, null, null);
+        TaskCallback splash = new TaskCallback(request("splash"), new AdInfo("csj-splash", "csj", 0), "csj-splash", activity);
+        splash.showSplash(container, new SplashListener.SplashCallback() {
+            @Override public void onFailed(int code, String msg, String id) { events.add("failed " + code); }
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onTimeout() { events.add("end"); }
+            @Override public void onInfo(String msg, String ecpm) { events.add("shown"); }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[shown]", events.toString());
+
+        container.getChildAt(0).performClick();
+        assertEquals("[shown, end]", events.toString());
+    }
+
+    @Test
     public void topOnRewardVideoPlaysAndClosing() {
         RewardVideoWrapper reward = new RewardVideoWrapper(request("reward"), new AdInfo("top-reward", "top_un", 0), "top-reward", activity);
         reward.setListener(new Listener());

@@ -241,9 +241,16 @@ public class PhoneToolsTest {
         assertFalse(BluetoothAdapter.getDefaultAdapter().isEnabled());
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
 
+        // The user's own settings since then stay as they are on a reset.
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, 30000);
+        Settings.System.putInt(app.getContentResolver(), Settings.System.HAPTIC_FEEDBACK_ENABLED, 1);
+        BluetoothAdapter.getDefaultAdapter().enable();
         sm.resetPowerSaving(app);
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC,
                 Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
+        assertEquals(30000, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT));
+        assertEquals(1, Settings.System.getInt(app.getContentResolver(), Settings.System.HAPTIC_FEEDBACK_ENABLED));
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
     }
 
     @Test

@@ -134,6 +134,8 @@ public class WechatSignInTest {
             StartAppTest.waitFor(() -> WalletManager.getInstance().getUserInfo().isWechatBound());
             assertEquals("WeChat user code2", WalletManager.getInstance().getUserInfo().nickname);
             assertTrue(server.paths().contains("/share/bindwechat"));
+            // The page that asked hears the binding's result.
+            StartAppTest.waitFor(() -> "javascript:bindWechatResult(1)".equals(shadowOf(page.getWebView()).getLastLoadedUrl()));
         } finally {
             server.stop();
         }

@@ -1,10 +1,15 @@
 package com.sdk.app.core.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebViewClient;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -72,5 +77,29 @@ public class JsCallbackTest {
         }
         assertEquals("javascript:onProgress(100)", web.getLastLoadedUrl());
         server.stop();
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensOutsideTheWebViewThatCarriesTheBridges() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/share");
+        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        WebViewClient client = web.getWebViewClient();
+        Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("http://other.example/page"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        shadowOf(page.getPackageManager()).addResolveInfoForIntent(browse, browser);
+
+        // The page's own site stays in the page.
+        client.shouldOverrideUrlLoading(page.getWebView(), "http://127.0.0.1:8080/page/next");
+        assertEquals("http://127.0.0.1:8080/page/next", web.getLastLoadedUrl());
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        client.shouldOverrideUrlLoading(page.getWebView(), "http://other.example/page");
+        assertEquals("http://127.0.0.1:8080/page/next", web.getLastLoadedUrl());
+        assertEquals(browse.getData(), shadowOf(page).getNextStartedActivity().getData());
     }
 }
