@@ -47,6 +47,14 @@ public class NetworkAdaptersTest {
         activity.setContentView(container);
     }
 
+    private final SplashListener.SplashCallback splashEvents = new SplashListener.SplashCallback() {
+        @Override public void onFailed(int code, String msg, String id) { events.add("failed " + code); }
+        @Override public void onAdShow() { events.add("show"); }
+        @Override public void onAdClicked() { events.add("clicked"); }
+        @Override public void onTimeout() { events.add("end"); }
+        @Override public void onInfo(String msg, String ecpm) { events.add("shown"); }
+    };
+
     private static AdRequest request(String code) {
         return new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
@@ -54,13 +62,7 @@ public class NetworkAdaptersTest {
     @Test
     public void topOnSplashShowsInTheContainerAndEndsWhenTapped() {
         InterstitialAd splash = new InterstitialAd(request("splash"), new AdInfo("top-splash", "top_un", 0), "top-splash", activity);
-        splash.showSplash(container, new SplashListener.SplashCallback() {
-            @Override public void onFailed(int code, String msg, String id) { events.add("failed " + code); }
-            @Override public void onAdShow() { events.add("skip"); }
-            @Override public void onAdClicked() { events.add("clicked"); }
-            @Override public void onTimeout() { events.add("end"); }
-            @Override public void onInfo(String msg, String ecpm) { events.add("shown"); }
-        }, false);
+        splash.showSplash(container, splashEvents, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
         assertEquals("[shown]", events.toString());
@@ -74,13 +76,7 @@ public class NetworkAdaptersTest {
     public void pangleSplashSkippedByATapEndsAsItsTimeoutDoes() {
         TTAdSdk.init(activity, null, null);
         TaskCallback splash = new TaskCallback(request("splash"), new AdInfo("csj-splash", "csj", 0), "csj-splash", activity);
-        splash.showSplash(container, new SplashListener.SplashCallback() {
-            @Override public void onFailed(int code, String msg, String id) { events.add("failed " + code); }
-            @Override public void onAdShow() { events.add("show"); }
-            @Override public void onAdClicked() { events.add("clicked"); }
-            @Override public void onTimeout() { events.add("end"); }
-            @Override public void onInfo(String msg, String ecpm) { events.add("shown"); }
-        }, false);
+        splash.showSplash(container, splashEvents, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[shown]", events.toString());
 
