@@ -217,6 +217,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Plug
 
         this.registerReceivers();
         this.registerNotifications();
+        // A new view has a new WebView, so a cached fragment shown again loads its page again.
+        this.urlLoaded = false;
         this.checkConfigAndLoad();
         return root;
     }
