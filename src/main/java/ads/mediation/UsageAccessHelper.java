@@ -22,7 +22,7 @@ import plugin.PluginContext;
  * Answers a page's question whether another app has been running: with usage access it looks at
  * the usage stats of the last model.timestamp seconds and calls the page's model.callback with 1
  * or 0; without it, it opens the usage access settings for request code 17, after which the host
- * asks again.
+ * asks again once access is granted.
  */
 public class UsageAccessHelper {
     public static final int REQUEST_USAGE_ACCESS = 17;
@@ -44,7 +44,7 @@ public class UsageAccessHelper {
         host.runJs(model.callback, isRunning(activity, model.pkgName, model.timestamp) ? 1 : 0);
     }
 
-    private static boolean hasUsageAccess(Context context) {
+    public static boolean hasUsageAccess(Context context) {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 context.getPackageName()) == AppOpsManager.MODE_ALLOWED;

@@ -711,7 +711,13 @@ public class JsCallback extends FixOrientationActivity implements ActivityBridge
             }
             computeScale("kjxhpbqii", -7963733431090480044L);
         } else if (requestCode == 17) {
-            checkUsageAccess(pendingPermission);
+            // Asked again only once access is granted; a user who backs out without granting it
+            // is not sent back to the settings, and the page hears 0.
+            if (UsageAccessHelper.hasUsageAccess(this)) {
+                checkUsageAccess(pendingPermission);
+            } else if (pendingPermission != null) {
+                runJs(pendingPermission.callback, 0);
+            }
         }
     }
     @Override
