@@ -67,6 +67,14 @@ public class MyWebViewFragmentTest {
             assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", web.getLastLoadedUrl());
             drqfq.addCalendarSchedule("签到提醒", 1_800_000_000_000L, 1_800_000_600_000L);
             assertEquals(Manifest.permission.WRITE_CALENDAR, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+
+            // Back on the tab after another one, its new view loads the page again.
+            ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(0).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(2).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            tab = (MyWebViewFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertEquals(server.baseUrl() + "page/task", shadowOf((WebView) tab.getWebView().getView()).getLastLoadedUrl());
         });
     }
 }

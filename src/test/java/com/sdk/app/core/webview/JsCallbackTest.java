@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 import android.webkit.WebViewClient;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -101,5 +105,23 @@ public class JsCallbackTest {
         client.shouldOverrideUrlLoading(page.getWebView(), "http://other.example/page");
         assertEquals("http://127.0.0.1:8080/page/next", web.getLastLoadedUrl());
         assertEquals(browse.getData(), shadowOf(page).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void backingOutOfTheUsageAccessSettingsAnswersThePageInsteadOfReopeningThem() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/apps");
+        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        shadowOf((AppOpsManager) page.getSystemService(Activity.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_IGNORED);
+
+        ((JsBridge) web.getJavascriptInterface("QFQ2019")).checkIfAppHasRunning("com.example.a", "{}", 60, "onRunning");
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        shadowOf(page).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals("javascript:onRunning('0')", web.getLastLoadedUrl());
     }
 }
