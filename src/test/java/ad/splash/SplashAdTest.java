@@ -104,6 +104,13 @@ public class SplashAdTest {
         Thread.sleep(100);
     }
 
+    /** The splash's container, as the activity's whole content. */
+    private static FrameLayout containerIn(Activity activity) {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        return container;
+    }
+
     private void waitForEvent(String event) throws InterruptedException {
         for (int i = 0; i < 250 && !events.contains(event); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -117,8 +124,7 @@ public class SplashAdTest {
         startServer(true, true);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        FrameLayout container = containerIn(activity);
         new SplashAdController(new AdDelegate("splash-1", 320, 480, "tag-1"), listener).show(container);
         waitForEvent("present");
         assertEquals("[loaded, present]", events.toString());
@@ -144,8 +150,7 @@ public class SplashAdTest {
     public void aSplashWhoseImageFailsReportsAnErrorAndLetsGoOfTheAppsLifecycle() throws Exception {
         startServer(false, false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        FrameLayout container = containerIn(activity);
         Field lifecycles = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
         lifecycles.setAccessible(true);
         int registered = ((List<?>) lifecycles.get(activity.getApplication())).size();
@@ -162,8 +167,7 @@ public class SplashAdTest {
         startServer(true, false);
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         controller.windowFocusChanged(true);
-        FrameLayout container = new FrameLayout(controller.get());
-        controller.get().setContentView(container);
+        FrameLayout container = containerIn(controller.get());
         new SplashAdController(new AdDelegate("splash-1", 320, 480, "tag-1"), listener).show(container);
         waitForEvent("present");
         runMainFor(100);

@@ -38,11 +38,16 @@ import ads.core.AdManager;
 @RunWith(RobolectricTestRunner.class)
 public class JsCallbackTest {
 
+    /** Opens the page host on a URL, as NavigationHelper does. */
+    static JsCallback open(String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
+                .putExtra("ext_webView_from_url", url);
+        return Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+    }
+
     @Test
     public void downloadProgressAndShareResultReachThePage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/share");
-        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        JsCallback page = open("http://127.0.0.1:8080/page/share");
         ShadowWebView web = shadowOf(page.getWebView());
 
         // As ApkDownloadService reports each percent.
@@ -67,9 +72,7 @@ public class JsCallbackTest {
         ((java.util.Map<?, ?>) roots.get(null)).clear();
         // As the app starts the ad SDK, whose event reports the download sends.
         AdManager.initialize(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().appName("charge").build(), false, null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
-                .putExtra("ext_webView_from_url", server.baseUrl() + "page/apps");
-        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        JsCallback page = open(server.baseUrl() + "page/apps");
         ShadowWebView web = shadowOf(page.getWebView());
 
         ((JsBridge) web.getJavascriptInterface("QFQ2019")).downloadApp(server.baseUrl() + "v1/getuser", "com.example.a", "onProgress", "{}");
@@ -85,9 +88,7 @@ public class JsCallbackTest {
 
     @Test
     public void aLinkToAnotherSiteOpensOutsideTheWebViewThatCarriesTheBridges() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/share");
-        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        JsCallback page = open("http://127.0.0.1:8080/page/share");
         ShadowWebView web = shadowOf(page.getWebView());
         WebViewClient client = web.getWebViewClient();
         Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("http://other.example/page"));
@@ -109,9 +110,7 @@ public class JsCallbackTest {
 
     @Test
     public void backingOutOfTheUsageAccessSettingsAnswersThePageInsteadOfReopeningThem() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsCallback.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:8080/page/apps");
-        JsCallback page = Robolectric.buildActivity(JsCallback.class, intent).setup().get();
+        JsCallback page = open("http://127.0.0.1:8080/page/apps");
         ShadowWebView web = shadowOf(page.getWebView());
         shadowOf((AppOpsManager) page.getSystemService(Activity.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_IGNORED);
